@@ -1,0 +1,97 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * One class serves two argument layouts. taskId records which constructor ran and picks the branch
+ * in invoke, whose casts assume that constructor's argument types.
+ */
+public final class ActionTask implements o61 {
+    public final Object arg2;
+    public final Object arg3;
+    public final Object context;
+    public final Object callback;
+    public final String text;
+    public final Object arg1;
+    public final byte taskId;
+
+    public ActionTask(EventLogger logger,je0 scope,ii2 state,Context androidContext,String text,MediaAttachment attachment){
+        this.taskId = (byte)0;
+        this.arg1 = logger;
+        this.arg2 = scope;
+        this.arg3 = state;
+        this.context = androidContext;
+        this.text = text;
+        this.callback = attachment;
+    }
+    public ActionTask(kk3 viewState,il3 snapshot,pk3 selection,String text,Object context,Object[] items){
+        this.taskId = (byte)1;
+        this.arg1 = viewState;
+        this.arg2= snapshot;
+        this.arg3= selection;
+        this.text=text;
+        this.context=context;
+        this.callback=items;
+
+    }
+
+    @Override
+    public final Object invoke(){
+        byte i=taskId;
+        em4 unit=em4.a;
+        Object callback=this.callback;
+        Object context=this.context;
+        Object arg3=this.arg3;
+        Object arg2=this.arg2;
+        Object arg1=this.arg1;
+        switch (i){
+            case 0:
+                EventLogger logger=(EventLogger) arg1;
+                je0 scope=(je0) arg2;
+                ii2 state=(ii2) arg3;
+                Context androidContext=(Context)context;
+                MediaAttachment attachment=(MediaAttachment) callback;
+                // The tap is logged and state set to FALSE before ScreenshotFetcher is launched in
+                // scope.
+                logger.log(EventType.TAP,EventCategory.TAP);
+                state.setValue(Boolean.FALSE);
+                yv1.I(scope,null,null,new ScreenshotFetcher(androidContext,this.text,attachment,null,(byte)1),3);
+                return unit;
+
+            default:
+                kk3 viewState=(kk3) arg1;
+                il3 snapshot=(il3) arg2;
+                pk3 selection=(pk3) arg3;
+                Object[] items=(Object[]) callback;
+                // Selection is compared by reference, so an equal but distinct selection still
+                // counts as a change.
+                boolean selectionChanged = (viewState.k != selection);
+                boolean querychanged=(kn1.f(viewState.l, text))^true;
+                if (selectionChanged) {
+                    viewState.k = selection;
+                }
+
+                if (querychanged) {
+                    viewState.l = text;
+                }
+
+                // j, m and n are replaced on every call, even when neither selection nor query
+                // changed.
+                viewState.j = snapshot;
+                viewState.m = context;
+                viewState.n = items;
+
+                // Re-register only when the selection or the query changed
+                if (viewState.o != null && (querychanged||selectionChanged))
+                {
+                    ((b30)viewState.o).T();
+                    // o is cleared after T() and before c(), so c() runs with no previous o
+                    // attached.
+                    viewState.o = null;
+                    viewState.c();
+                }
+
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+public final class ComposableSurfaceLambda implements ListInvoker {
+	public final long size;
+	public final boolean circular;
+	public final ComposeModifier modifier;
+	public final xq2 shape;
+
+	public ComposableSurfaceLambda(long size, boolean circular, ComposeModifier modifier, xq2 shape) {
+		this.size = size;
+		this.circular = circular;
+		this.modifier = modifier;
+		this.shape = shape;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		ComposeScope composeScope = (ComposeScope) obj;
+		int changed = ((Number) obj2).intValue();
+		// Content is emitted only when this check passes; the check uses bit 0 of changed and
+		// whether bits 0–1 differ from 2.
+		if (!composeScope.S(changed & 1, (changed & 3) != 2)) {
+			composeScope.V();
+		} else {
+			x44 empty = h80.a;
+			xq2 shape = this.shape;
+			boolean circular = this.circular;
+			long size = this.size;
+			// A size equal to this constant takes the second branch, which uses the modifier
+			// unchanged. Otherwise width and height come from size.
+			if (size != 9205357640488583168L) {
+				composeScope.c0(3458246);
+				// circular selects y7.c as the alignment, otherwise y7.b.
+				aj alignment = circular ? y7.c : y7.b;
+				float width = jp0.b(size);
+				float height = jp0.a(size);
+				ComposeModifier modifier = this.modifier;
+				ComposeModifier sized = androidx.compose.foundation.layout.c.h(modifier, width, height, 0.0f, 0.0f, 12);
+				nj3 measurePolicy = mj3.a(alignment, jk3.u, composeScope, 0);
+				long keyHashSource = composeScope.T;
+				// Folds the 64-bit value into an int by XORing its halves, so 0x0000000100000002
+				// gives 3.
+				int keyHash = (int) (keyHashSource ^ (keyHashSource >>> 32));
+				ky2 locals = composeScope.l();
+				ComposeModifier materialized = i40.G(composeScope, sized);
+				e80.b.getClass();
+				g90 nodeFactory = d80.b;
+				composeScope.g0();
+				if (composeScope.S) {
+					composeScope.k(nodeFactory);
+				} else {
+					composeScope.p0();
+				}
+				en4.a(composeScope, d80.f, measurePolicy);
+				en4.a(composeScope, d80.e, locals);
+				md setKeyHash = d80.g;
+				Integer keyHashValue = Integer.valueOf(keyHash);
+				// The key hash is written only when S is set or when the stored value differs.
+				if (composeScope.S || !kn1.f(composeScope.P(), keyHashValue)) {
+					MiscHelpers.G(keyHash, composeScope, keyHash, setKeyHash);
+				}
+				en4.a(composeScope, d80.d, materialized);
+				boolean shapeChanged = composeScope.h(shape);
+				Object remembered = composeScope.P();
+				// The remembered action is rebuilt only when the shape changed or the slot is
+				// still empty. Its tag is 0 here and 1 in the other branch.
+				if (shapeChanged || remembered == empty) {
+					remembered = new FiniteCheckAction(shape, (byte) 0);
+					composeScope.m0(remembered);
+				}
+				ej4.m(cf2.j, (Function0) remembered, circular, composeScope, 6);
+				composeScope.p(true);
+				composeScope.p(false);
+			} else {
+				composeScope.c0(4389176);
+				boolean shapeChanged = composeScope.h(shape);
+				Object remembered = composeScope.P();
+				if (shapeChanged || remembered == empty) {
+					remembered = new FiniteCheckAction(shape, (byte) 1);
+					composeScope.m0(remembered);
+				}
+				ej4.m(this.modifier, (Function0) remembered, circular, composeScope, 0);
+				composeScope.p(false);
+			}
+		}
+		return Unit.a;
+	}
+}

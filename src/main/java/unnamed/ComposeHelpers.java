@@ -1,0 +1,2360 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.graphics.Typeface;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.io.Serializable;
+import java.lang.reflect.InvocationTargetException;
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.locks.ReentrantLock;
+
+import xyz.lanmeno.nontrinsic.R;
+
+public abstract class ComposeHelpers {
+
+    /**
+     * Reads version requirement entry id from the version table of protoContext. Throws wh1 when
+     * the table has no such entry. The result carries the kind, level, optional error code,
+     * optional message and the version as ay1.
+     */
+    public static final xp readVersionRequirement(int id, yp protoContext) {
+        xp requirementInfo = new xp((byte) 4);
+        fj2 stringTable = (fj2) protoContext.k;
+        iq4 versionTable = (iq4) protoContext.m;
+        stringTable.getClass();
+        // A null result means the table has no entry for id. It becomes the wh1 below and is never
+        // returned.
+        g83 requirementProto = (g83) h40.h0(id, versionTable.a);
+        hq4 version = hq4.d;
+        String missingMessage = null;
+        xp requirement;
+        if (requirementProto == null) {
+            requirement = null;
+        } else {
+            Integer shortVersion;
+            // Bit 1 of k marks the short version as present and bit 2 the full one. An unflagged
+            // field is ignored whatever it holds.
+            if ((requirementProto.k & 1) == 1) {
+                shortVersion = requirementProto.l;
+            } else {
+                shortVersion = null;
+            }
+            Integer fullVersion;
+            if ((requirementProto.k & 2) == 2) {
+                fullVersion = requirementProto.m;
+            } else {
+                fullVersion = null;
+            }
+            // the full form packs major/minor/patch into bytes, the short form into 3, 4 and 7 bits
+            hq4 decodedVersion = fullVersion != null
+                    ? new hq4(fullVersion.intValue() & 0xff, fullVersion.intValue() >> 8 & 0xff,
+                    fullVersion.intValue() >> 16 & 0xff)
+                    : shortVersion != null
+                    ? new hq4(shortVersion.intValue() & 7, shortVersion.intValue() >> 3 & 0xf,
+                    shortVersion.intValue() >> 7 & 0x7f) : version;
+            // Ordinal 0 maps to WARNING, 1 to ERROR and 2 to HIDDEN. Any other ordinal goes to
+            // g.c() and the method returns null, so reordering the enum changes the mapping.
+            e83 levelProto = requirementProto.n;
+            levelProto.getClass();
+            int ordinal = levelProto.ordinal();
+            qk0 diagnosticSeverity;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        g.c();
+                        return null;
+                    }
+                    diagnosticSeverity = qk0.HIDDEN;
+                } else {
+                    diagnosticSeverity = qk0.ERROR;
+                }
+            } else {
+                diagnosticSeverity = qk0.WARNING;
+            }
+            // Bit 8 gates the error code and bit 0x10 gates the message, which is looked up in the
+            // string table by index.
+            Integer errorCode = (requirementProto.k & 8) == 8 ? Integer.valueOf(requirementProto.o) : null;
+            String message = (requirementProto.k & 0x10) == 16 ? stringTable.getString(requirementProto.p) : null;
+            requirement = new xp(decodedVersion, Objects.requireNonNull(requirementProto.q), diagnosticSeverity,
+                    errorCode, message);
+        }
+        if (requirement == null) {
+            throw new wh1("No VersionRequirement with the given id in the table", null);
+        }
+        f83 kindProto = (f83) requirement.l;
+        int kindIndex;
+        if (kindProto == null) {
+            kindIndex = -1;
+        } else {
+            // The switch map turns the kind's ordinal into case 1 (LANGUAGE_VERSION), 2
+            // (COMPILER_VERSION) or 3 (API_VERSION). A null kind yields UNKNOWN, and any other
+            // case goes to g.c() and returns null.
+            kindIndex = ra3.$SwitchMap$unnamed$y73[kindProto.ordinal()];
+        }
+        cy1 versionKind;
+        if (kindIndex != -1) {
+            if (kindIndex != 1) {
+                if (kindIndex != 2) {
+                    if (kindIndex != 3) {
+                        g.c();
+                        return null;
+                    }
+                    versionKind = cy1.API_VERSION;
+                } else {
+                    versionKind = cy1.COMPILER_VERSION;
+                }
+            } else {
+                versionKind = cy1.LANGUAGE_VERSION;
+            }
+        } else {
+            versionKind = cy1.UNKNOWN;
+        }
+        qk0 severity;
+        if (requirement != null) {
+            severity = (qk0) requirement.m;
+        } else {
+            severity = null;
+        }
+        int levelIndex;
+        if (severity == null) {
+            levelIndex = -1;
+        } else {
+            // The severity maps back as 1 WARNING, 2 ERROR and 3 HIDDEN. A null severity also
+            // becomes HIDDEN.
+            levelIndex = ra3.$SwitchMap$unnamed$qk0[severity.ordinal()];
+        }
+        by1 diagnosticLevel;
+        if (levelIndex != -1) {
+            if (levelIndex == 1) {
+                diagnosticLevel = by1.WARNING;
+            } else if (levelIndex == 2) {
+                diagnosticLevel = by1.ERROR;
+            } else {
+                if (levelIndex != 3) {
+                    g.c();
+                    return null;
+                }
+                diagnosticLevel = by1.HIDDEN;
+            }
+        } else {
+            diagnosticLevel = by1.HIDDEN;
+        }
+        requirementInfo.k = versionKind;
+        requirementInfo.l = diagnosticLevel;
+        requirementInfo.m = requirement != null ? (Integer) requirement.n : null;
+        requirementInfo.n = requirement != null ? (String) requirement.o : missingMessage;
+        if (requirement != null) {
+            version = (hq4) requirement.k;
+        }
+        short major = version.a;
+        short minor = version.b;
+        short patch = version.c;
+        requirementInfo.o = new ay1(major, minor, patch);
+        return requirementInfo;
+    }
+
+    /**
+     * Returns a kv2 kept in the composition. With restore set, it starts from the entry saved
+     * under zf1.E when there is one, and an effect keyed on the current value, holder, scope and
+     * saver is relaunched when any of them changes. Without restore, it is a kv2(null, 3) built
+     * once. Each branch opens with c0 and closes with p(false), and the two must stay paired.
+     */
+    public static final kv2 rememberStateHolder(o61 stateFactory, boolean restore, i80 composer) {
+        x44 empty = h80.a;
+        Object previousHolder = null;
+        if (restore) {
+            p80 composerImpl = (p80) composer;
+            composerImpl.c0(-1946626774);
+            lf4 state = (lf4) stateFactory.invoke();
+            lh0 scope = de3.m(composerImpl);
+            nv2 currentValue = (nv2) state.e.getValue();
+            mv2 savedKey = zf1.E;
+            Map savedStates = (Map) jc3.I(new Object[0], xf0.H(md.E, ev0.E), g90.x, composerImpl, 3072, 4);
+            du0 emptyList = du0.j;
+            // The stored holder is kept only while neither key reports a change and the slot is
+            // filled. Otherwise null is written back, and holder is null for this pass.
+            boolean changed = composerImpl.f(emptyList) | composerImpl.d(-1);
+            Object remembered = composerImpl.P();
+            if (!changed && remembered != empty) {
+                previousHolder = remembered;
+            } else {
+                composerImpl.m0(null);
+            }
+            iv2 holder = (iv2) previousHolder;
+            Object rememberedState = composerImpl.P();
+            if (rememberedState == empty) {
+                lv2 saved;
+                // Runs only while the slot is empty. A saved lv2 wins, otherwise a new lv2 wraps
+                // holder.
+                rememberedState = new kv2((saved = (lv2) savedStates.get(savedKey)) == null ? new lv2(holder, 7) : saved, 2);
+                composerImpl.m0(rememberedState);
+            }
+            kv2 result = (kv2) rememberedState;
+            Object[] keys = new Object[4];
+            keys[0] = currentValue;
+            keys[1] = emptyList;
+            zz3 saver = (zz3) (keys[2] = kv2.j);
+            keys[3] = scope;
+            // The effect block is rebuilt when any of its six inputs reports a change, or on first
+            // use.
+            boolean effectChanged = composerImpl.h(savedStates) | composerImpl.f(currentValue) | composerImpl.f(holder)
+                    | composerImpl.h(emptyList) | composerImpl.h(saver) | composerImpl.f(scope);
+            Object rememberedEffect = composerImpl.P();
+            if (effectChanged || rememberedEffect == empty) {
+                w9 effect = new w9(result, savedStates, currentValue, holder, scope, null, (byte) 6);
+                composerImpl.m0(effect);
+                rememberedEffect = effect;
+            }
+            e71 effectBlock = (e71) rememberedEffect;
+            wd0 context = xyz.lanmeno.nontrinsic.R;
+            Object[] effectKeys = Arrays.copyOf(keys, 4);
+            boolean keysChanged = false;
+            // Every key is compared, with no short-circuit, so each one is recorded in the
+            // composer on every pass.
+            for (Object key : effectKeys) {
+                keysChanged |= composerImpl.f(key);
+            }
+            Object launched = composerImpl.P();
+            if (keysChanged || launched == empty) {
+                composerImpl.m0(new tz1(context, effectBlock));
+            }
+            composerImpl.p(false);
+            return result;
+        }
+        p80 composerImpl = (p80) composer;
+        composerImpl.c0(-1946563007);
+        Object rememberedState = composerImpl.P();
+        if (rememberedState == empty) {
+            rememberedState = new kv2(null, 3);
+            composerImpl.m0(rememberedState);
+        }
+        kv2 result = (kv2) rememberedState;
+        composerImpl.p(false);
+        return result;
+    }
+
+    public static final View requireView(uj0 node) {
+        if (!((ef2) node).j.w) {
+            bk1.c("Cannot get View because the Modifier node is not currently attached.");
+        }
+        return (View) r02.a(ke0.N(node));
+    }
+
+    public static final void clearRange(Object[] array, int fromIndex, int toIndex) {
+        array.getClass();
+        for (; fromIndex < toIndex; fromIndex++) {
+            array[fromIndex] = null;
+        }
+    }
+
+    /**
+     * Turns the task's state into a result, the exception wrapped in ph3 when f reports one and
+     * g(state) otherwise. It then resumes either delegate or, when undispatched, the inner
+     * continuation directly on this thread.
+     */
+    public static final void resume(ny task, nc0 delegate, boolean undispatched) {
+        Object state = task.t();
+        Throwable exception = task.f(state);
+        Object result;
+        if (exception != null) {
+            result = new ph3(exception);
+        } else {
+            result = task.g(state);
+        }
+        if (undispatched) {
+            delegate.getClass();
+            zn0 dispatched = (zn0) delegate;
+            nc0 continuation = dispatched.n;
+            Object countOrElement = dispatched.p;
+            wd0 context = continuation.getContext();
+            // The context value is swapped in for the direct call and put back with sk4.H
+            // afterwards. A zl4 is obtained only when Q returns something other than sk4.O.
+            Object oldValue = sk4.Q(context, countOrElement);
+            zl4 undispatchedCompletion;
+            if (oldValue != sk4.O) {
+                undispatchedCompletion = xd0.M(continuation, context, oldValue);
+            } else {
+                undispatchedCompletion = null;
+            }
+            try {
+                continuation.resumeWith(result);
+            } catch (Throwable error) {
+                // On failure the old value is restored under the same rule as on success, and the
+                // original throwable is rethrown unchanged.
+                if (undispatchedCompletion == null || undispatchedCompletion.l0()) {
+                    sk4.H(context, oldValue);
+                }
+                throw error;
+            }
+            // When a zl4 exists and its l0() is false, restoring is skipped on this path.
+            if (undispatchedCompletion != null && !undispatchedCompletion.l0()) {
+                return;
+            }
+            sk4.H(context, oldValue);
+            return;
+        }
+        delegate.resumeWith(result);
+    }
+
+    /**
+     * Each edge is rounded on its own with Math.round, so the width can differ from the rounded
+     * float width. For example, left 0.5 and right 1.4 both give 1, for width 0 instead of 0.9.
+     */
+    public static final cm1 toIntRect(gc3 rect) {
+        return new cm1(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    }
+
+    /**
+     * Renders length elements from offset as "[a, b]". An empty range gives "[]" and null elements
+     * print as "null".
+     */
+    public static final String arrayToString(Object[] array, int offset, int length, a1 self) {
+        StringBuilder builder = new StringBuilder(length * 3 + 2);
+        builder.append("[");
+        for (int index = 0; index < length; index++) {
+            if (index > 0) {
+                builder.append(", ");
+            }
+            Object element = array[offset + index];
+            // An element identical to self prints as a marker, so a collection that contains
+            // itself does not recurse forever.
+            if (element == self) {
+                builder.append("(this Collection)");
+            } else {
+                builder.append(element);
+            }
+        }
+        return builder.append("]").toString();
+    }
+
+    /**
+     * A value that is not a Typeface is returned unchanged. Weight is synthesized only with bit 1
+     * of synthesis and style only with bit 2, and only where the font found differs from the
+     * request. With neither, the typeface comes back as is.
+     */
+    public static final Object synthesizeTypeface(int synthesis, Object typeface, vg3 request, p51 weight, int style) {
+        if (!(typeface instanceof Typeface)) {
+            return typeface;
+        }
+        int androidStyle = 0;
+        int synthesizeWeight;
+        if ((synthesis & 1) != 0 && !kn1.f(request.b, weight)) {
+            p51 boldThreshold = p51.m;
+            if (weight.a(boldThreshold) >= 0 && kn1.n(request.b.j, boldThreshold.j) < 0) {
+                synthesizeWeight = 1;
+            } else {
+                synthesizeWeight = 0;
+            }
+        } else {
+            synthesizeWeight = 0;
+        }
+        int synthesizeStyle;
+        if ((synthesis & 2) != 0 && style != request.c) {
+            synthesizeStyle = 1;
+        } else {
+            synthesizeStyle = 0;
+        }
+        if (synthesizeStyle == 0 && synthesizeWeight == 0) {
+            return typeface;
+        }
+        // Before API 28 only the Typeface.create style constants are available: 1 BOLD, 2 ITALIC,
+        // 3 BOLD_ITALIC. Italic is applied only when style is 1.
+        if (Build.VERSION.SDK_INT < 28) {
+            int italic;
+            if (synthesizeStyle != 0 && style == 1) {
+                italic = 1;
+            } else {
+                italic = 0;
+            }
+            if (italic != 0 && synthesizeWeight != 0) {
+                androidStyle = 3;
+            } else if (synthesizeWeight != 0) {
+                androidStyle = 1;
+            } else if (italic != 0) {
+                androidStyle = 2;
+            }
+            return Typeface.create((Typeface) typeface, androidStyle);
+        }
+        int finalWeight = synthesizeWeight != 0 ? weight.j : request.b.j;
+        // androidStyle is still 0 on this path. Italic is taken from style when style is
+        // synthesized and kept from request.c otherwise.
+        int finalItalic = (synthesizeStyle != 0 ? style == 1 : request.c == 1) ? 1 : androidStyle;
+        return eh.d((Typeface) typeface, finalWeight, finalItalic != 0);
+    }
+
+    /**
+     * Always throws ze2 and never returns. Missing bits are goldenMask & ~seen, and bit n names
+     * element n. For example, golden 0b1011 and seen 0b0001 report elements 1 and 3.
+     */
+    public static final void throwMissingFieldException(nr3 descriptor, int seen, int goldenMask) {
+        descriptor.getClass();
+        ArrayList missingFields = new ArrayList<>();
+        int missingBits = goldenMask & ~seen;
+        // Only element indexes 0 to 31 are covered by one mask. When nothing is missing, the
+        // plural message lists "[]".
+        for (int index = 0; index < 32; index++) {
+            if ((missingBits & 1) != 0) {
+                missingFields.add(descriptor.getElementName(index));
+            }
+            missingBits >>>= 1;
+        }
+        String serialName = descriptor.getSerialName();
+        serialName.getClass();
+        // Exactly one missing field gives the singular wording, and any other count gives the
+        // plural.
+        String message = missingFields.size() == 1
+                ? "Field '" + (String) missingFields.get(0) + "' is required for type with serial name '" + serialName
+                + "', but it was missing"
+                : "Fields " + missingFields + " are required for type with serial name '" + serialName
+                + "', but they were missing";
+        throw new ze2(message, null, missingFields, serialName);
+    }
+
+    /**
+     * Each bit in defaults overrides one argument: bit 1 forces firstFlag false, bit 2 makes
+     * secondFlag false, and bit 4 drops extra. For example, defaults 6 keeps flag and gives
+     * secondFlag false and a null set.
+     */
+    public static bp1 createOptions(uj4 source, boolean flag, f22 extra, int defaults) {
+        boolean firstFlag = (defaults & 1) != 0 ? false : flag;
+        boolean secondFlag = (defaults & 2) == 0;
+        Set noSet = null;
+        if ((defaults & 4) != 0) {
+            extra = null;
+        }
+        Set extraSet = extra != null ? r5.P(extra) : noSet;
+        return new bp1(source, secondFlag, firstFlag, extraSet, 34);
+    }
+
+    /**
+     * Bit 4 marks a constant, and only ordinals 0 to 2 are accepted. An inline type (bit 8) wins
+     * over a type table id (bit 0x10). Children are read recursively, and-arguments into a and
+     * or-arguments into b, in source order.
+     */
+    public static final nx1 readExpression(a73 expression, yp protoContext) {
+        nx1 result = new nx1();
+        int parameterIndex = expression.l;
+        int constantFlag = expression.k & 4;
+        u73 instanceType = null;
+        if (constantFlag == 4) {
+            z63 constant = expression.n;
+            if (constant == null) {
+                q9.q("Required value was null.");
+                return null;
+            }
+            int ordinal = constant.ordinal();
+            // Any other ordinal goes to g.c() and returns null.
+            if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
+                g.c();
+                return null;
+            }
+        }
+        co0 typeTable = (co0) protoContext.l;
+        int fieldFlags = expression.k;
+        if ((fieldFlags & 8) == 8) {
+            instanceType = expression.o;
+        } else if ((fieldFlags & 0x10) == 16) {
+            instanceType = typeTable.a(expression.p);
+        }
+        if (instanceType != null) {
+            readType(instanceType, protoContext);
+        }
+        Iterable andArguments = expression.q;
+        andArguments.getClass();
+        for (a73 argument : (Iterable<a73>) andArguments) {
+            argument.getClass();
+            nx1 child = readExpression(argument, protoContext);
+            result.a.add(child);
+        }
+        Iterable orArguments = expression.r;
+        orArguments.getClass();
+        for (a73 argument : (Iterable<a73>) orArguments) {
+            argument.getClass();
+            nx1 child = readExpression(argument, protoContext);
+            result.b.add(child);
+        }
+        return result;
+    }
+
+    /**
+     * Getter and setter flags fall back to accessorFlags(property.m) when bits 0x100 and 0x200 are
+     * absent. All nested reads use the context derived from the property's type parameters.
+     */
+    public static final tx1 readProperty(k73 property, yp protoContext) {
+        property.getClass();
+        Object defaultFlags = tx1.l;
+        int flags = property.m;
+        int nameIndex = property.o;
+        String name = ((fj2) protoContext.k).getString(nameIndex);
+        int getterFlags = (property.l & 0x100) == 256 ? property.z : accessorFlags(property.m);
+        int setterFlags = (property.l & 0x200) == 512 ? property.A : accessorFlags(property.m);
+        tx1 result = new tx1(flags, getterFlags, setterFlags, name);
+        List typeParameterList = property.r;
+        typeParameterList.getClass();
+        yp childContext = protoContext.q(typeParameterList);
+        co0 typeTable = (co0) childContext.l;
+        Iterable typeParameters = property.r;
+        typeParameters.getClass();
+        for (z73 typeParameter : (Iterable<z73>) typeParameters) {
+            typeParameter.getClass();
+            nx1 readParameter = readTypeParameter(typeParameter, childContext);
+            result.d.add(readParameter);
+        }
+        u73 receiverType = df0.g0(property, typeTable);
+        if (receiverType != null) {
+            readType(receiverType, childContext);
+        }
+        Iterable contextParameters = property.x;
+        contextParameters.getClass();
+        Iterator parameterIterator = contextParameters.iterator();
+        ArrayList parameters;
+        while (true) {
+            boolean hasNext = parameterIterator.hasNext();
+            parameters = result.f;
+            if (!hasNext) {
+                break;
+            }
+            c83 parameter = (c83) parameterIterator.next();
+            parameter.getClass();
+            parameters.add(readValueParameter(parameter, childContext));
+        }
+        // Context receivers are read only when there are no context parameters, and each adds a
+        // placeholder parameter named "_".
+        if (property.x.isEmpty()) {
+            Collection contextReceivers = property.u;
+            contextReceivers.getClass();
+            if (!contextReceivers.isEmpty()) {
+                Iterator receiverIterator = df0.C(property, typeTable).iterator();
+                while (receiverIterator.hasNext()) {
+                    readType((u73) receiverIterator.next(), childContext);
+                    parameters.add(new yx1(0, "_"));
+                }
+            }
+        }
+        // Bit 0x80 marks a setter parameter. It is read, but not added to the result.
+        if ((property.l & 0x80) == 128) {
+            c83 setterParameter = property.y;
+            setterParameter.getClass();
+            readValueParameter(setterParameter, childContext);
+        }
+        readType(df0.i0(property, typeTable), childContext);
+        Iterable versionRequirements = property.B;
+        versionRequirements.getClass();
+        for (Integer requirementId : (Iterable<Integer>) versionRequirements) {
+            requirementId.getClass();
+            xp requirement = readVersionRequirement(requirementId, childContext);
+            result.g.add(requirement);
+        }
+        // The annotation and JVM signature reads run once per entry in childContext.q. With an
+        // empty list none run, and with two entries each annotation list is filled twice.
+        Iterator extensionIterator = ((List) childContext.q).iterator();
+        while (extensionIterator.hasNext()) {
+            ((br1) (qe2) extensionIterator.next()).getClass();
+            fj2 stringTable = (fj2) childContext.k;
+            qx1 extensionType = gr1.a;
+            extensionType.getClass();
+            gr1 extension = (gr1) of0.i0(result.k, extensionType);
+            Iterable annotations = property.D;
+            annotations.getClass();
+            for (j63 annotation : (Iterable<j63>) annotations) {
+                annotation.getClass();
+                nw1 converted = ke0.I(annotation, stringTable);
+                result.h.add(converted);
+            }
+            Iterable getterAnnotations = property.E;
+            getterAnnotations.getClass();
+            ArrayList getterTarget = result.b.b;
+            for (j63 annotation : (Iterable<j63>) getterAnnotations) {
+                annotation.getClass();
+                getterTarget.add(ke0.I(annotation, stringTable));
+            }
+            ux1 setter = result.c;
+            if (setter != null) {
+                Iterable setterAnnotations = property.F;
+                setterAnnotations.getClass();
+                ArrayList setterTarget = setter.b;
+                for (j63 annotation : (Iterable<j63>) setterAnnotations) {
+                    annotation.getClass();
+                    setterTarget.add(ke0.I(annotation, stringTable));
+                }
+            }
+            Iterable fieldAnnotations = property.G;
+            fieldAnnotations.getClass();
+            for (j63 annotation : (Iterable<j63>) fieldAnnotations) {
+                annotation.getClass();
+                nw1 converted = ke0.I(annotation, stringTable);
+                result.e.add(converted);
+            }
+            Iterable delegateAnnotations = property.H;
+            delegateAnnotations.getClass();
+            for (j63 annotation : (Iterable<j63>) delegateAnnotations) {
+                annotation.getClass();
+                nw1 converted = ke0.I(annotation, stringTable);
+                result.i.add(converted);
+            }
+            Iterable extraAnnotations = property.I;
+            extraAnnotations.getClass();
+            for (j63 annotation : (Iterable<j63>) extraAnnotations) {
+                annotation.getClass();
+                nw1 converted = ke0.I(annotation, stringTable);
+                result.j.add(converted);
+            }
+            xx0 signatureReader = xr1.a;
+            zq1 fieldSignature = xr1.b(property, stringTable, typeTable, true);
+            u81 signatureExtension = wr1.d;
+            signatureExtension.getClass();
+            qr1 jvmSignature = (qr1) ke0.w(property, signatureExtension);
+            or1 delegateMethod = null;
+            or1 getterMethod;
+            // JVM signature bits: g() for the getter, 8 for the setter, 2 for the synthetic
+            // method, 0x10 for the delegate method.
+            if (jvmSignature != null && jvmSignature.g()) {
+                getterMethod = jvmSignature.n;
+            } else {
+                getterMethod = null;
+            }
+            or1 setterMethod;
+            if (jvmSignature != null && (jvmSignature.k & 8) == 8) {
+                setterMethod = jvmSignature.o;
+            } else {
+                setterMethod = null;
+            }
+            Object jvmFlags = property.i(wr1.e);
+            jvmFlags.getClass();
+            ((Number) jvmFlags).intValue();
+            if (fieldSignature != null) {
+                String fieldName = fieldSignature.e;
+                String fieldDescriptor = fieldSignature.f;
+                fieldName.getClass();
+                fieldDescriptor.getClass();
+            }
+            if (getterMethod != null) {
+                stringTable.getString(getterMethod.l);
+                stringTable.getString(getterMethod.m);
+            }
+            if (setterMethod != null) {
+                stringTable.getString(setterMethod.l);
+                stringTable.getString(setterMethod.m);
+            }
+            or1 syntheticMethod;
+            if (jvmSignature != null && (jvmSignature.k & 2) == 2) {
+                syntheticMethod = jvmSignature.m;
+            } else {
+                syntheticMethod = null;
+            }
+            if (syntheticMethod != null) {
+                stringTable.getString(syntheticMethod.l);
+                stringTable.getString(syntheticMethod.m);
+            }
+            if (jvmSignature != null && (jvmSignature.k & 0x10) == 16) {
+                delegateMethod = jvmSignature.p;
+            }
+            if (delegateMethod != null) {
+                stringTable.getString(delegateMethod.l);
+                stringTable.getString(delegateMethod.m);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Flags put the nullable bit at 0 and z above it. For example, nullable with z 3 gives 7. The
+     * classifier is chosen in this order: class name, alias (0x80), type parameter id (0x20), type
+     * parameter name (0x40). With none of them, wh1 is thrown.
+     */
+    public static final vx1 readType(u73 type, yp protoContext) {
+        co0 typeTable = (co0) protoContext.l;
+        fj2 stringTable = (fj2) protoContext.k;
+        int flags = (type.n ? 1 : 0) + (type.z << 1);
+        vx1 result = new vx1(flags);
+        boolean hasClassName = type.n();
+        String missingName = null;
+        rx1 abbreviation = null;
+        ComposeHelpers classifier;
+        if (hasClassName) {
+            String className = ke0.u(stringTable, type.r);
+            classifier = new jx1(className);
+        } else {
+            int fieldFlags = type.l;
+            if ((fieldFlags & 0x80) == 128) {
+                String aliasName = ke0.u(stringTable, type.u);
+                classifier = new kx1(aliasName);
+            } else if ((fieldFlags & 0x20) == 32) {
+                int typeParameterId = type.s;
+                classifier = new lx1(typeParameterId);
+            } else {
+                if ((fieldFlags & 0x40) != 64) {
+                    throw new wh1("No classifier (class, type alias or type parameter) recorded for Type", null);
+                }
+                // A type parameter given by name must resolve through protoContext.f, otherwise
+                // wh1 names it.
+                Integer typeParameterId = protoContext.f(type.t);
+                if (typeParameterId == null) {
+                    String message = "No type parameter id for ".concat(stringTable.getString(type.t));
+                    throw new wh1(message, null);
+                }
+                int id = typeParameterId;
+                classifier = new lx1(id);
+            }
+        }
+        result.b = classifier;
+        // Arguments keep their proto order. A null projection goes to q9.q and returns null.
+        for (s73 argument : (List<s73>) type.m) {
+            r73 projection = argument.l;
+            if (projection != null) {
+                int ordinal = projection.ordinal();
+                zx1 variance;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            if (ordinal != 3) {
+                                g.c();
+                                return null;
+                            }
+                            variance = null;
+                        } else {
+                            variance = zx1.INVARIANT;
+                        }
+                    } else {
+                        variance = zx1.OUT;
+                    }
+                } else {
+                    variance = zx1.IN;
+                }
+                ArrayList arguments = result.c;
+                if (variance != null) {
+                    int argumentFlags = argument.k;
+                    u73 argumentType;
+                    // A non-star argument needs an inline type (bit 2) or a table id (bit 4),
+                    // otherwise wh1 is thrown.
+                    if ((argumentFlags & 2) == 2) {
+                        argumentType = argument.m;
+                    } else if ((argumentFlags & 4) == 4) {
+                        argumentType = typeTable.a(argument.n);
+                    } else {
+                        argumentType = null;
+                    }
+                    if (argumentType == null) {
+                        throw new wh1("No type argument for non-STAR projection in Type", null);
+                    }
+                    vx1 readArgument = readType(argumentType, protoContext);
+                    arguments.add(new xx1(variance, readArgument));
+                    continue;
+                }
+                // a star projection carries no type
+                arguments.add(xx1.c);
+                continue;
+            }
+            q9.q("Required value was null.");
+            return null;
+        }
+        int outerFlags = type.l;
+        u73 outerType;
+        // The outer type is inline under 0x400 and in the table under 0x800. The abbreviation is
+        // inline under 4 and in the table under 8, and its name is read only under bit 2.
+        if ((outerFlags & 0x400) == 1024) {
+            outerType = type.x;
+        } else if ((outerFlags & 0x800) == 2048) {
+            outerType = typeTable.a(type.y);
+        } else {
+            outerType = null;
+        }
+        result.d = outerType != null ? readType(outerType, protoContext) : null;
+        u73 flexibleUpperBound = df0.d0(type, typeTable);
+        result.e = flexibleUpperBound != null ? readType(flexibleUpperBound, protoContext) : null;
+        int abbreviationFlags = type.l;
+        u73 abbreviatedType;
+        if ((abbreviationFlags & 4) == 4) {
+            abbreviatedType = type.p;
+        } else if ((abbreviationFlags & 8) == 8) {
+            abbreviatedType = typeTable.a(type.q);
+        } else {
+            abbreviatedType = null;
+        }
+        if (abbreviatedType != null) {
+            vx1 readAbbreviation = readType(abbreviatedType, protoContext);
+            String abbreviationName = (type.l & 2) == 2 ? stringTable.getString(type.o) : missingName;
+            abbreviation = new rx1();
+            abbreviation.a = readAbbreviation;
+            abbreviation.b = abbreviationName;
+        }
+        result.f = abbreviation;
+        Iterator extensionIterator = ((List) protoContext.q).iterator();
+        while (extensionIterator.hasNext()) {
+            ((br1) (qe2) extensionIterator.next()).getClass();
+            qx1 extensionType = ds1.c;
+            extensionType.getClass();
+            ds1 extension = (ds1) of0.i0(result.g, extensionType);
+            Object isRaw = type.i(wr1.g);
+            isRaw.getClass();
+            extension.a = (Boolean) isRaw;
+            for (j63 annotation : (List<j63>) type.i(wr1.f)) {
+                ArrayList annotations = extension.b;
+                annotation.getClass();
+                annotations.add(ke0.I(annotation, stringTable));
+            }
+        }
+        return result;
+    }
+
+    /**
+     * A null variance goes to q9.q and returns null. Ordinals 0, 1 and 2 map to IN, OUT and
+     * INVARIANT, and any other goes to g.c(). Bounds are appended in order.
+     */
+    public static final nx1 readTypeParameter(z73 typeParameter, yp protoContext) {
+        fj2 stringTable = (fj2) protoContext.k;
+        y73 varianceProto = typeParameter.p;
+        if (varianceProto != null) {
+            int ordinal = varianceProto.ordinal();
+            zx1 variance;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        g.c();
+                        return null;
+                    }
+                    variance = zx1.INVARIANT;
+                } else {
+                    variance = zx1.OUT;
+                }
+            } else {
+                variance = zx1.IN;
+            }
+            nx1 result = new nx1(typeParameter.o ? 1 : 0, stringTable.getString(typeParameter.n), variance);
+            Iterator boundIterator = df0.s0(typeParameter, (co0) protoContext.l).iterator();
+            while (boundIterator.hasNext()) {
+                vx1 bound = readType((u73) boundIterator.next(), protoContext);
+                result.a.add(bound);
+            }
+            Iterator extensionIterator = ((List) protoContext.q).iterator();
+            while (extensionIterator.hasNext()) {
+                ((br1) (qe2) extensionIterator.next()).getClass();
+                qx1 extensionType = es1.b;
+                extensionType.getClass();
+                es1 extension = (es1) of0.i0(result.b, extensionType);
+                for (j63 annotation : (List<j63>) typeParameter.i(wr1.h)) {
+                    ArrayList annotations = extension.a;
+                    annotation.getClass();
+                    annotations.add(ke0.I(annotation, stringTable));
+                }
+            }
+            return result;
+        }
+        q9.q("Required value was null.");
+        return null;
+    }
+
+    /**
+     * The parameter type is always read. A vararg element type is read when inline (0x10) or in
+     * the table (0x20), and the default value only under bit 0x40.
+     */
+    public static final yx1 readValueParameter(c83 parameter, yp protoContext) {
+        int flags = parameter.m;
+        int nameIndex = parameter.n;
+        fj2 stringTable = (fj2) protoContext.k;
+        String name = stringTable.getString(nameIndex);
+        yx1 result = new yx1(flags, name);
+        co0 typeTable = (co0) protoContext.l;
+        readType(df0.q0(parameter, typeTable), protoContext);
+        int fieldFlags = parameter.l;
+        u73 varargElementType;
+        if ((fieldFlags & 0x10) == 16) {
+            varargElementType = parameter.q;
+        } else if ((fieldFlags & 0x20) == 32) {
+            varargElementType = typeTable.a(parameter.r);
+        } else {
+            varargElementType = null;
+        }
+        if (varargElementType != null) {
+            readType(varargElementType, protoContext);
+        }
+        if ((parameter.l & 0x40) == 64) {
+            g63 defaultValue = parameter.t;
+            defaultValue.getClass();
+            ke0.J(defaultValue, stringTable);
+        }
+        Iterator extensionIterator = ((List) protoContext.q).iterator();
+        while (extensionIterator.hasNext()) {
+            ((br1) (qe2) extensionIterator.next()).getClass();
+            Iterable annotations = parameter.s;
+            annotations.getClass();
+            for (j63 annotation : (Iterable<j63>) annotations) {
+                annotation.getClass();
+                nw1 converted = ke0.I(annotation, stringTable);
+                result.b.add(converted);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Builds one long key per item, with the position from b(constraint, density) and the item's
+     * list index, then sorts them. An empty list uses the shared ca2.a array and returns before
+     * sorting.
+     */
+    public static final void sortByPosition(List items, int constraint, lk0 density) {
+        int size = items.size();
+        long[] keys;
+        if (size == 0) {
+            keys = ca2.a;
+        } else {
+            keys = new long[size];
+        }
+        Iterator iterator = items.iterator();
+        int index = 0;
+        int count = 0;
+        while (iterator.hasNext()) {
+            Object item = iterator.next();
+            int nextIndex = index + 1;
+            // index can only go negative after int overflow past Integer.MAX_VALUE items.
+            if (index < 0) {
+                i40.S();
+                throw null;
+            }
+            // position in the high half, original index in the low half
+            long key = (long) ((iv2) item).b(constraint, density) << 32 | index & 0xffffffffL;
+            int needed = count + 1;
+            if (keys.length < needed) {
+                // Grows to the larger of the needed size and 1.5 times the current length. For
+                // example, length 4 needing 5 grows to 6.
+                keys = Arrays.copyOf(keys, Math.max(needed, keys.length * 3 / 2));
+            }
+            keys[count] = key;
+            count++;
+            index = nextIndex;
+        }
+        if (count == 0) {
+            return;
+        }
+        keys.getClass();
+        Arrays.sort(keys, 0, count);
+    }
+
+    /**
+     * keysAndValues holds pairs flat, as key, value, key, value, so its size must be even. A null
+     * value writes the key alone, for example [a, 1, b, null] gives "a=1&b". Nothing is encoded
+     * here.
+     */
+    public static void appendQueryParameters(ArrayList keysAndValues, StringBuilder builder) {
+        zl1 progression = ee0.T(ee0.U(0, keysAndValues.size()), 2);
+        int index = progression.j;
+        int last = progression.k;
+        int step = progression.l;
+        if (step > 0 && index <= last || step < 0 && last <= index) {
+            while (true) {
+                String key = (String) keysAndValues.get(index);
+                String value = (String) keysAndValues.get(index + 1);
+                // '&' separates pairs only after the first.
+                if (index > 0) {
+                    builder.append('&');
+                }
+                builder.append(key);
+                if (value != null) {
+                    builder.append('=');
+                    builder.append(value);
+                }
+                if (index == last) {
+                    return;
+                }
+                index += step;
+            }
+        }
+    }
+
+    public static final void crossfadeTransition(jh4 transition, ff2 modifier, d01 animationSpec, q61 contentKey,
+            o60 content, i80 composer, int changed) {
+        i1 transitionState = transition.a;
+        p80 composerImpl = (p80) composer;
+        composerImpl.e0(-1877370462);
+        int dirty;
+        // Each parameter owns a three-bit slot in changed and dirtyAll: bits 1-3 transition, 4-6
+        // modifier, 7-9 animationSpec, 10-12 contentKey and 13-15 content. A slot the caller left
+        // at 0 is filled here with 4 when f or h returns true and with 2 otherwise.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.f(transition) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.f(modifier) ? 32 : 16;
+        }
+        // 0xc00 presets the contentKey slot, so that argument is never compared here.
+        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composerImpl.h(animationSpec) ? 256 : 128) : dirty) | 0xc00;
+        if ((changed & 0x6000) == 0) {
+            dirtyAll |= composerImpl.h(content) ? 16384 : 8192;
+        }
+        q61 keyOf;
+        // With every slot at 2, dirtyAll & 0x2493 equals 0x2492 (9362), so the second argument is
+        // false unless bit 0 or some slot's low bit is clear.
+        if (composerImpl.S(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+            Object rememberedKey = composerImpl.P();
+            x44 empty = h80.a;
+            if (rememberedKey == empty) {
+                rememberedKey = w6.G;
+                composerImpl.m0(rememberedKey);
+            }
+            keyOf = (q61) rememberedKey;
+            Object rememberedStates = composerImpl.P();
+            // The list of shown states starts with only the current state and lives across
+            // recompositions. contentMap starts empty.
+            if (rememberedStates == empty) {
+                jy3 initialStates = new jy3();
+                rememberedStates = initialStates;
+                initialStates.add(transitionState.n0());
+                composerImpl.m0(rememberedStates);
+            }
+            jy3 currentStates = (jy3) rememberedStates;
+            Object rememberedContents = composerImpl.P();
+            if (rememberedContents == empty) {
+                long[] emptyKeys = vl3.a;
+                rememberedContents = new bi2();
+                composerImpl.m0(rememberedContents);
+            }
+            bi2 contentMap = (bi2) rememberedContents;
+            yw2 targetState = transition.d;
+            // Once the current state equals the target, any extra entries are filtered through m5
+            // and the cached content is dropped. With one entry that already matches the target,
+            // nothing is done.
+            if (kn1.f(transitionState.n0(), targetState.getValue())) {
+                composerImpl.c0(321189832);
+                if (currentStates.size() == 1 && kn1.f(currentStates.get(0), targetState.getValue())) {
+                    composerImpl.c0(321514464);
+                    composerImpl.p(false);
+                } else {
+                    composerImpl.c0(321324186);
+                    int transitionChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
+                    Object rememberedFilter = composerImpl.P();
+                    if (transitionChanged != 0 || rememberedFilter == empty) {
+                        rememberedFilter = new m5(transition, (byte) 10);
+                        composerImpl.m0(rememberedFilter);
+                    }
+                    h40.v0((q61) rememberedFilter, currentStates);
+                    contentMap.a();
+                    composerImpl.p(false);
+                }
+                composerImpl.p(false);
+            } else {
+                composerImpl.c0(321520416);
+                composerImpl.p(false);
+            }
+            // The target takes the place of the first entry whose keyOf value equals its own, or
+            // is appended. Then the content for every entry is rebuilt with the current
+            // animationSpec and content.
+            if (!contentMap.b(targetState.getValue())) {
+                composerImpl.c0(321581083);
+                ListIterator iterator = currentStates.listIterator();
+                int matchIndex = 0;
+                while (true) {
+                    xb1 states = (xb1) iterator;
+                    if (!states.hasNext()) {
+                        matchIndex = -1;
+                        break;
+                    }
+                    if (kn1.f(keyOf.invoke(states.next()), keyOf.invoke(targetState.getValue()))) {
+                        break;
+                    }
+                    matchIndex++;
+                }
+                if (matchIndex == -1) {
+                    currentStates.add(targetState.getValue());
+                } else {
+                    currentStates.set(matchIndex, targetState.getValue());
+                }
+                contentMap.a();
+                int count = currentStates.size();
+                for (int index = 0; index < count; index++) {
+                    Object stateKey = currentStates.get(index);
+                    contentMap.m(stateKey, jn1.D(-934471669, new af0(transition, animationSpec, stateKey, content), composerImpl));
+                }
+                composerImpl.p(false);
+            } else {
+                composerImpl.c0(322323936);
+                composerImpl.p(false);
+            }
+            hd2 boxPolicy = yr.c(jk3.l, false);
+            // The 64-bit compositeKey is folded into an int by XOR of its halves. For example,
+            // 0x0000000100000002 gives 3.
+            long compositeKey = composerImpl.T;
+            int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
+            ky2 localMap = composerImpl.l();
+            ff2 boxModifier = i40.G(composerImpl, modifier);
+            e80.b.getClass();
+            g90 nodeFactory = d80.b;
+            composerImpl.g0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.p0();
+            }
+            en4.a(composerImpl, d80.f, boxPolicy);
+            en4.a(composerImpl, d80.e, localMap);
+            md setCompositeKey = d80.g;
+            // The key is written on first insertion and whenever the stored value differs from
+            // keyHash.
+            if (composerImpl.S || !kn1.f(composerImpl.P(), keyHash)) {
+                z72.G(keyHash, composerImpl, keyHash, setCompositeKey);
+            }
+            en4.a(composerImpl, d80.d, boxModifier);
+            composerImpl.c0(-1312707512);
+            int stateCount = currentStates.size();
+            // Each state's content runs in its own group keyed by keyOf(state). An entry with no
+            // cached content still opens and closes a group, so every iteration closes the same
+            // two groups.
+            for (int index = 0; index < stateCount; index++) {
+                Object stateKey = currentStates.get(index);
+                composerImpl.Z(1171574969, keyOf.invoke(stateKey));
+                e71 stateContent = (e71) contentMap.g(stateKey);
+                if (stateContent == null) {
+                    composerImpl.c0(1959122128);
+                } else {
+                    composerImpl.c0(1171576145);
+                    stateContent.invoke(composerImpl, 0);
+                }
+                composerImpl.p(false);
+                composerImpl.p(false);
+            }
+            composerImpl.p(false);
+            composerImpl.p(true);
+        } else {
+            composerImpl.V();
+            keyOf = contentKey;
+        }
+        // The restart lambda gets the caller's changed, not dirtyAll, so a restart recomputes the
+        // slots.
+        xb3 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new ye0(transition, modifier, animationSpec, keyOf, content, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * Wraps targetState in a transition labelled "Crossfade" and delegates to crossfadeTransition
+     * with modifier cf2.j.
+     */
+    public static final void crossfade(Boolean targetState, ff2 modifier, d01 animationSpec, String label, o60 content,
+            i80 composer, int changed) {
+        p80 composerImpl = (p80) composer;
+        composerImpl.e0(-513216493);
+        int dirty = ((changed & 6) == 0
+                ? (((changed & 8) == 0 ? composerImpl.f(targetState) : composerImpl.h(targetState)) ? 4 : 2) | changed
+                : changed) | 0x30;
+        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composerImpl.h(animationSpec) ? 256 : 128) : dirty) | 0xc00;
+        if ((changed & 0x6000) == 0) {
+            dirtyAll |= composerImpl.h(content) ? 16384 : 8192;
+        }
+        String resultLabel;
+        ff2 resultModifier;
+        if (composerImpl.S(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+            // Passes the targetState slot unchanged and moves the label slot (bits 10-12) into the
+            // second slot.
+            jh4 transition = nh4.e(targetState, "Crossfade", composerImpl, dirtyAll & 0xe | dirtyAll >> 6 & 0x70, 0);
+            cf2 defaultModifier = cf2.j;
+            // 0xe3f0 keeps the modifier, animationSpec and content slots and clears the transition
+            // and contentKey slots, which belong to other arguments here.
+            crossfadeTransition(transition, defaultModifier, animationSpec, null, content, composerImpl, dirtyAll & 0xe3f0);
+            resultLabel = "Crossfade";
+            resultModifier = defaultModifier;
+        } else {
+            composerImpl.V();
+            resultModifier = modifier;
+            resultLabel = label;
+        }
+        xb3 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new ye0(targetState, resultModifier, animationSpec, resultLabel, content, changed, (byte) 0);
+        }
+    }
+
+    /**
+     * offset and size pack x and width in the high 32 bits and y and height in the low 32. For
+     * example, offset (10, 20) and size (30, 40) give (10, 20, 40, 60).
+     */
+    public static final cm1 intRect(long offset, long size) {
+        int left;
+        int top;
+        return new cm1(left = (int) (offset >> 32), top = (int) (offset & 0xffffffffL), (int) (size >> 32) + left,
+                (int) (size & 0xffffffffL) + top);
+    }
+
+    /**
+     * Keeps one y22 per key and pinnedList and updates its index every pass. When the parent from
+     * localPinnable changes, a pinned item calls b() on its old parent and a() on the new one.
+     */
+    public static final void pinnableItem(Object key, int index, z22 pinnedList, o60 content, i80 composer, int changed) {
+        p80 composerImpl = (p80) composer;
+        composerImpl.e0(872548579);
+        int dirty = (composerImpl.h(key) ? 4 : 2) | changed | (composerImpl.d(index) ? 32 : 16)
+                | (composerImpl.h(pinnedList) ? 256 : 128);
+        if (composerImpl.S(dirty & 1, (dirty & 0x493) != 1170)) {
+            boolean itemChanged = composerImpl.f(key) | composerImpl.f(pinnedList);
+            Object rememberedItem = composerImpl.P();
+            x44 empty = h80.a;
+            if (itemChanged || rememberedItem == empty) {
+                rememberedItem = new y22(key, pinnedList);
+                composerImpl.m0(rememberedItem);
+            }
+            y22 item = (y22) rememberedItem;
+            item.c = index;
+            yw2 parentHandle = item.g;
+            sr0 localPinnable = oz2.a;
+            y22 parent = (y22) composerImpl.j(localPinnable);
+            sx3 snapshot = p62.m();
+            q61 readObserver;
+            if (snapshot != null) {
+                readObserver = snapshot.e();
+            } else {
+                readObserver = null;
+            }
+            sx3 previousSnapshot = p62.n(snapshot);
+            // p62.q runs in finally, so the previous snapshot and read observer come back even
+            // when the update throws.
+            try {
+                if (parent != (y22) parentHandle.getValue()) {
+                    parentHandle.setValue(parent);
+                    // a pinned item moves its pin to the new parent
+                    if (item.d > 0) {
+                        y22 pinnedParent = item.e;
+                        if (pinnedParent != null) {
+                            pinnedParent.b();
+                        }
+                        if (parent != null) {
+                            parent.a();
+                        } else {
+                            parent = null;
+                        }
+                        item.e = parent;
+                    }
+                }
+            } finally {
+                p62.q(snapshot, previousSnapshot, readObserver);
+            }
+            boolean disposeChanged = composerImpl.f(item);
+            Object rememberedDispose = composerImpl.P();
+            if (disposeChanged || rememberedDispose == empty) {
+                rememberedDispose = new fw(item, (byte) 23);
+                composerImpl.m0(rememberedDispose);
+            }
+            ej4.d(item, (q61) rememberedDispose, composerImpl);
+            qr.d(localPinnable.a(item), content, composerImpl, 56);
+        } else {
+            composerImpl.V();
+        }
+        xb3 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new nb(key, index, pinnedList, content, changed);
+        }
+    }
+
+    /**
+     * History starts with the secondary pane and adds a primary pane for selectedId, unless
+     * selectedId is null or j24.n0 holds for it.
+     */
+    public static final void scaffoldScreen(NonsenseViewModel viewModel, String selectedId, i80 composer, int changed) {
+        j41 wide = j41.o;
+        j41 tall = j41.n;
+        hf4 secondaryPane = hf4.Secondary;
+        x44 empty = h80.a;
+        viewModel.getClass();
+        p80 composerImpl = (p80) composer;
+        composerImpl.e0(-1582944509);
+        int dirty = changed | (composerImpl.h(viewModel) ? 4 : 2) | (composerImpl.f(selectedId) ? 32 : 16);
+        if (composerImpl.S(dirty & 1, (dirty & 0x13) != 18)) {
+            e42 nonsense = viewModel.q;
+            Object rememberedScope = composerImpl.P();
+            if (rememberedScope == empty) {
+                rememberedScope = ej4.B(composerImpl);
+                composerImpl.m0(rememberedScope);
+            }
+            je0 navController = (je0) rememberedScope;
+            List initialHistory;
+            if (selectedId != null && !j24.n0(selectedId)) {
+                ye4 listItem = new ye4(secondaryPane, null);
+                hf4 primaryPane = hf4.Primary;
+                initialHistory = i40.D(new ye4[]{listItem, new ye4(primaryPane, selectedId)});
+            } else {
+                initialHistory = i40.C(new ye4(secondaryPane, null));
+            }
+            List defaultPanes = ff4.a;
+            kv4 medium = kv4.c;
+            kv4 compact = kv4.b;
+            composerImpl.d0(-2003129230);
+            composerImpl.d0(692419572);
+            long windowSize = ((lk0) composerImpl.j(h90.h)).u(df0.o0(eg0.o(composerImpl)));
+            composerImpl.p(false);
+            float width = jp0.b(windowSize);
+            float height = jp0.a(windowSize);
+            // The negated comparison also rejects NaN. Zero passes, despite the message.
+            if (!(width >= 0.0F)) {
+                String message = ("Width must be positive, received " + width).toString();
+                throw new IllegalArgumentException(message);
+            }
+            kv4 widthClass;
+            // Below 600 the width class is compact, below 840 medium, and expanded otherwise.
+            if (width < 600.0F) {
+                widthClass = compact;
+            } else if (width < 840.0F) {
+                widthClass = medium;
+            } else {
+                widthClass = kv4.d;
+            }
+            if (!(height >= 0.0F)) {
+                String message = ("Height must be positive, received " + height).toString();
+                throw new IllegalArgumentException(message);
+            }
+            composerImpl.d0(-883534959);
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            composerImpl.d0(793564314);
+            boolean contextChanged = composerImpl.f(context);
+            Object rememberedFlow = composerImpl.P();
+            if (contextChanged || rememberedFlow == empty) {
+                mt4.i.getClass();
+                context.getClass();
+                ht4 backend = (ht4) lt4.b.getValue();
+                if (backend == null) {
+                    zu3 existing = zu3.c;
+                    // The check is repeated under the lock, so only one zu3 is ever created. Any
+                    // failure in the vendor probe, a version below gq4.o, or e() returning false
+                    // leaves the extension null.
+                    if (zu3.c == null) {
+                        ReentrantLock lock = zu3.d;
+                        lock.lock();
+                        try {
+                            if (zu3.c == null) {
+                                xu3 extension;
+                                found: {
+                                    unavailable: {
+                                        gq4 vendorVersion;
+                                        try {
+                                            vendorVersion = vu3.b();
+                                            if (vendorVersion == null) {
+                                                break unavailable;
+                                            }
+                                        } catch (Throwable ignored) {
+                                            break unavailable;
+                                        }
+                                        try {
+                                            gq4 minimumVersion = gq4.o;
+                                            minimumVersion.getClass();
+                                            Object vendorValue = vendorVersion.n.getValue();
+                                            vendorValue.getClass();
+                                            BigInteger vendorNumber = (BigInteger) vendorValue;
+                                            Object minimumValue = minimumVersion.n.getValue();
+                                            minimumValue.getClass();
+                                            if (vendorNumber.compareTo((BigInteger) minimumValue) >= 0) {
+                                                extension = new xu3(context);
+                                                if (extension.e()) {
+                                                    break found;
+                                                }
+                                            }
+                                        } catch (Throwable ignored) {
+                                            // treated as no extension available
+                                        }
+                                    }
+                                    extension = null;
+                                }
+                                zu3.c = new zu3(extension);
+                            }
+                        } finally {
+                            lock.unlock();
+                        }
+                    }
+                    backend = zu3.c;
+                    backend.getClass();
+                }
+                dv4 backendKind = dv4.b;
+                vy3 tracker = new vy3(backend);
+                lt4.c.getClass();
+                hx layoutFlow = df0.p(new df(tracker, context, null, (byte) 20));
+                li0 defaultDispatcher = fo0.a;
+                w11 mainFlow = qf0.x(layoutFlow, rb2.a);
+                rememberedFlow = new rd(mainFlow, (byte) 0);
+                composerImpl.m0(rememberedFlow);
+            }
+            w11 featuresFlow = (w11) rememberedFlow;
+            composerImpl.p(false);
+            t04 featuresState = zc3.n(featuresFlow, du0.j, composerImpl, 48, 2);
+            composerImpl.p(false);
+            Iterable features = (List) featuresState.getValue();
+            j41 occluding = j41.m;
+            j41 halfOpened = j41.q;
+            ArrayList hinges = new ArrayList<>();
+            int tabletop = 0;
+            for (za1 feature : (Iterable<za1>) features) {
+                ur bounds = feature.a;
+                // A feature wider than tall is wide, and a square one counts as tall.
+                j41 orientation = bounds.c - bounds.a > bounds.d - bounds.b ? wide : tall;
+                j41 state = feature.c;
+                // One wide, half-opened feature is enough to split the layout into two rows.
+                if (orientation == wide && state == halfOpened) {
+                    tabletop = 1;
+                }
+                gc3 hingeBounds = xf0.R(bounds.a());
+                boolean flat = state == j41.p;
+                ur featureBounds = feature.a;
+                boolean vertical = (featureBounds.c - featureBounds.a > featureBounds.d - featureBounds.b ? wide : tall) == tall;
+                j41 occlusion = feature.b;
+                boolean separating = occlusion == j41.s || occlusion == j41.r && state == halfOpened;
+                // A zero-width or zero-height feature never occludes.
+                boolean occludes = (bounds.c - bounds.a != 0 && bounds.d - bounds.b != 0 ? occluding : j41.l) == occluding;
+                hinges.add(new ub1(hingeBounds, flat, vertical, separating, occludes));
+            }
+            composerImpl.p(false);
+            int horizontalPartitions;
+            float horizontalGap;
+            // Two columns with a 24 gap only for the expanded width class.
+            if (!widthClass.equals(compact) && !widthClass.equals(medium)) {
+                horizontalPartitions = 2;
+                horizontalGap = 24.0F;
+            } else {
+                horizontalPartitions = 1;
+                horizontalGap = 0.0F;
+            }
+            int verticalPartitions;
+            float verticalGap;
+            if (tabletop != 0) {
+                verticalPartitions = 2;
+                verticalGap = 24.0F;
+            } else {
+                verticalPartitions = 1;
+                verticalGap = 0.0F;
+            }
+            ArrayList excludedBounds = new ArrayList<>();
+            for (ub1 hinge : (ArrayList<ub1>) hinges) {
+                gc3 hingeBounds;
+                if (hinge.c && hinge.d) {
+                    hingeBounds = hinge.a;
+                } else {
+                    hingeBounds = null;
+                }
+                if (hingeBounds != null) {
+                    excludedBounds.add(hingeBounds);
+                }
+            }
+            zv2 directive = new zv2(horizontalPartitions, horizontalGap, verticalPartitions, verticalGap, excludedBounds);
+            ze4 defaults = c72.a;
+            xe4 adaptStrategies = new xe4();
+            Object[] saveInputs = new Object[0];
+            ar2 historySaver = xf0.H(sq3.x, wc4.q);
+            ar2 navigatorSaver = xf0.H(new i0(historySaver, (byte) 7),
+                    new gd(directive, adaptStrategies, historySaver, (byte) 3));
+            boolean navigatorChanged = composerImpl.h(initialHistory) | composerImpl.f(directive)
+                    | composerImpl.h(adaptStrategies) | composerImpl.g(true);
+            Object rememberedInit = composerImpl.P();
+            if (navigatorChanged || rememberedInit == empty) {
+                rememberedInit = new ef4(initialHistory, directive, adaptStrategies, (byte) 0);
+                composerImpl.m0(rememberedInit);
+            }
+            o61 navigatorInit = (o61) rememberedInit;
+            boolean keyChanged = true;
+            aj0 navigator = (aj0) jc3.I(saveInputs, navigatorSaver, navigatorInit, composerImpl, 0, 4);
+            navigator.b.setValue(directive);
+            navigator.d.setValue(adaptStrategies);
+            navigator.c.setValue(Boolean.TRUE);
+            boolean canNavigateBack = navigator.c("PopUntilScaffoldValueChange") >= 0;
+            boolean backChanged = composerImpl.h(navController) | composerImpl.f(navigator);
+            Object rememberedBack = composerImpl.P();
+            if (backChanged || rememberedBack == empty) {
+                rememberedBack = new co2(navController, navigator);
+                composerImpl.m0(rememberedBack);
+            }
+            kn1.a(canNavigateBack, (o61) rememberedBack, composerImpl, 0, 0);
+            boolean selectionChanged = ((dirty & 0x70) != 32 ? false : keyChanged) | composerImpl.f(navigator);
+            Object rememberedSelection = composerImpl.P();
+            if (selectionChanged || rememberedSelection == empty) {
+                rememberedSelection = new u9(selectedId, navigator, null, (byte) 4);
+                composerImpl.m0(rememberedSelection);
+            }
+            ej4.h(composerImpl, (e71) rememberedSelection, selectedId);
+            Boolean bool = nonsense.i.a();
+            boolean nonsenseChanged = composerImpl.f(nonsense) | composerImpl.h(viewModel);
+            Object rememberedNonsense = composerImpl.P();
+            if (nonsenseChanged || rememberedNonsense == empty) {
+                rememberedNonsense = new if0(nonsense, viewModel, null, (byte) 3);
+                composerImpl.m0(rememberedNonsense);
+            }
+            ej4.h(composerImpl, (e71) rememberedNonsense, bool);
+            em4 notifications = em4.a;
+            boolean viewModelChanged = composerImpl.h(viewModel);
+            Object rememberedLoad = composerImpl.P();
+            if (viewModelChanged || rememberedLoad == empty) {
+                rememberedLoad = new mk(viewModel, null, (byte) 10);
+                composerImpl.m0(rememberedLoad);
+            }
+            ej4.h(composerImpl, (e71) rememberedLoad, notifications);
+            df0.f((zv2) navigator.b.getValue(), navigator.d(),
+                    jn1.D(-409988727, new do2(viewModel, nonsense, navController, navigator, (byte) 0), composerImpl),
+                    jn1.D(928774696, new eo2(navigator, viewModel, navController, (byte) 0), composerImpl), null,
+                    composerImpl, 3456);
+        } else {
+            composerImpl.V();
+        }
+        xb3 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new dp(viewModel, selectedId, changed, (byte) 13);
+        }
+    }
+
+    /**
+     * Shows the entries matching the query, with a summary line, a search field and a list.
+     * Matches are recomputed only when the entries or the query change.
+     */
+    public static final void nonsenseListPane(ff2 modifier, NonsenseViewModel viewModel, e42 nonsense, q61 onSelect,
+            i80 composer, int changed) {
+        viewModel.getClass();
+        nonsense.getClass();
+        onSelect.getClass();
+        p80 composerImpl = (p80) composer;
+        composerImpl.e0(-627500971);
+        int dirty = changed | 6 | (composerImpl.h(viewModel) ? 32 : 16) | (composerImpl.f(nonsense) ? 256 : 128)
+                | (composerImpl.h(onSelect) ? 2048 : 1024);
+        ff2 resultModifier;
+        if (composerImpl.S(dirty & 1, (dirty & 0x493) != 1170)) {
+            t04 entriesState = zc3.o(viewModel.v, composerImpl);
+            Object[] queryInputs = new Object[0];
+            Object rememberedQueryInit = composerImpl.P();
+            x44 empty = h80.a;
+            if (rememberedQueryInit == empty) {
+                rememberedQueryInit = new kl1((byte) 21);
+                composerImpl.m0(rememberedQueryInit);
+            }
+            ii2 query = (ii2) jc3.G(queryInputs, (o61) rememberedQueryInit, composerImpl, 48);
+            List entries = (List) entriesState.getValue();
+            String queryText = (String) query.getValue();
+            boolean filterChanged = composerImpl.f(entries) | composerImpl.f(queryText);
+            Object rememberedFiltered = composerImpl.P();
+            if (filterChanged || rememberedFiltered == empty) {
+                Iterable allEntries = (List) entriesState.getValue();
+                ArrayList matches = new ArrayList<>();
+                for (Object element : allEntries) {
+                    NonsenseEntry entry = (NonsenseEntry) element;
+                    // An entry is kept when j24.d0 holds for either its nonsense text or its uuid.
+                    if (!j24.d0(entry.getNonsense(), (String) query.getValue(), true)
+                            && !j24.d0(entry.getUuid(), (String) query.getValue(), true)) {
+                        continue;
+                    }
+                    matches.add(element);
+                }
+                rememberedFiltered = h40.G0(matches, new g41((byte) 17));
+                composerImpl.m0(rememberedFiltered);
+            }
+            List filtered = (List) rememberedFiltered;
+            boolean loading;
+            // No entries with an empty query counts as loading, and stays so while the source is
+            // empty.
+            if (((List) entriesState.getValue()).isEmpty() && ((String) query.getValue()).length() == 0) {
+                loading = true;
+            } else {
+                loading = false;
+            }
+            boolean showScrollButton = (Boolean) zc3.o(viewModel.p, composerImpl).getValue()
+                    && !((List) entriesState.getValue()).isEmpty();
+            yy0 focusManager = (yy0) composerImpl.j(xn2.a);
+            Object[] listInputs = new Object[0];
+            Object rememberedListInit = composerImpl.P();
+            if (rememberedListInit == empty) {
+                rememberedListInit = new kl1((byte) 27);
+                composerImpl.m0(rememberedListInit);
+            }
+            o61 listInit = (o61) rememberedListInit;
+            m93 listState = (m93) jc3.H(listInputs, m93.b, listInit, composerImpl, 384);
+            boolean listChanged = composerImpl.f(listState) | composerImpl.h(focusManager);
+            Object rememberedListEffect = composerImpl.P();
+            if (listChanged || rememberedListEffect == empty) {
+                rememberedListEffect = new x(listState, focusManager, null, (byte) 24);
+                composerImpl.m0(rememberedListEffect);
+            }
+            ej4.h(composerImpl, (e71) rememberedListEffect, listState);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            b50 columnPolicy = z40.a(qr.g, jk3.x, composerImpl, 0);
+            long compositeKey = composerImpl.T;
+            int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
+            ky2 localMap = composerImpl.l();
+            ff2 columnModifier = i40.G(composerImpl, fillMaxSize);
+            e80.b.getClass();
+            g90 nodeFactory = d80.b;
+            composerImpl.g0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.p0();
+            }
+            md setMeasurePolicy = d80.f;
+            en4.a(composerImpl, setMeasurePolicy, columnPolicy);
+            md setLocals = d80.e;
+            en4.a(composerImpl, setLocals, localMap);
+            md setCompositeKey = d80.g;
+            if (composerImpl.S || !kn1.f(composerImpl.P(), keyHash)) {
+                z72.G(keyHash, composerImpl, keyHash, setCompositeKey);
+            }
+            md setModifier = d80.d;
+            en4.a(composerImpl, setModifier, columnModifier);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
+            ff2 headerModifier = androidx.compose.foundation.layout.b.k(fillMaxWidth, 0.0F, 48.0F, 0.0F, 0.0F, 13);
+            hd2 boxPolicy = yr.c(jk3.p, false);
+            long boxKey = composerImpl.T;
+            int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
+            ky2 boxLocals = composerImpl.l();
+            ff2 boxModifier = i40.G(composerImpl, headerModifier);
+            composerImpl.g0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.p0();
+            }
+            en4.a(composerImpl, setMeasurePolicy, boxPolicy);
+            en4.a(composerImpl, setLocals, boxLocals);
+            if (composerImpl.S || !kn1.f(composerImpl.P(), boxKeyHash)) {
+                z72.G(boxKeyHash, composerImpl, boxKeyHash, setCompositeKey);
+            }
+            en4.a(composerImpl, setModifier, boxModifier);
+            Resources resources = ((Context) composerImpl.j(AndroidCompositionLocals_androidKt.b)).getResources();
+            String summary;
+            if (loading) {
+                composerImpl.c0(-881478006);
+                summary = yd3.S(composerImpl, R.string.loading_nonsense_entries);
+                composerImpl.p(false);
+            } else if (((String) query.getValue()).length() == 0) {
+                composerImpl.c0(-881474727);
+                composerImpl.p(false);
+                summary = resources.getQuantityString(R.plurals.nonsense_amount, filtered.size(),
+                        Integer.valueOf(filtered.size()));
+                summary.getClass();
+            } else {
+                composerImpl.c0(-881468508);
+                composerImpl.p(false);
+                summary = resources.getQuantityString(R.plurals.search_results_amount, filtered.size(),
+                        Integer.valueOf(filtered.size()), (String) query.getValue());
+                summary.getClass();
+            }
+            long fontSize = hc3.n(14);
+            p41 fontFamily = fj4.a;
+            sr0 colorScheme = s40.a;
+            long textColor = l40.b(0.6F, ((q40) composerImpl.j(colorScheme)).o);
+            long lineHeight = hc3.n(20);
+            cd4.b(summary, null, textColor, fontSize, null, fontFamily, 0L, new i74(3), lineHeight, 0, false, 0, 0, null,
+                    composerImpl, 12607488, 48, 258922);
+            composerImpl.p(true);
+            o60 inputField = jn1.D(978613247, new ca(query, (byte) 2), composerImpl);
+            Object rememberedQueryChange = composerImpl.P();
+            if (rememberedQueryChange == empty) {
+                rememberedQueryChange = new yn2((byte) 5);
+                composerImpl.m0(rememberedQueryChange);
+            }
+            q61 onQueryChange = (q61) rememberedQueryChange;
+            ff2 searchModifier = androidx.compose.foundation.layout.b.j(fillMaxWidth, 16.0F, 0.0F, 16.0F, 16.0F);
+            co3 fieldDefaults = co3.a_2;
+            long containerColor = l40.b(0.5F, ((q40) composerImpl.j(colorScheme)).r);
+            long fieldColor = (6 & 1) != 0 ? s40.e(kn1.V, composerImpl) : containerColor;
+            long contentColor = s40.e(yv1.N, composerImpl);
+            v84 fieldColors = co3.b(fieldColor, fieldColor, fieldColor, composerImpl, 1048575);
+            lo3.a(inputField, onQueryChange, searchModifier, null, new xn3(fieldColor, contentColor, fieldColors), null,
+                    composerImpl, 805309878);
+            boolean scrollChanged = composerImpl.h(focusManager) | composerImpl.h(viewModel);
+            Object rememberedScroll = composerImpl.P();
+            if (scrollChanged || rememberedScroll == empty) {
+                rememberedScroll = new go2(focusManager, viewModel, (byte) 0);
+                composerImpl.m0(rememberedScroll);
+            }
+            qf0.i(showScrollButton, (o61) rememberedScroll, fillMaxSize, listState, null, null,
+                    jn1.D(766848133, new ho2(loading, nonsense, filtered, onSelect), composerImpl), composerImpl, 1573248);
+            composerImpl.p(true);
+            resultModifier = cf2.j;
+        } else {
+            composerImpl.V();
+            resultModifier = modifier;
+        }
+        xb3 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new v22(resultModifier, viewModel, nonsense, onSelect, changed);
+        }
+    }
+
+    /**
+     * Appends to focusables, in visiting order, each view that can take focus. A view counts only
+     * when it is VISIBLE, focusable, enabled and has non-zero width and height, and, in touch
+     * mode, also focusable in touch mode.
+     */
+    public static final void collectFocusables(View view, ArrayList focusables, boolean inTouchMode) {
+        int focusable;
+        if (view.getVisibility() == 0 && view.isFocusable() && view.isEnabled() && view.getWidth() > 0
+                && view.getHeight() > 0 && (!inTouchMode || view.isFocusableInTouchMode())) {
+            focusable = 1;
+        } else {
+            focusable = 0;
+        }
+        if (view instanceof ViewGroup) {
+            int sizeBefore = focusables.size();
+            ViewGroup group = (ViewGroup) view;
+            int beforeDescendants;
+            // 131072 is ViewGroup.FOCUS_BEFORE_DESCENDANTS. Such a group is added before its
+            // children are visited.
+            if (group.getDescendantFocusability() == 131072) {
+                beforeDescendants = 1;
+            } else {
+                beforeDescendants = 0;
+            }
+            if (focusable != 0 && beforeDescendants != 0) {
+                focusables.add(view);
+            }
+            // 393216 is ViewGroup.FOCUS_BLOCK_DESCENDANTS. With it the children are never visited.
+            if (group.getDescendantFocusability() != 393216) {
+                int childCount = group.getChildCount();
+                View[] children = new View[childCount];
+                for (int index = 0; index < childCount; index++) {
+                    children[index] = group.getChildAt(index);
+                }
+                th2 rectPool = c41.a;
+                // 1 is View.LAYOUT_DIRECTION_RTL. It sets c41.c to -1 below, which the row
+                // comparator reads for right-to-left order.
+                int rtl = group.getLayoutDirection() == 1 ? 1 : 0;
+                hb rowComparator = c41.f;
+                th2 pool = c41.a;
+                bi2 childRects = c41.d;
+                // order children top to bottom, then each row by its horizontal position
+                if (childCount >= 2) {
+                    // The shared static rect pool only grows, to at least childCount entries, and
+                    // c41.b is the next free pool slot.
+                    int missing = childCount - pool.b;
+                    for (int index = 0; index < missing; index++) {
+                        pool.a(new Rect());
+                    }
+                    for (int index = 0; index < childCount; index++) {
+                        View child = children[index];
+                        Rect rect = (Rect) pool.e(c41.b++);
+                        child.getDrawingRect(rect);
+                        group.offsetDescendantRectToMyCoords(child, rect);
+                        childRects.m(child, rect);
+                    }
+                    hb topComparator = c41.e;
+                    topComparator.getClass();
+                    if (childCount > 1) {
+                        Arrays.sort(children, topComparator);
+                    }
+                    Object firstRect = childRects.g(children[0]);
+                    firstRect.getClass();
+                    int rowBottom = ((Rect) firstRect).bottom;
+                    c41.c = rtl != 0 ? -1 : 1;
+                    int rowStart = 0;
+                    for (int index = 0; index < childCount; index++) {
+                        Object found = childRects.g(children[index]);
+                        found.getClass();
+                        Rect rect = (Rect) found;
+                        // A child starts a new row when its top is at or below the lowest bottom
+                        // of the current row. For example, rects (top 0, bottom 10), (5, 20) and
+                        // (20, 30) give rows {first, second} and {third}, because the second
+                        // overlaps and stretches the row bottom to 20.
+                        if (rect.top >= rowBottom) {
+                            if (index - rowStart > 1) {
+                                rowComparator.getClass();
+                                Arrays.sort(children, rowStart, index, rowComparator);
+                            }
+                            rowBottom = rect.bottom;
+                            rowStart = index;
+                        } else {
+                            rowBottom = Math.max(rowBottom, rect.bottom);
+                        }
+                    }
+                    // The last row never meets a following child, so it is sorted here.
+                    if (childCount - rowStart > 1) {
+                        rowComparator.getClass();
+                        Arrays.sort(children, rowStart, childCount, rowComparator);
+                    }
+                    // The pool cursor and rect map are static and shared. They are reset before
+                    // recursing into the children, which reuse them.
+                    c41.b = 0;
+                    childRects.a();
+                }
+                for (int index = 0; index < childCount; index++) {
+                    collectFocusables(children[index], focusables, inTouchMode);
+                }
+            }
+            // In any mode other than before-descendants, the group itself is added only when none
+            // of its descendants added anything.
+            if (focusable != 0 && beforeDescendants == 0 && sizeBefore == focusables.size()) {
+                focusables.add(view);
+                return;
+            }
+        } else if (focusable != 0) {
+            focusables.add(view);
+        }
+    }
+
+    /**
+     * Bit 2 of defaults replaces arguments with an empty list. Each argument is stored under the
+     * key "uuid", so a later one replaces an earlier one.
+     */
+    public static void addComposable(jk2 builder, String route, List arguments, o60 content, int defaults) {
+        List actualArguments = (defaults & 2) != 0 ? du0.j : arguments;
+        sl2 navigators = builder.g;
+        navigators.getClass();
+        r70 navigator = (r70) navigators.b(xf0.y(r70.class));
+        s70 destination = new s70(navigator, route, content);
+        for (kj2 argument : (List<kj2>) actualArguments) {
+            argument.getClass();
+            oj2 value = argument.a;
+            ((LinkedHashMap) destination.d).put("uuid", value);
+        }
+        builder.h.add(destination.c());
+    }
+
+    /**
+     * Returns the drawable's own bitmap when its config matches the requested one (ARGB_8888 when
+     * none is given) and either inexact size is allowed or the scale multiplier is exactly 1.0.
+     * Otherwise it draws the mutated drawable into a new bitmap.
+     */
+    public static Bitmap toBitmap(Drawable drawable, Bitmap.Config config, hw3 size, tl3 scale, boolean allowInexactSize) {
+        if (drawable instanceof BitmapDrawable) {
+            Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
+            if (bitmap.getConfig() == (config != null && !b.n(config) ? config : Bitmap.Config.ARGB_8888)) {
+                if (allowInexactSize) {
+                    return bitmap;
+                }
+                int width = bitmap.getWidth();
+                int height = bitmap.getHeight();
+                hw3 originalSize = hw3.c;
+                if (xd0.k(width, height, kn1.f(size, originalSize) ? bitmap.getWidth() : j.d(size.a, scale),
+                        kn1.f(size, originalSize) ? bitmap.getHeight() : j.d(size.b, scale), scale) == 1.0) {
+                    return bitmap;
+                }
+            }
+        }
+        Drawable mutated = drawable.mutate();
+        Bitmap.Config defaultConfig = j.a;
+        boolean isBitmapDrawable = mutated instanceof BitmapDrawable;
+        BitmapDrawable heightSource = null;
+        BitmapDrawable widthSource;
+        if (isBitmapDrawable) {
+            widthSource = (BitmapDrawable) mutated;
+        } else {
+            widthSource = null;
+        }
+        Bitmap sourceBitmap;
+        int width;
+        if (widthSource != null && (sourceBitmap = widthSource.getBitmap()) != null) {
+            width = sourceBitmap.getWidth();
+        } else {
+            width = mutated.getIntrinsicWidth();
+        }
+        int height = 512;
+        // A missing intrinsic size, such as -1, falls back to 512 on that axis. For example, width
+        // 0 and height 100 give 512 by 100 before scaling.
+        if (width <= 0) {
+            width = 512;
+        }
+        if (isBitmapDrawable) {
+            heightSource = (BitmapDrawable) mutated;
+        }
+        Bitmap heightBitmap;
+        int intrinsicHeight;
+        if (heightSource != null && (heightBitmap = heightSource.getBitmap()) != null) {
+            intrinsicHeight = heightBitmap.getHeight();
+        } else {
+            intrinsicHeight = mutated.getIntrinsicHeight();
+        }
+        if (intrinsicHeight > 0) {
+            height = intrinsicHeight;
+        }
+        hw3 originalSize = hw3.c;
+        double multiplier = xd0.k(width, height, kn1.f(size, originalSize) ? width : j.d(size.a, scale),
+                kn1.f(size, originalSize) ? height : j.d(size.b, scale), scale);
+        int bitmapWidth = ad2.u(width * multiplier);
+        int bitmapHeight = ad2.u(multiplier * height);
+        Bitmap result = Bitmap.createBitmap(bitmapWidth, bitmapHeight,
+                config == null || b.n(config) ? Bitmap.Config.ARGB_8888 : config);
+        Rect bounds = mutated.getBounds();
+        int left = bounds.left;
+        int top = bounds.top;
+        int right = bounds.right;
+        int bottom = bounds.bottom;
+        // The bounds are set for the draw and put back afterwards, so the drawable keeps its
+        // placement.
+        mutated.setBounds(0, 0, bitmapWidth, bitmapHeight);
+        mutated.draw(new Canvas(result));
+        mutated.setBounds(left, top, right, bottom);
+        return result;
+    }
+
+    /**
+     * int[] is widened into a new long[]. long[] is returned as the same instance, and anything
+     * else, including null, gives null.
+     */
+    public static long[] toLongArray(Serializable serializable) {
+        if (serializable instanceof int[]) {
+            int[] ints = (int[]) serializable;
+            long[] longs = new long[ints.length];
+            for (int index = 0; index < ints.length; index++) {
+                longs[index] = ints[index];
+            }
+            return longs;
+        }
+        if (serializable instanceof long[]) {
+            return (long[]) serializable;
+        }
+        return null;
+    }
+
+    /**
+     * From API 28 the handler comes from eh.f.
+     */
+    public static Handler createAsyncHandler(Looper looper) {
+        if (Build.VERSION.SDK_INT >= 28) {
+            return eh.f(looper);
+        }
+        // before API 28 the async constructor is hidden
+        try {
+            return (Handler) Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, boolean.class)
+                    .newInstance(looper, null, Boolean.TRUE);
+        } catch (IllegalAccessException | InstantiationException | NoSuchMethodException e) {
+            // When the constructor cannot be reached, a plain Handler is returned, and it is not
+            // asynchronous.
+            Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e);
+            return new Handler(looper);
+        } catch (InvocationTargetException e) {
+            // Errors thrown by the constructor itself are unwrapped. RuntimeException and Error
+            // pass through as is, and checked causes are wrapped.
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new RuntimeException(cause);
+        }
+    }
+
+    /**
+     * Builds a type only for a ys1 with a descriptor whose parameter count equals the argument
+     * count. A mismatched count goes to ds0.h, and other classifiers throw oe0.
+     */
+    public static final lv1 createType(xs1 classifier, List arguments, boolean nullable, List annotations) {
+        classifier.getClass();
+        arguments.getClass();
+        annotations.getClass();
+        ys1 classImpl;
+        if (classifier instanceof ys1) {
+            classImpl = (ys1) classifier;
+        } else {
+            classImpl = null;
+        }
+        if (classImpl != null) {
+            r20 descriptor = classImpl.getDescriptor();
+            if (descriptor != null) {
+                oi4 typeConstructor = descriptor.l();
+                typeConstructor.getClass();
+                List parameters = typeConstructor.getParameters();
+                parameters.getClass();
+                if (parameters.size() == arguments.size()) {
+                    ki4 typeAttributes;
+                    if (annotations.isEmpty()) {
+                        ki4.k.getClass();
+                        typeAttributes = ki4.l;
+                    } else {
+                        ki4.k.getClass();
+                        typeAttributes = ki4.l;
+                    }
+                    Object defaultType = lv1.o;
+                    List typeParameters = typeConstructor.getParameters();
+                    typeParameters.getClass();
+                    int capacity = i40.l(arguments, 10);
+                    ArrayList projections = new ArrayList<>(capacity);
+                    Iterator iterator = arguments.iterator();
+                    int index = 0;
+                    while (iterator.hasNext()) {
+                        Object next = iterator.next();
+                        int nextIndex = index + 1;
+                        if (index < 0) {
+                            i40.S();
+                            throw null;
+                        }
+                        qv1 argument = (qv1) next;
+                        lv1 argumentType = (lv1) argument.b;
+                        qy1 kotlinType;
+                        if (argumentType != null) {
+                            kotlinType = argumentType.j;
+                        } else {
+                            kotlinType = null;
+                        }
+                        sv1 variance = argument.a;
+                        int varianceIndex;
+                        if (variance == null) {
+                            varianceIndex = -1;
+                        } else {
+                            varianceIndex = zs1.$SwitchMap$unnamed$sv1[variance.ordinal()];
+                        }
+                        k04 projection;
+                        // Case 1 is invariant, 2 in and 3 out. A non-star argument must carry a
+                        // type.
+                        if (varianceIndex != -1) {
+                            if (varianceIndex != 1) {
+                                if (varianceIndex != 2) {
+                                    if (varianceIndex != 3) {
+                                        g.c();
+                                        return null;
+                                    }
+                                    kotlinType.getClass();
+                                    zo4 outVariance = zo4.OUT_VARIANCE;
+                                    projection = new k04(kotlinType, outVariance);
+                                } else {
+                                    kotlinType.getClass();
+                                    zo4 inVariance = zo4.IN_VARIANCE;
+                                    projection = new k04(kotlinType, inVariance);
+                                }
+                            } else {
+                                kotlinType.getClass();
+                                zo4 invariant = zo4.INVARIANT;
+                                projection = new k04(kotlinType, invariant);
+                            }
+                        } else {
+                            // a star projection uses the declared type parameter
+                            Object parameter = typeParameters.get(index);
+                            parameter.getClass();
+                            hj4 typeParameter = (hj4) parameter;
+                            projection = new k04(typeParameter);
+                        }
+                        projections.add(projection);
+                        index = nextIndex;
+                    }
+                    hv3 simpleType = of0.f0(typeAttributes, typeConstructor, projections, nullable);
+                    return new lv1(simpleType, null, false);
+                }
+                ds0.h("Class declares ", parameters.size(), " type parameters, but ", arguments.size(), " were provided.");
+                return null;
+            }
+        }
+        String message = "Cannot create type for an unsupported classifier: " + classifier + " ("
+                + String.valueOf(classifier.getClass()) + ")";
+        throw new oe0(message);
+    }
+
+    /**
+     * Maps the visibility through the switch map. Null or an unmapped value falls back to sl0.a,
+     * the same as case 2.
+     */
+    public static final rl0 visibilityOf(i83 visibility) {
+        switch (visibility == null ? -1 : n83.$SwitchMap$unnamed$i83[visibility.ordinal()]) {
+            case 1:
+                {
+                    rl0 internal = sl0.d;
+                    internal.getClass();
+                    return internal;
+                }
+            case 2:
+                {
+                    rl0 privateVisibility = sl0.a;
+                    privateVisibility.getClass();
+                    return privateVisibility;
+                }
+            case 3:
+                {
+                    rl0 privateToThis = sl0.b;
+                    privateToThis.getClass();
+                    return privateToThis;
+                }
+            case 4:
+                {
+                    rl0 protectedVisibility = sl0.c;
+                    protectedVisibility.getClass();
+                    return protectedVisibility;
+                }
+            case 5:
+                {
+                    rl0 publicVisibility = sl0.e;
+                    publicVisibility.getClass();
+                    return publicVisibility;
+                }
+            case 6:
+                {
+                    rl0 local = sl0.f;
+                    local.getClass();
+                    return local;
+                }
+            default:
+                {
+                    rl0 fallback = sl0.a;
+                    fallback.getClass();
+                    return fallback;
+                }
+        }
+    }
+
+    /**
+     * Direction 2 is View.FOCUS_FORWARD and 1 is View.FOCUS_BACKWARD, and -1 is View.NO_ID. The
+     * search widens one ancestor at a time up to root, skipping the subtree just searched. It
+     * gives null at root or at a non-View parent.
+     */
+    public static final View findUserSetNextFocus(int direction, View view, ViewGroup root) {
+        if (direction != 1) {
+            if (direction == 2) {
+                int nextFocusForwardId = view.getNextFocusForwardId();
+                if (nextFocusForwardId != -1) {
+                    l31 matchesId = new l31(nextFocusForwardId);
+                    View skipped = null;
+                    while (true) {
+                        View found = findInTree(view, matchesId, skipped);
+                        if (found != null || view == root) {
+                            return found;
+                        }
+                        ViewParent parent = view.getParent();
+                        if (parent == null || !(parent instanceof View)) {
+                            break;
+                        }
+                        View parentView = (View) parent;
+                        skipped = view;
+                        view = parentView;
+                    }
+                    return null;
+                }
+            }
+        } else if (view.getId() != -1) {
+            e8 pointsToView = new e8(root, view, (byte) 12);
+            View skipped = null;
+            while (true) {
+                View found = findInTree(view, pointsToView, skipped);
+                if (found != null || view == root) {
+                    return found;
+                }
+                ViewParent parent = view.getParent();
+                if (parent == null || !(parent instanceof View)) {
+                    break;
+                }
+                View parentView = (View) parent;
+                skipped = view;
+                view = parentView;
+            }
+            return null;
+        }
+        return null;
+    }
+
+    /**
+     * Pre-order depth-first search. The view itself is tested first, and any child equal to
+     * skipped is passed over at every depth.
+     */
+    public static final View findInTree(View view, q61 predicate, View skipped) {
+        if ((Boolean) predicate.invoke(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            int childCount = group.getChildCount();
+            for (int index = 0; index < childCount; index++) {
+                View child = group.getChildAt(index);
+                if (child != skipped) {
+                    View found = findInTree(child, predicate, skipped);
+                    if (found != null) {
+                        return found;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Each child is read with m() when the node measures in lookahead and with n() otherwise.
+     */
+    public static final ArrayList childMeasurables(dn1 measurable) {
+        measurable.getClass();
+        o02 node = ((ia2) measurable).t0();
+        boolean lookahead = measuresInLookahead(node);
+        List children = node.p();
+        rh2 childList;
+        mi2 backing;
+        ArrayList result = new ArrayList<>((backing = (mi2) (childList = (rh2) children).k).l);
+        int size = backing.l;
+        for (int index = 0; index < size; index++) {
+            o02 child = (o02) childList.get(index);
+            result.add(lookahead ? child.m() : child.n());
+        }
+        return result;
+    }
+
+    public static final int accessorFlags(int flags) {
+        return u01.b(u01.c.e(flags), (i83) u01.d.e(flags), (e73) u01.e.e(flags));
+    }
+
+    public static final sf2 monotonicFrameClock(wd0 context) {
+        sf2 clock = (sf2) context.get(zf1.z);
+        if (clock != null) {
+            return clock;
+        }
+        q9.s("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.");
+        return null;
+    }
+
+    /**
+     * A "rest" entry of the wrong type is treated the same as a missing one.
+     */
+    public static final o23 restPlugin(t44 client) {
+        wj1 plugins = client.h;
+        m23 companion = o23.b;
+        LinkedHashMap installed = plugins.a;
+        companion.getClass();
+        Object plugin = installed.get("rest");
+        o23 rest = (o23) (!(plugin instanceof o23) ? null : plugin);
+        if (rest != null) {
+            return rest;
+        }
+        fe3 reflection = ee3.a;
+        ow2.k("Plugin rest not installed or not of type ", reflection.b(o23.class).d(), ". Consider installing ",
+                reflection.b(o23.class).d(), " within your SupabaseClientBuilder");
+        return null;
+    }
+
+    /**
+     * start and end may come in either order. An open composition is shifted by the deletion, and
+     * it is cleared when qd4.d reports the adjusted range.
+     */
+    public static final void deleteRange(t84 buffer, int start, int end) {
+        qd4 composition = buffer.n;
+        int min = Math.min(start, end);
+        int max = Math.max(start, end);
+        buffer.c(min, max, "");
+        if (composition != null) {
+            long adjusted = yd3.c(composition.a, min, max, 0);
+            if (qd4.d(adjusted)) {
+                buffer.e(null);
+                return;
+            }
+            buffer.d(qd4.g(adjusted), qd4.f(adjusted), null);
+        }
+    }
+
+    /**
+     * Replaces start..end of the buffer with text, given in either order, but first strips the
+     * prefix and suffix that already match. For example, with "hello", range 0..5 and text
+     * "help!", only 3..5 is replaced, by "p!". The cursor always ends at min + text.length(), 0 +
+     * 5 = 5 here, wherever the edit landed.
+     */
+    public static final void replaceText(t84 buffer, int start, int end, CharSequence text) {
+        k00 current = buffer.k;
+        int min = Math.min(start, end);
+        int max = Math.max(start, end);
+        int textStart = 0;
+        int rangeStart = min;
+        // skip the common prefix and suffix so only the changed part is replaced
+        for (; rangeStart < max && textStart < text.length() && text.charAt(textStart) == current.charAt(rangeStart); textStart++, rangeStart++) {}
+        int textEnd;
+        // The suffix scan runs after the prefix scan and stops at rangeStart and textStart, so the
+        // two never overlap. For example, "aa" replaced by "aaa" keeps the whole old text as
+        // prefix, and this loop ends at once with max == rangeStart, which inserts one "a" at 2.
+        for (textEnd = text.length(); max > rangeStart && textEnd > textStart && text.charAt(textEnd - 1) == current.charAt(max - 1); textEnd--, max--) {}
+        // When nothing differs, the text is left alone, but e(null) is still called and p cleared.
+        if (rangeStart == max && textStart == textEnd) {
+            buffer.e(null);
+            buffer.p = null;
+        } else {
+            buffer.c(rangeStart, max, text.subSequence(textStart, textEnd));
+        }
+        int cursor = text.length() + min;
+        buffer.f(ld3.d(cursor, cursor));
+    }
+
+    /**
+     * Ordinals 1 and 3 give true, and 0 and 2 false. Ordinal 4 defers to the parent, and a node
+     * without a parent goes to q9.q and gives false.
+     */
+    public static final boolean measuresInLookahead(o02 node) {
+        int ordinal = node.P.d.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal == 2) {
+                    return false;
+                }
+                if (ordinal != 3) {
+                    if (ordinal == 4) {
+                        o02 parent = node.v();
+                        if (parent != null) {
+                            return measuresInLookahead(parent);
+                        }
+                        q9.q("no parent for idle node");
+                        return false;
+                    }
+                    g.c();
+                    return false;
+                }
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Returns true for every NaN bit pattern and false for both infinities.
+     */
+    public static final boolean isNaN(float value) {
+        // all exponent bits set with a non-zero mantissa
+        return (Float.floatToRawIntBits(value) & 0x7fffffff) > 2139095040;
+    }
+
+    /**
+     * A node with q set is a lookahead root when its parent is absent or lacks q, or when P.b is
+     * set.
+     */
+    public static final boolean isLookaheadRoot(o02 node) {
+        if (node.q != null) {
+            o02 parent = node.v();
+            if ((parent != null ? parent.q : null) == null || node.P.b) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Switch cases 2, 3 and 4 map to the same value. Case 1, null and anything unmapped give 1.
+     */
+    public static final int memberKindValue(d73 kind) {
+        int kindIndex;
+        if (kind == null) {
+            kindIndex = -1;
+        } else {
+            kindIndex = n83.$SwitchMap$unnamed$d73[kind.ordinal()];
+        }
+        if (kindIndex != 1) {
+            int value = 2;
+            if (kindIndex != 2) {
+                value = 3;
+                if (kindIndex != 3) {
+                    value = 4;
+                    if (kindIndex != 4) {
+                        return 1;
+                    }
+                }
+            }
+            return value;
+        }
+        return 1;
+    }
+
+    public abstract void handle(ie1 value);
+
+    public abstract void onFailure(Throwable cause);
+}

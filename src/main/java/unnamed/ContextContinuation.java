@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextContinuation extends oc0 {
+
+    public int label;
+    public Object result;
+    public Context context;
+
+    public ContextContinuation(nc0 $completion) {
+        super($completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return ke0.X(null, null, this);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * All instances return the same traversal key, NodeKeys.INSTANCE.
+ */
+public final class DefaultLanguageOption extends BaseNode implements KeyedNode {
+    public ParentLink parent;
+
+    @Override
+    public final Object traverseKey() {
+        return NodeKeys.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class EmitContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final FlowEmitter op;
+
+    public EmitContinuation(FlowEmitter op, Continuation completion) {
+        super(completion);
+        this.op = op;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the high bit of label before re-entering emit with this continuation. This marks
+        // the call as a resumption that carries result.
+        label |= 0x80000000;
+        return op.emit(null, this);
+    }
+}

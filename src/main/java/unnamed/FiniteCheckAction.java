@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class FiniteCheckAction implements o61 {
+    public final byte mode;
+    public final xq2 value;
+
+    public FiniteCheckAction(xq2 value, byte mode) {
+        this.mode = mode;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte mode = this.mode;
+        xq2 value = this.value;
+        switch (mode) {
+            case 0:
+                boolean finite = (value.a() & 0x7FFFFFFF7FFFFFFFL) != 9205357640488583168L;
+                return finite;
+            default:
+                boolean finite2 = (value.a() & 0x7FFFFFFF7FFFFFFFL) != 9205357640488583168L;
+                return finite2;
+        }
+    }
+}

@@ -1,0 +1,241 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * HPACK header encoder. Dynamic-table entries fill the array from the end toward index 0. The
+ * newest entry sits at headIndex + 1, and tableSize tracks the summed entry sizes.
+ */
+public final class HpackEncoder {
+	public int entryCount;
+	public int headIndex;
+	public final at output;
+	public db1[] dynamicTable;
+	public int tableSize;
+	public int maxTableSize;
+	public int settingsMaxSize;
+	public boolean sizeUpdatePending;
+
+	public HpackEncoder(at source) {
+		this.output = source;
+		this.maxTableSize = Integer.MAX_VALUE;
+		this.settingsMaxSize = 4096;
+		this.dynamicTable = new db1[8];
+		// Starts empty, with the head past the last slot.
+		this.headIndex = 7;
+	}
+
+	/**
+	 * Removes the oldest entries, at the array end, until bytesNeeded is covered, then shifts the
+	 * survivors toward the end. Example: entries in slots 5–7 with headIndex 4. Evicting slot 7
+	 * moves slots 5–6 to 6–7, and headIndex becomes 5.
+	 */
+	public final void evict(int bytesNeeded) {
+		if (bytesNeeded > 0) {
+			int entriesRemoved = 0;
+			for (int i = this.dynamicTable.length - 1; i >= this.headIndex && bytesNeeded > 0; i--) {
+				db1 entry = this.dynamicTable[i];
+				entry.getClass();
+				bytesNeeded -= entry.c;
+				int currentSize = this.tableSize;
+				db1 entry2 = this.dynamicTable[i];
+				entry2.getClass();
+				this.tableSize = currentSize - entry2.c;
+				this.entryCount--;
+				entriesRemoved++;
+			}
+			db1[] table = this.dynamicTable;
+			int moveSrcPos = this.headIndex + 1;
+			int moveDstPos = moveSrcPos + entriesRemoved;
+			System.arraycopy(table, moveSrcPos, table, moveDstPos, this.entryCount);
+			db1[] table2 = this.dynamicTable;
+			int fillStart = this.headIndex + 1;
+			int fillEnd = fillStart + entriesRemoved;
+			Arrays.fill(table2, fillStart, fillEnd, null);
+			this.headIndex += entriesRemoved;
+		}
+	}
+
+	public final void insert(db1 entry) {
+		db1[] entries;
+		int index;
+		int entrySize = entry.c;
+		int limit = this.settingsMaxSize;
+		// An entry larger than the whole limit empties the table and is not inserted.
+		if (entrySize > limit) {
+			db1[] table = this.dynamicTable;
+			vj.h0(0, table.length, null, table);
+			this.headIndex = this.dynamicTable.length - 1;
+			this.entryCount = 0;
+			this.tableSize = 0;
+			return;
+		}
+		// Evicts just enough that tableSize + entrySize stays within the limit.
+		evict((this.tableSize + entrySize) - limit);
+		int count = this.entryCount;
+		db1[] table = this.dynamicTable;
+		// Doubles the array and copies the old entries into its upper half. Example: a full table
+		// of 8 grows to 16, with entries in 8–15 and headIndex 7.
+		if (count + 1 > table.length) {
+			int length = table.length;
+			db1[] grown = new db1[length << 1];
+			System.arraycopy(table, 0, grown, table.length, table.length);
+			this.headIndex = this.dynamicTable.length - 1;
+			this.dynamicTable = grown;
+			entries = grown;
+			index = this.headIndex;
+		} else {
+			entries = table;
+			index = this.headIndex;
+		}
+		this.headIndex = index - 1;
+		entries[index] = entry;
+		this.entryCount++;
+		this.tableSize += entrySize;
+	}
+
+	public final void writeHeaders(ArrayList headers) {
+		// If the maximum dropped below the settings size since the last block, the smaller size is
+		// sent first. The settings size always follows, using prefix 001 and 5 value bits.
+		if (this.sizeUpdatePending) {
+			if (this.maxTableSize < this.settingsMaxSize) {
+				writeInteger(this.maxTableSize, 31, 32);
+			}
+			this.sizeUpdatePending = false;
+			this.maxTableSize = Integer.MAX_VALUE;
+			writeInteger(this.settingsMaxSize, 31, 32);
+		}
+		int size = headers.size();
+		for (int i2 = 0; i2 < size; i2++) {
+			db1 header = (db1) headers.get(i2);
+			cw name = header.a.q();
+			cw value = header.b;
+			int nameStaticIndex = -1;
+			int pairIndex = -1;
+			Integer staticIdx = (Integer) rc1.b.get(name);
+			if (staticIdx != null) {
+				int idx = staticIdx;
+				nameStaticIndex = idx + 1;
+				// Only static indexes 2–7 are checked for a full name-and-value match, against
+				// this slot and the next one. nameStaticIndex is 1-based.
+				if (2 <= nameStaticIndex && nameStaticIndex < 8) {
+					db1[] staticTable = rc1.a;
+					if (kn1.f(staticTable[idx].b, value)) {
+						pairIndex = nameStaticIndex;
+					} else if (kn1.f(rc1.a[nameStaticIndex].b, value)) {
+						pairIndex = idx + 2;
+					}
+				}
+			}
+			if (pairIndex == -1) {
+				for (int k = this.headIndex + 1; k < this.dynamicTable.length; k++) {
+					db1 entry = this.dynamicTable[k];
+					entry.getClass();
+					if (kn1.f(entry.a, name)) {
+						db1 entry2 = this.dynamicTable[k];
+						entry2.getClass();
+						if (kn1.f(entry2.b, value)) {
+							// A dynamic index counts from the newest entry and is offset by the
+							// static table length, so the newest entry is static length + 1.
+							pairIndex = (k - this.headIndex) + rc1.a.length;
+							break;
+						} else if (nameStaticIndex == -1) {
+							nameStaticIndex = (k - this.headIndex) + rc1.a.length;
+						}
+					}
+				}
+			}
+			if (pairIndex != -1) {
+				// Fully indexed field: prefix 1 with a 7-bit index.
+				writeInteger(pairIndex, 127, 128);
+			} else if (nameStaticIndex == -1) {
+				// Literal with incremental indexing and a literal name (0x40); the header is then
+				// added to the table.
+				this.output.E(64);
+				writeString(name);
+				writeString(value);
+				insert(header);
+			} else {
+				name.getClass();
+				cw prefix = db1.d;
+				prefix.getClass();
+				// names with this prefix, other than db1.i, are written without indexing
+				if (name.l(0, prefix, prefix.d()) && !kn1.f(db1.i, name)) {
+					writeInteger(nameStaticIndex, 15, 0);
+					writeString(value);
+				} else {
+					// Literal with incremental indexing and an indexed name (6-bit prefix).
+					writeInteger(nameStaticIndex, 63, 64);
+					writeString(value);
+					insert(header);
+				}
+			}
+		}
+	}
+
+	/**
+	 * HPACK integer: maxValue is the prefix mask and i3 holds the flag bits. Example: 1337 with
+	 * mask 31 writes 31|flags, then 154 (26 + continuation bit), then 10.
+	 */
+	public final void writeInteger(int value, int maxValue, int i3) {
+		if (value < maxValue) {
+			this.output.E(i3 | value);
+			return;
+		}
+		this.output.E(i3 | maxValue);
+		int value2 = value - maxValue;
+		while (value2 >= 128) {
+			this.output.E((value2 & 127) | 128);
+			value2 >>>= 7;
+		}
+		this.output.E(value2);
+	}
+
+	public final void writeString(cw input) {
+		input.getClass();
+		int[] codes = eh1.a;
+		int length = input.d();
+		long encodedBitLength = 0L;
+		for (int index = 0; index < length; index++) {
+			byte symbol = input.i(index);
+			encodedBitLength += (long) eh1.b[symbol & 0xff];
+		}
+		int size = input.d();
+		// use Huffman coding only when it is shorter than the raw bytes
+		if ((int) (encodedBitLength + 7L >> 3) < size) {
+			at encoded = new at();
+			int[] codes2 = eh1.a;
+			int length2 = input.d();
+			long bitBuffer = 0L;
+			int bitCount = 0;
+			for (int index = 0; index < length2; index++) {
+				byte symbol = input.i(index);
+				int unsigned = symbol & 0xff;
+				int code = eh1.a[unsigned];
+				byte codeLength = eh1.b[unsigned];
+				bitBuffer = bitBuffer << codeLength | code;
+				bitCount += codeLength;
+				// Whole bytes are emitted as soon as 8 bits are pending, so fewer than 8 bits
+				// remain after each symbol.
+				while (bitCount >= 8) {
+					bitCount -= 8;
+					encoded.E((int) (bitBuffer >> bitCount));
+				}
+			}
+			if (bitCount > 0) {
+				// Pads the last partial byte with 1 bits. With 3 bits pending, they shift left by
+				// 5 and are ORed with 0x1F.
+				encoded.E((int) (bitBuffer << 8 - bitCount | 255L >>> bitCount));
+			}
+			cw huffmanBytes = encoded.m(encoded.k);
+			// The length is written with the Huffman flag 0x80 set.
+			writeInteger(huffmanBytes.d(), 127, 128);
+			this.output.C(huffmanBytes);
+			return;
+		}
+		// Raw bytes are written with the Huffman flag clear.
+		writeInteger(input.d(), 127, 0);
+		this.output.C(input);
+	}
+}

@@ -1,0 +1,157 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.ArrayList;
+
+/** Decodes HPACK header fields and strings. */
+public final class HpackReader {
+
+  public int maxTableSize;
+  public int tableSize;
+  public int entryCount;
+
+  public final ArrayList entries = new ArrayList<>();
+
+  public final wa3 source;
+
+  public db1[] dynamicTable;
+  public int headIndex;
+
+  public HpackReader(nd1 source) {
+    this.maxTableSize = 4096;
+    this.source = new wa3(source);
+    this.dynamicTable = new db1[8];
+    this.headIndex = dynamicTable.length - 1;
+  }
+
+  /**
+   * Evicts the oldest entries until at least bytesToEvict bytes are freed; returns how many were evicted.
+   */
+  public final int evict(int bytesToEvict) {
+    int entriesToEvict = 0;
+    if (bytesToEvict > 0) {
+      // Determine how many entries must be evicted, and their size
+      for (int i = dynamicTable.length - 1; i >= headIndex && bytesToEvict > 0; i--) {
+        db1 entry = dynamicTable[i];
+        int size = entry.c;
+        bytesToEvict -= size;
+        tableSize -= size;
+        entryCount--;
+        entriesToEvict++;
+      }
+      System.arraycopy(dynamicTable, headIndex + 1, dynamicTable, headIndex + 1 + entriesToEvict,
+          entryCount);
+      headIndex += entriesToEvict;
+    }
+    return entriesToEvict;
+  }
+
+  public final void insert(db1 entry) {
+    entries.add(entry);
+    int delta = entry.c;
+
+    // An entry larger than the whole table empties the table and is not stored.
+    if (delta > maxTableSize) {
+      vj.h0(0, dynamicTable.length, null, dynamicTable);
+      headIndex = dynamicTable.length - 1;
+      entryCount = 0;
+      tableSize = 0;
+      return;
+    }
+
+    // Make room for the new entry.
+    int bytesToRecover = (tableSize + delta) - maxTableSize;
+    evict(bytesToRecover);
+
+    // Grow the table, keeping the existing entries at its end.
+    if (entryCount + 1 > dynamicTable.length) {
+      db1[] doubled = new db1[dynamicTable.length * 2];
+      System.arraycopy(dynamicTable, 0, doubled, dynamicTable.length, dynamicTable.length);
+      headIndex = dynamicTable.length - 1;
+      dynamicTable = doubled;
+    }
+
+    dynamicTable[headIndex--] = entry;
+    entryCount++;
+    tableSize += delta;
+  }
+
+  public final cw readString() throws IOException {
+    wa3 source = this.source;
+    byte firstByte = source.readByte();
+    byte[] data = yw4.a;
+    int bits = 0;
+    boolean huffmanDecode = (firstByte & 0x80) == 128;
+    long length = readInt(firstByte & 0xFF, 127);
+    if (huffmanDecode) {
+      at result = new at();
+      dh1 root = eh1.c;
+      dh1 node = root;
+      int bitCount = 0;
+      for (long index = 0L; index < length; index++) {
+        byte nextByte = source.readByte();
+        data = yw4.a;
+        bits = bits << 8 | nextByte & 0xFF;
+        bitCount += 8;
+        while (bitCount >= 8) {
+          dh1[] children = (dh1[]) node.l;
+          node = children[bits >>> bitCount - 8 & 0xFF];
+          if ((dh1[]) node.l == null) {
+            result.E(node.j);
+            bitCount -= node.k;
+            node = root;
+            continue;
+          }
+          bitCount -= 8;
+        }
+      }
+
+      // Decode the remaining bits, stopping at padding or an incomplete code.
+      while (bitCount > 0) {
+        dh1[] children = (dh1[]) node.l;
+        dh1 leaf = children[bits << 8 - bitCount & 0xFF];
+        int leafBits = leaf.k;
+        if ((dh1[]) leaf.l != null || leafBits > bitCount) {
+          break;
+        }
+        result.E(leaf.j);
+        bitCount -= leafBits;
+        node = root;
+      }
+      return result.m(result.k);
+    }
+    return source.d(length);
+  }
+
+  public final int readInt(int firstByte, int prefixMask) {
+    int prefix = firstByte & prefixMask;
+    if (prefix < prefixMask) {
+      return prefix; // This was a single byte value.
+    }
+
+    // This is a multibyte value. Read 7 bits at a time.
+    int shift = 0;
+    while (true) {
+      byte b = source.readByte();
+      byte[] data = yw4.a;
+      int value = b & 255;
+      if ((b & 128) == 0) {
+        return prefixMask + (value << shift);
+      }
+      prefixMask += (b & 127) << shift;
+      shift += 7;
+    }
+  }
+
+  public final cw getName(int index) throws IOException {
+    if (!(index >= 0) || !(index <= rc1.a.length - 1)) {
+      int dynamicTableIndex = headIndex + 1 + index - rc1.a.length;
+      if (dynamicTableIndex >= 0 && dynamicTableIndex < dynamicTable.length) {
+        db1 entry = dynamicTable[dynamicTableIndex];
+        return entry.a;
+      }
+      throw new IOException("Header index too large " + (index + 1));
+    }
+    return rc1.a[index].a;
+  }
+}

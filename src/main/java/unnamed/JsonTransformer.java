@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * Converts to and from JsonObject; fromJson returns pn4, not Invoker.
+ */
+public interface JsonTransformer {
+    JsonObject toJson(Invoker value);
+    pn4 fromJson(JsonObject json);
+    String getType();
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class LazyValueProvider implements Function0 {
+	public final byte kind;
+	public final Object receiver;
+	public final long value;
+
+	public LazyValueProvider(Object receiver, long value, byte kind) {
+		this.kind = kind;
+		this.receiver = receiver;
+		this.value = value;
+	}
+
+	@Override
+	public final Object invoke() {
+		byte kind = this.kind;
+		long value = this.value;
+		Object receiver = this.receiver;
+		// Kind 0 evaluates b(value) on the receiver. Any other kind requires the receiver to be a
+		// String and builds an lc4 from it and value.
+		switch (kind) {
+			case 0:
+				return ((gt3) ((us) receiver)).b(value);
+			default:
+				du0 emptyValue = du0.j;
+				return new lc4((String) receiver, value, new TypedHolder(null, new am4(emptyValue, emptyValue, 100)));
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class OwnerCallback extends CallableRef implements Invoker {
+    public final MutablePropertyImpl owner;
+
+    public OwnerCallback(MutablePropertyImpl owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((OwnerCallback) this.owner.setter.getValue()).call(obj);
+        return em4.a;
+    }
+
+    @Override
+    public final PropertyImpl getProperty() {
+        return this.owner;
+    }
+}

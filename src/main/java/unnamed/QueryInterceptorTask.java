@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.room.QueryInterceptorDatabase;
+import androidx.room.QueryInterceptorProgram;
+
+/**
+ * Runs one of two database calls with the same arguments, chosen by kind.
+ */
+public final class QueryInterceptorTask implements Runnable {
+	public final byte kind;
+	public final QueryInterceptorDatabase database;
+	public final h54 callback;
+	public final QueryInterceptorProgram program;
+
+	public QueryInterceptorTask(QueryInterceptorDatabase database, h54 callback, QueryInterceptorProgram program, byte kind) {
+		this.kind = kind;
+		this.database = database;
+		this.callback = callback;
+		this.program = program;
+	}
+
+	@Override
+	public final void run() {
+		switch (this.kind) {
+			case 0:
+				QueryInterceptorDatabase.v(this.database, this.callback, this.program);
+				break;
+			// Every kind other than 0 runs w, not just 1.
+			default:
+				QueryInterceptorDatabase.w(this.database, this.callback, this.program);
+				break;
+		}
+	}
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+/**
+ * One class serves two composable bodies. caseIndex is fixed by the constructor that was used, and
+ * it decides how invoke casts the three shared Object fields.
+ */
+public final class ScreenContentLambda implements BinaryInvoker {
+    public final byte caseIndex;
+    public final Object leading;
+    public final Object colors;
+    public final boolean dark;
+    public final Object trailing;
+
+    public ScreenContentLambda(ComposableContent leading, SlotColors colors, boolean dark, ComposableContent trailing) {
+        this.caseIndex = 0;
+        this.leading = leading;
+        this.colors = colors;
+        this.dark = dark;
+        this.trailing = trailing;
+    }
+
+    /**
+     * In case 1, state goes in leading, style in trailing and modifier in colors. invoke casts
+     * them back from those same slots, so the slots must not be swapped.
+     */
+    public ScreenContentLambda(boolean dark, ContentState leading, ContentStyle trailing, ContentModifier colors) {
+        this.caseIndex = 1;
+        this.dark = dark;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.colors = colors;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        int intValue;
+        int switchingField = this.caseIndex;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object colorsValue = this.colors;
+        Object trailingValue = this.trailing;
+        Object leadingValue = this.leading;
+        boolean falseValue = false;
+        switch (switchingField) {
+            case 0: {
+                UiComposer composer = (UiComposer) composerArg;
+                intValue = ((Number) flagsArg).intValue();
+                SlotColors slotColors = (SlotColors) colorsValue;
+                ComposableContent leadingContent = (ComposableContent) leadingValue;
+                // The body runs only if shouldExecute agrees. changed is false only when the low
+                // two flag bits are 2. For example, flags 6 gives changed false and skipFlag 0.
+                boolean changed = (intValue & 3) != 2;
+                int skipFlag = intValue & 1;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(skipFlag, changed)) {
+
+                    final boolean isDark = this.dark;
+                    // A null leading slot still opens and closes a group, under its own key, so
+                    // both branches leave the group nesting balanced.
+                    if (leadingContent != null) {
+                        composerImpl.startReplaceGroup(-864613220);
+                        ProvidableLocal local = ContentLocals.contentColor;
+                        long leadingColor = isDark ? slotColors.primaryLeadingColor : slotColors.secondaryLeadingColor;
+
+                        ComposeUtils.provide(local.provides(new ColorValue(leadingColor)), ComposableLambdas.remember(1241781204, new SingleSlotLambda(leadingContent, (byte) 3), composerImpl), composerImpl, 56);
+
+                        composerImpl.endGroup(falseValue);
+                    } else {
+                        composerImpl.startReplaceGroup(-864293207);
+                        composerImpl.endGroup(falseValue);
+                    }
+                    ProvidableLocal contentLocal = ContentLocals.contentColor;
+                    long contentColor = isDark ? slotColors.primaryContentColor : slotColors.secondaryContentColor;
+                    // leadingContent may be null here. Only the separate leading block above is
+                    // guarded by the null check.
+                    ComposeUtils.provide(contentLocal.provides(new ColorValue(contentColor)), ComposableLambdas.remember(-893579015, new DoubleSlotLambda(leadingContent, (ComposableContent) trailingValue, (byte) 2), composerImpl), composerImpl, 56);
+                    composerImpl.startReplaceGroup(-863072055);
+                    composerImpl.endGroup(falseValue);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                UiComposer composer = (UiComposer) composerArg;
+                intValue = ((Number) flagsArg).intValue();
+                ContentRenderer renderer = ContentRenderer.INSTANCE;
+                ContentState state = (ContentState) leadingValue;
+                ContentStyle style = (ContentStyle) trailingValue;
+                ContentModifier modifier = (ContentModifier) colorsValue;
+                boolean changed = (intValue & 3) != 2;
+                int skipFlag = intValue & 1;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(skipFlag, changed)) {
+
+                    boolean isDark = this.dark;
+                    // Only dark, state, style and modifier vary. The other arguments are fixed
+                    // constants.
+                    renderer.render(isDark, falseValue, state, null, style, modifier, 0.0f, 0.0f, composerImpl, 100663296, 200);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+
+}

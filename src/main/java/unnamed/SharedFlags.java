@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class SharedFlags extends uz3 {
+    public static final int DEFAULT_FLAGS;
+
+    static {
+        // Zero: no flag bits set.
+        DEFAULT_FLAGS = 0;
+    }
+}

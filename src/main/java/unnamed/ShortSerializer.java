@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ShortSerializer implements hv1 {
+    public static final ShortSerializer INSTANCE;
+    public static final PrimitiveDescriptor DESCRIPTOR;
+
+    static {
+        INSTANCE = new ShortSerializer();
+        // The descriptor name "kotlin.Short" ties this serializer to the primitive short kind.
+        DESCRIPTOR = new PrimitiveDescriptor("kotlin.Short", ValueKind.SHORT);
+    }
+
+    @Override  // hv1
+    public final Object deserialize(DataDecoder decoder) {
+        return decoder.decodeShort();
+    }
+
+    @Override  // hv1
+    public final TypeDescriptor getDescriptor() {
+        return ShortSerializer.DESCRIPTOR;
+    }
+
+    @Override  // hv1
+    public final void serialize(DataEncoder encoder, Object value) {
+        // Any Number is accepted and narrowed to short, so 70000 becomes 4464.
+        short shortValue = ((Number)value).shortValue();
+        encoder.encodeShort(shortValue);
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * Lays out four text fields in a padded column, each editing one part of the shared state.
+ */
+public final class SummaryCardContent implements f71 {
+    public final SummaryCardState state;
+    public final ii2 titleText;
+    public final ii2 subtitleText;
+    public final ii2 bodyText;
+    public final ii2 footerText;
+
+    public SummaryCardContent(SummaryCardState summaryCardState, ii2 titleText, ii2 subtitleText, ii2 bodyText, ii2 footerText) {
+        this.state = summaryCardState;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.bodyText = bodyText;
+        this.footerText = footerText;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        hf hfVar = (hf) obj;
+        i80 composeScope = (i80) obj2;
+        ((Integer) obj3).getClass();
+        hfVar.getClass();
+        cf2 modifierBase = cf2.j;
+        // 16 units of horizontal padding for the whole column.
+        ff2 padded = androidx.compose.foundation.layout.b.i(modifierBase, 16, 0, 2);
+        b50 b50VarA = z40.a(qr.g, jk3.x, composeScope, 0);
+        ComposerImpl composer = (ComposerImpl) composeScope;
+        long compoundKey = composer.T;
+        // The 64-bit compound key is folded to an int as high XOR low.
+        int keyHash = (int) (compoundKey ^ (compoundKey >>> 32));
+        ky2 ky2VarL = composer.l();
+        ff2 materialized = i40.G(composeScope, padded);
+        e80.b.getClass();
+        g90 g90Var = d80.b;
+        composer.g0();
+        // A new node is created while inserting; otherwise the existing one is reused.
+        if (composer.S) {
+            composer.k(g90Var);
+        } else {
+            composer.p0();
+        }
+        en4.a(composeScope, d80.f, b50VarA);
+        en4.a(composeScope, d80.e, ky2VarL);
+        md mdVar = d80.g;
+        // The key hash is stored only on insert or when it changed.
+        if (composer.S || !Intrinsics.f(composer.P(), keyHash)) {
+            MiscHelpers.G(keyHash, composer, keyHash, mdVar);
+        }
+        en4.a(composeScope, d80.d, materialized);
+        // Fields are separated by 8-unit spacers; a 16-unit spacer closes the column.
+        hc3.f(composeScope, androidx.compose.foundation.layout.c.d(modifierBase, 8));
+        String title = (String) this.titleText.getValue();
+        FillElement fillElement = androidx.compose.foundation.layout.c.a;
+        SummaryCardState cardState = this.state;
+        // The callback is remembered in the slot and rebuilt only when the state object changed or
+        // the slot still holds the empty marker. The byte picks the field, 1 to 4.
+        boolean titleChanged = composer.h(cardState);
+        Object titleCallback = composer.P();
+        x44 x44Var = h80.a;
+        if (titleChanged || titleCallback == x44Var) {
+            titleCallback = new SummaryFieldCallback(cardState, (byte) 1);
+            composer.m0(titleCallback);
+        }
+        // The trailing ints are composer flag words and must match the argument list; they are not
+        // sizes.
+        lc3.b(title, (q61) titleCallback, fillElement, false, null, y7.k, null, null, null, null, null, true, 0, 0, null, null, composeScope, 1573248, 12582912, 8257464);
+        hc3.f(composeScope, androidx.compose.foundation.layout.c.d(modifierBase, 8));
+        String subtitle = (String) this.subtitleText.getValue();
+        boolean subtitleChanged = composer.h(cardState);
+        Object subtitleCallback = composer.P();
+        if (subtitleChanged || subtitleCallback == x44Var) {
+            subtitleCallback = new SummaryFieldCallback(cardState, (byte) 2);
+            composer.m0(subtitleCallback);
+        }
+        lc3.b(subtitle, (q61) subtitleCallback, fillElement, false, null, y7.l, null, null, null, null, null, true, 0, 0, null, null, composeScope, 1573248, 12582912, 8257464);
+        hc3.f(composeScope, androidx.compose.foundation.layout.c.d(modifierBase, 8));
+        String body = (String) this.bodyText.getValue();
+        boolean bodyChanged = composer.h(cardState);
+        Object bodyCallback = composer.P();
+        if (bodyChanged || bodyCallback == x44Var) {
+            bodyCallback = new SummaryFieldCallback(cardState, (byte) 3);
+            composer.m0(bodyCallback);
+        }
+        lc3.b(body, (q61) bodyCallback, fillElement, false, null, y7.m, null, null, null, null, null, true, 0, 0, null, null, composeScope, 1573248, 12582912, 8257464);
+        hc3.f(composeScope, androidx.compose.foundation.layout.c.d(modifierBase, 8));
+        String footer = (String) this.footerText.getValue();
+        boolean footerChanged = composer.h(cardState);
+        Object footerCallback = composer.P();
+        if (footerChanged || footerCallback == x44Var) {
+            footerCallback = new SummaryFieldCallback(cardState, (byte) 4);
+            composer.m0(footerCallback);
+        }
+        lc3.b(footer, (q61) footerCallback, fillElement, false, null, y7.n, null, null, null, null, null, true, 0, 0, null, null, composeScope, 1573248, 12582912, 8257464);
+        hc3.f(composeScope, androidx.compose.foundation.layout.c.d(modifierBase, 16));
+        // Closes the node opened by g0.
+        composer.p(true);
+        return Unit.a;
+    }
+}

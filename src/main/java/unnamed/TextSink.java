@@ -1,0 +1,130 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+public final class TextSink extends s {
+	public final byte kind;
+	public final kq target;
+	public final Serializable value;
+
+	public TextSink() {
+		super();
+		this.kind = (byte) 1;
+		this.target = new hj1();
+		this.value = new ArrayList();
+	}
+
+	public TextSink(int position, String content) {
+		super();
+		this.kind = (byte) 0;
+		this.target = new VisitorNode();
+		VisitorNode visitorNode = (VisitorNode) this.target;
+		visitorNode.position = position;
+		this.value = content;
+	}
+
+	@Override
+	public final void a(CharSequence charSequence) {
+		switch (this.kind) {
+			case 1:
+				((ArrayList) this.value).add(charSequence);
+				return;
+			default:
+				return;
+		}
+	}
+
+	@Override
+	public final void c() {
+		switch (this.kind) {
+			case 1:
+				ArrayList lines = (ArrayList) this.value;
+				// skip trailing lines that contain only whitespace
+				int last = lines.size() - 1;
+				while (last >= 0) {
+					CharSequence charSequence = (CharSequence) lines.get(last);
+					int length = charSequence.length();
+					int i = 0;
+					scan:
+					while (true) {
+						if (i >= length) {
+							i = -1;
+							break;
+						}
+						char ch = charSequence.charAt(i);
+						if (ch != ' ') {
+							switch (ch) {
+								case '\t':
+								case '\n':
+								case '\u000b':
+								case '\f':
+								case '\r':
+									break;
+								default:
+									break scan;
+							}
+						}
+						i++;
+					}
+					if (i != -1) {
+						break;
+					}
+					last--;
+				}
+				int index = 0;
+				StringBuilder sb = new StringBuilder();
+				while (index < last + 1) {
+					sb.append((CharSequence) lines.get(index));
+					sb.append('\n');
+					index++;
+				}
+				String literal = sb.toString();
+				((hj1) this.target).g = literal;
+				return;
+			default:
+				return;
+		}
+	}
+
+	@Override
+	public final kq d() {
+		byte kind = this.kind;
+		kq target = this.target;
+		switch (kind) {
+			case 0:
+				return (VisitorNode) target;
+			default:
+				return (hj1) target;
+		}
+	}
+
+	@Override
+	public final void f(jk1 parser) {
+		switch (this.kind) {
+			case 0:
+				parser.f((String) this.value, (VisitorNode) this.target);
+				return;
+			default:
+				return;
+		}
+	}
+
+	@Override
+	public final mq g(wo0 state) {
+		byte kind = this.kind;
+		mq result = null;
+		switch (kind) {
+			case 0:
+				return null;
+			default:
+				if (state.g >= 4) {
+					result = new mq(-1, state.c + 4, false);
+				} else if (state.h) {
+					result = mq.a(state.e);
+				}
+				break;
+		}
+		return result;
+	}
+}

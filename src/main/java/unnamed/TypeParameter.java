@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Type parameter described by its name, variance and list of upper bounds.
+ */
+public interface TypeParameter extends ClassifierRef {
+    VarianceKind getVariance();
+
+    String getName();
+
+    List getUpperBounds();
+}

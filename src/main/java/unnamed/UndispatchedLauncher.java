@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class UndispatchedLauncher implements o61 {
+    public final byte mode;
+    public final je0 scope;
+    public final q61 block;
+
+    public UndispatchedLauncher(je0 scope, q61 block, byte mode) {
+        this.mode = mode;
+        this.scope = scope;
+        this.block = block;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte mode = this.mode;
+        em4 unit = em4.a;
+        ne0 undispatched = ne0.UNDISPATCHED;
+        q61 block = this.block;
+        je0 scope = this.scope;
+        switch (mode) {
+            case 0:
+                yv1.I(scope, null, undispatched, new qb4(block, null, (byte) 0), 1);
+                return unit;
+            default:
+                yv1.I(scope, null, undispatched, new qb4(block, null, (byte) 1), 1);
+                return unit;
+        }
+    }
+}

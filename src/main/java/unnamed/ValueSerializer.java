@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * Turns values into bytes on a stream and back. Reads and writes take a continuation so they can
+ * suspend.
+ */
+public interface ValueSerializer {
+    Object getDefaultValue();
+
+    Object readFrom(InputStream inputStream, nc0 continuation) throws qe0;
+
+    Object writeTo(Object obj, OutputStream outputStream, nc0 continuation) throws IOException;
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.app.Activity;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+
+public final class WindowLayoutAdapter {
+    public final ClassLoader loader;
+    public WindowLayoutAdapter(ClassLoader classLoader) {
+        this.loader = classLoader;
+    }
+    /**
+     * Returns null when the class is missing or cannot be mapped to a zd3. Passing false means the
+     * class's static initializer is not run by this lookup.
+     */
+    public final sk1 findClassRef(String fullyQualifiedName) {
+        ClassLoader classLoader = this.loader;
+        Class<?> clazz;
+        try {
+            clazz = Class.forName(fullyQualifiedName, false, classLoader);
+        } catch (ClassNotFoundException unused) {
+            clazz = null;
+        }
+        if (clazz != null) {
+            zd3 kClass = r5.l(clazz);
+            if (kClass != null) {
+                return new sk1(kClass, (byte) 4);
+            }
+        }
+        return null;
+    }
+    /**
+     * Registers a dynamic Consumer proxy on the component by reflection. The returned pa0 holds
+     * the remove method, the component and that same proxy instance, which is needed to
+     * unregister. Consumer is loaded through this loader so the proxy matches the component's
+     * parameter type. Any failure is rethrown unchecked.
+     */
+    public final pa0 registerLayoutListener(final Object extensionsComponent, final KClassRef type, final Activity activity, cy0 callbackBlock) {
+        try {
+            final oa0 handler = new oa0(type, callbackBlock);
+            ClassLoader classLoader = this.loader;
+            Class<?> proxyInterface = classLoader.loadClass("java.util.function.Consumer");
+            final Object listenerObject = Proxy.newProxyInstance(classLoader, new Class[]{proxyInterface}, handler);
+            Class<?> componentClass = extensionsComponent.getClass();
+            Class<?> consumerClass = classLoader.loadClass("java.util.function.Consumer");
+            componentClass.getMethod("addWindowLayoutInfoListener", Activity.class, consumerClass).invoke(extensionsComponent, activity, listenerObject);
+            Class<?> componentClassForRemoval = extensionsComponent.getClass();
+            Class<?> consumerClassForRemoval = classLoader.loadClass("java.util.function.Consumer");
+            // This lookup runs after the listener is added, so a failure here propagates with the
+            // listener still registered.
+            final Method removeMethod = componentClassForRemoval.getMethod("removeWindowLayoutInfoListener", consumerClassForRemoval);
+            return new pa0(removeMethod, extensionsComponent, listenerObject);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ZeroTagHolder extends b80 {
+    /**
+     * The argument is ignored; the superclass always receives tag 0.
+     */
+    public ZeroTagHolder(Object obj) {
+        super((byte)0);
+    }
+}

@@ -1,0 +1,391 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.AppendedSemanticsElement;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Two-argument callback whose body is chosen by the byte j. k holds the one captured value, which
+ * each case casts to the type it needs.
+ */
+public final class i0 extends sz1 implements e71 {
+   public final byte j;
+   public final Object k;
+
+   /**
+    * This constructor always selects case 6, with the holder as the captured value.
+    */
+   public i0(tk1 holder, hf marker) {
+      this.j = 6;
+      this.k = holder;
+      super(2);
+   }
+
+   public i0(Object captured, byte id) {
+      this.j = id;
+      this.k = captured;
+      super(2);
+   }
+
+   public i0(Object captured, int flags, byte id) {
+      this.j = id;
+      this.k = captured;
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      byte id = this.j;
+      em4 unit = em4.a;
+      Object captured = this.k;
+      // Ids 0 to 12 have their own case. Any other id runs the drag handler in default.
+      switch (id) {
+         case 0: {
+            i80 composer = (i80)first;
+            int changed = ((Number)second).intValue();
+            boolean shouldRun;
+            // A value of 2 in the low two bits is the only case where the body may be skipped. S
+            // makes the final decision, and V records the skip.
+            if ((changed & 3) != 2) {
+               shouldRun = true;
+            } else {
+               shouldRun = false;
+            }
+
+            p80 composerImpl = (p80)composer;
+            if (composerImpl.S(changed & 1, shouldRun)) {
+               ((j0)captured).a(composerImpl, 0);
+            } else {
+               composerImpl.V();
+            }
+
+            return unit;
+         }
+         case 1: {
+            int index = ((Number)first).intValue();
+            oq3 value = (oq3)second;
+            ((m8)captured).p(index, value);
+            return unit;
+         }
+         case 2: {
+            i80 composer = (i80)first;
+            int changed = ((Number)second).intValue();
+            boolean shouldRun;
+            if ((changed & 3) != 2) {
+               shouldRun = true;
+            } else {
+               shouldRun = false;
+            }
+
+            p80 composerImpl = (p80)composer;
+            if (composerImpl.S(changed & 1, shouldRun)) {
+               // On the first run P returns the h80.a sentinel, so w6.o is stored with m0. Later
+               // runs reuse the stored value.
+               Object remembered = composerImpl.P();
+               if (remembered == h80.a) {
+                  remembered = w6.o;
+                  composerImpl.m0(remembered);
+               }
+
+               q61 properties = (q61)remembered;
+               eg0.c(new AppendedSemanticsElement(properties, false), (e71)((ii2)captured).getValue(), composerImpl, 0);
+            } else {
+               composerImpl.V();
+            }
+
+            return unit;
+         }
+         case 3: {
+            wu0 initial = (wu0)first;
+            wu0 target = (wu0)second;
+            wu0 postExit = wu0.PostExit;
+            // True only when both states are PostExit and the captured flag a.e is false.
+            return initial == postExit && target == postExit && !((sx0)captured).a.e;
+         }
+         case 4: {
+            i80 composer = (i80)first;
+            ((Number)second).intValue();
+            ((f80)captured).a(composer, hf0.c0(1));
+            return unit;
+         }
+         case 5: {
+            ff2 modifier = (ff2)first;
+            ff2 element = (df2)second;
+            i80 composer = (i80)captured;
+            // Elements of type g80 are expanded by calling their factory with the composer before
+            // chaining. Other elements are chained unchanged.
+            if (element instanceof g80) {
+               f71 factory = ((g80)element).j;
+               ej4.s(3, factory);
+               element = i40.F(composer, (ff2)factory.invoke(cf2.j, composer, 0));
+            }
+
+            return modifier.y(element);
+         }
+         case 6: {
+            i80 composer = (i80)first;
+            // Skips only when the low bits equal 2 and E() allows it. In every other case the
+            // content is invoked.
+            if ((((Number)second).intValue() & 3) == 2) {
+               p80 composerImpl = (p80)composer;
+               if (composerImpl.E()) {
+                  composerImpl.V();
+                  return unit;
+               }
+            }
+
+            ((o60)((tk1)captured).l).invoke(new re(), composer, Integer.valueOf(0));
+            return unit;
+         }
+         case 7: {
+            kk3 scope = (kk3)first;
+            jy3 items = ((aj0)second).a;
+            ar2 pair = (ar2)captured;
+            // Sized to the item count. Results keep the order of items.
+            ArrayList results = new ArrayList<>(items.size());
+            int size = items.size();
+
+            for (int index = 0; index < size; ++index) {
+               ye4 item = (ye4)items.get(index);
+               results.add(((e71)pair.k).invoke(scope, item));
+            }
+
+            return results;
+         }
+         case 8: {
+            i80 composer = (i80)first;
+            int changed = ((Number)second).intValue();
+            ar2 pair = (ar2)captured;
+            if ((changed & 3) == 2) {
+               p80 composerImpl = (p80)composer;
+               if (composerImpl.E()) {
+                  composerImpl.V();
+                  return unit;
+               }
+            }
+
+            o60 content = (o60)pair.l;
+            p80 composerImpl;
+            // Distinct c0 keys give the null and non-null branches separate groups. The single
+            // p(false) below closes whichever group was opened.
+            if (content == null) {
+               composerImpl = (p80)composer;
+               composerImpl.c0(1984743524);
+            } else {
+               composerImpl = (p80)composer;
+               composerImpl.c0(479665981);
+               content.invoke((kv2)pair.k, composerImpl, Integer.valueOf(0));
+            }
+
+            composerImpl.p(false);
+            return unit;
+         }
+         case 9: {
+            i80 composer = (i80)first;
+            ((Number)second).intValue();
+            ((fn0)captured).a(composer, hf0.c0(1));
+            return unit;
+         }
+         case 10: {
+            i80 composer = (i80)first;
+            int changed = ((Number)second).intValue();
+            boolean shouldRun = false;
+            if ((changed & 3) != 2) {
+               shouldRun = true;
+            }
+
+            p80 composerImpl = (p80)composer;
+            if (composerImpl.S(changed & 1, shouldRun)) {
+               List children = (List)captured;
+
+               for (int index = 0, size = children.size(); index < size; ++index) {
+                  e71 child = (e71)children.get(index);
+                  // Fold the composer's long key into an int hash
+                  long keyHash = composerImpl.T;
+                  // Example: a key of 0x0000000100000002 folds to 1 ^ 2 = 3.
+                  int key = (int)(keyHash ^ keyHash >>> 32);
+                  e80.b.getClass();
+                  z7 constructor = d80.c;
+                  // Each child is wrapped in its own node. This is inserted with k when S is set
+                  // and reused with p0 otherwise, and p(true) closes it. Begin and end must stay
+                  // balanced per child.
+                  composerImpl.g0();
+                  if (composerImpl.S) {
+                     composerImpl.k(constructor);
+                  } else {
+                     composerImpl.p0();
+                  }
+
+                  md setKey = d80.g;
+                  // The key is written only when inserting or when the stored value differs.
+                  if (composerImpl.S || !kn1.f(composerImpl.P(), key)) {
+                     z72.G(key, composerImpl, key, setKey);
+                  }
+
+                  child.invoke(composerImpl, 0);
+                  composerImpl.p(true);
+               }
+            } else {
+               composerImpl.V();
+            }
+
+            return unit;
+         }
+         case 11: {
+            i80 composer = (i80)first;
+            ((Number)second).intValue();
+            ee0.b((o60)captured, composer, hf0.c0(7));
+            return unit;
+         }
+         case 12: {
+            i80 composer = (i80)first;
+            ((Number)second).intValue();
+            ((h23)captured).a(composer, hf0.c0(1));
+            return unit;
+         }
+         default: {
+            s13 change = (s13)first;
+            long dragAmount = ((tq2)second).a;
+            change.a();
+            cg3 state = ((pf3)captured).a;
+            bj2 lock = state.i;
+            on3 scroller = state.f;
+            a42 listState = state.a;
+            yw2 offsetState = state.l;
+            // The drag amount accumulates into the offset state, so the offset is cumulative
+            // across events.
+            long offset = tq2.h(((tq2)offsetState.getValue()).a, dragAmount);
+            offsetState.setValue(new tq2(offset));
+            bg3 item = state.b();
+            if (item != null) {
+               long itemOffset = state.h(state.c());
+               state.i(itemOffset);
+               long itemPosition = item.a();
+               // itemPosition packs x in the high 32 bits and y in the low 32. For example, (10L
+               // << 32) | 20 is x 10, y 20.
+               long start = tq2.h(hf0.e((int)(itemPosition >> 32), (int)(itemPosition & 0xffffffffL)), itemOffset);
+               long itemSize = df0.o0(item.b());
+               float startX = tq2.e(start);
+               float endX = iw3.d(itemSize) + startX;
+               float startY = tq2.f(start);
+               long end = hf0.e(endX, iw3.b(itemSize) + startY);
+               sk1 layoutInfo = listState.a();
+               n padding = state.e;
+               // Ordinal 0 uses padding c and d, and ordinal 1 uses a and b. Any other ordinal
+               // calls g.c() and leaves the block, so the handler returns null.
+               int orientation = ((u32)layoutInfo.k).o.ordinal();
+               l1: {
+                  g40 contentPadding;
+                  if (orientation != 0) {
+                     if (orientation != 1) {
+                        g.c();
+                        break l1;
+                     }
+                     contentPadding = new g40(padding.a, padding.b);
+                  } else {
+                     contentPadding = new g40(padding.c, padding.d);
+                  }
+
+                  fm3 bounds = layoutInfo.j(contentPadding);
+                  float lowerBound = bounds.a;
+                  float upperBound = bounds.b;
+                  ((u32)listState.a().k).getClass();
+                  // Right-to-left horizontal lists measure from the item's far edge
+                  int edge;
+                  if (state.g_2 == yz1.Rtl && state.d() == pt2.Horizontal) {
+                     edge = 1;
+                  } else {
+                     edge = 0;
+                  }
+
+                  long pointer;
+                  if (edge == 1) {
+                     pointer = tq2.g(end, state.p);
+                  } else {
+                     if (edge != 0) {
+                        g.c();
+                        break l1;
+                     }
+                     pointer = tq2.h(start, state.p);
+                  }
+
+                  pt2 axis = state.d();
+                  // Negated scroll offset l, placed on the component of the drag axis.
+                  int scrollOffset = -((u32)listState.a().k).l;
+                  int axisOrdinal = axis.ordinal();
+                  long scrollDelta;
+                  if (axisOrdinal != 0) {
+                     if (axisOrdinal != 1) {
+                        g.c();
+                        break l1;
+                     }
+                     scrollDelta = ke0.e(scrollOffset, 0);
+                  } else {
+                     scrollDelta = ke0.e(0, scrollOffset);
+                  }
+
+                  long adjusted = tq2.h(pointer, hf0.e((int)(scrollDelta >> 32), (int)(scrollDelta & 0xffffffffL)));
+                  // Both distances are clamped at zero, so an item past the bounds counts as
+                  // touching the edge.
+                  float distanceToStart = uc3.o(adjusted, state.d()) - lowerBound;
+                  if (distanceToStart < 0.0F) {
+                     distanceToStart = 0.0F;
+                  }
+
+                  float distanceToEnd = upperBound - uc3.o(adjusted, state.d());
+                  if (distanceToEnd < 0.0F) {
+                     distanceToEnd = 0.0F;
+                  }
+
+                  // Auto-scroll faster the closer the item gets to an edge
+                  float threshold = state.d;
+                  boolean scrolling;
+                  if (distanceToStart < threshold) {
+                     // Speed falls from 5 at the edge to 0 at the threshold. With threshold 100:
+                     // distance 0 gives (0+100)/200 = 0.5, so speed 5. Distance 50 gives 0.75, so
+                     // speed 2.5.
+                     float speed = (1.0F - ee0.i((distanceToStart + threshold) / (threshold * 2.0F), 0.0F, 1.0F)) * 10.0F;
+                     rf3 onScroll = new rf3(state, (byte)2);
+                     wf3 onScrollEnd = new wf3(state, null, (byte)0);
+                     scrolling = scroller.b(in3.BACKWARD, speed, onScroll, onScrollEnd);
+                  } else if (distanceToEnd < threshold) {
+                     float speed = (1.0F - ee0.i((distanceToEnd + threshold) / (threshold * 2.0F), 0.0F, 1.0F)) * 10.0F;
+                     rf3 onScroll = new rf3(state, (byte)3);
+                     wf3 onScrollEnd = new wf3(state, null, (byte)1);
+                     scrolling = scroller.b(in3.FORWARD, speed, onScroll, onScrollEnd);
+                  } else {
+                     // The item is away from both edges, so no auto-scroll is requested here and
+                     // scrolling stays false.
+                     yv1.I(scroller.b, null, null, new mn3(scroller, null, (byte)1), 3);
+                     scrolling = false;
+                  }
+
+                  // Runs only when lock.h() reports true, and the lock is released with j(null)
+                  // afterwards in every case. The swap target is looked up only when no scroller
+                  // job is active and none has just started.
+                  if (lock.h()) {
+                     up1 job = scroller.d;
+                     if ((job == null || !job.c()) && !scrolling) {
+                        bg3 target = cg3.a(state, hc3.b(start, end), listState.a().l(), null, new m5(item, (byte)25), 4);
+                        if (target != null) {
+                           yv1.I(state.b, null, null, new tf3(state, item, target, null, (byte)1), 3);
+                        }
+                     }
+
+                     lock.j(null);
+                  }
+
+                  return unit;
+               }
+
+               // Reached only through a break out of l1, so the handler returns null rather than
+               // unit.
+               unit = null;
+            }
+
+            return unit;
+         }
+      }
+   }
+}
