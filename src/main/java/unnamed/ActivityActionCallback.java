@@ -19,7 +19,7 @@ public final class ActivityActionCallback implements g71 {
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        em4 unit = em4.a;
+        var unit = em4.a;
         MainActivity mainActivity = this.activity;
         ke scope = (ke) scopeArg;
         pj2 entry = (pj2) entryArg;

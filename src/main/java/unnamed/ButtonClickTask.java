@@ -29,7 +29,7 @@ public final class ButtonClickTask implements o61 {
         MainActivity activity=this.activity;
         EventLogger tracker=this.tracker;
         String key=this.key;
-        em4 unit = em4.a;
+        var unit = em4.a;
 
         switch (i){
             case 0: {

@@ -16,7 +16,7 @@ public final class CallbackInvoker implements Invoker {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        var unit = UnitResult.INSTANCE;
         EventTarget eventTarget = this.target;
         // Kind 0 expects a ValueEvent; every other kind expects an InputChange, so a mismatched
         // argument throws ClassCastException.

@@ -189,7 +189,7 @@ public abstract class ComposeHelpers {
         x44 empty = h80.a;
         Object previousHolder = null;
         if (restore) {
-            p80 composerImpl = (p80) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.c0(-1946626774);
             lf4 state = (lf4) stateFactory.invoke();
             lh0 scope = de3.m(composerImpl);
@@ -247,7 +247,7 @@ public abstract class ComposeHelpers {
             composerImpl.p(false);
             return result;
         }
-        p80 composerImpl = (p80) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(-1946563007);
         Object rememberedState = composerImpl.P();
         if (rememberedState == empty) {
@@ -990,7 +990,7 @@ public abstract class ComposeHelpers {
     public static final void crossfadeTransition(jh4 transition, ff2 modifier, d01 animationSpec, q61 contentKey,
             o60 content, i80 composer, int changed) {
         i1 transitionState = transition.a;
-        p80 composerImpl = (p80) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.e0(-1877370462);
         int dirty;
         // Each parameter owns a three-bit slot in changed and dirtyAll: bits 1-3 transition, 4-6
@@ -1159,7 +1159,7 @@ public abstract class ComposeHelpers {
      */
     public static final void crossfade(Boolean targetState, ff2 modifier, d01 animationSpec, String label, o60 content,
             i80 composer, int changed) {
-        p80 composerImpl = (p80) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.e0(-513216493);
         int dirty = ((changed & 6) == 0
                 ? (((changed & 8) == 0 ? composerImpl.f(targetState) : composerImpl.h(targetState)) ? 4 : 2) | changed
@@ -1207,7 +1207,7 @@ public abstract class ComposeHelpers {
      * localPinnable changes, a pinned item calls b() on its old parent and a() on the new one.
      */
     public static final void pinnableItem(Object key, int index, z22 pinnedList, o60 content, i80 composer, int changed) {
-        p80 composerImpl = (p80) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.e0(872548579);
         int dirty = (composerImpl.h(key) ? 4 : 2) | changed | (composerImpl.d(index) ? 32 : 16)
                 | (composerImpl.h(pinnedList) ? 256 : 128);
@@ -1281,7 +1281,7 @@ public abstract class ComposeHelpers {
         hf4 secondaryPane = hf4.Secondary;
         x44 empty = h80.a;
         viewModel.getClass();
-        p80 composerImpl = (p80) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.e0(-1582944509);
         int dirty = changed | (composerImpl.h(viewModel) ? 4 : 2) | (composerImpl.f(selectedId) ? 32 : 16);
         if (composerImpl.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1499,7 +1499,7 @@ public abstract class ComposeHelpers {
                 composerImpl.m0(rememberedNonsense);
             }
             ej4.h(composerImpl, (e71) rememberedNonsense, bool);
-            em4 notifications = em4.a;
+            var notifications = em4.a;
             boolean viewModelChanged = composerImpl.h(viewModel);
             Object rememberedLoad = composerImpl.P();
             if (viewModelChanged || rememberedLoad == empty) {
@@ -1529,7 +1529,7 @@ public abstract class ComposeHelpers {
         viewModel.getClass();
         nonsense.getClass();
         onSelect.getClass();
-        p80 composerImpl = (p80) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.e0(-627500971);
         int dirty = changed | 6 | (composerImpl.h(viewModel) ? 32 : 16) | (composerImpl.f(nonsense) ? 256 : 128)
                 | (composerImpl.h(onSelect) ? 2048 : 1024);

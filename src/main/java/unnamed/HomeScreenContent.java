@@ -37,7 +37,7 @@ public final class HomeScreenContent implements ComposeContent {
         EmptyValue emptyValue = ComposerDefaults.EMPTY;
         StateBox mutableState = this.searchState;
         ReadableState mutableState2 = this.uiState;
-        UnitResult unit = UnitResult.INSTANCE;
+        var unit = UnitResult.INSTANCE;
         Object obj4 = this.viewModel;
         switch (b) {
             case 0:

@@ -75,7 +75,7 @@ public final class ListSyncLambda extends SuspendLambdaBase
         // Cases 2–5 and 7 always return unit. The other cases pass through whatever invokeSuspend
         // returns.
         int switchingField = this.caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        var unit = UnitValue.INSTANCE;
         switch (switchingField) {
             case 0: {
                 return ((ListSyncLambda) this.create((TaskScope) object, (SuspendContinuation) continuation)).invokeSuspend(unit);
@@ -118,7 +118,7 @@ public final class ListSyncLambda extends SuspendLambdaBase
     public final Object invokeSuspend(Object result) {
         int switchingField = this.caseIndex;
         boolean matched = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        var unit = UnitValue.INSTANCE;
         String uuid = null;
         Object value = this.source;
 

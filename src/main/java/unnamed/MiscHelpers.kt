@@ -35,12 +35,12 @@ fun appendBooleanAndChar(builder: StringBuilder, z: Boolean, c: Char): String {
 fun buildStringBuilder(s: String, s1: String, s2: String): StringBuilder =
     StringBuilder(s).append(s1).append(s2)
 
-fun invokeThenSetFlag(i: Int, o: ReceiverAction, p: p80, z: Boolean) {
+fun invokeThenSetFlag(i: Int, o: ReceiverAction, p: ComposerImpl, z: Boolean) {
     o.invoke(p, i)
     p.p(z)
 }
 
-fun setIndexAndBind(i: Int, p: p80, i1: Int, md: Descriptor) {
+fun setIndexAndBind(i: Int, p: ComposerImpl, i1: Int, md: Descriptor) {
     p.m0(i)
     p.b(md, i1)
 }

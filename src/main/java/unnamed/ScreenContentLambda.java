@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements BinaryInvoker {
     public final Object invoke(Object composerArg, Object flagsArg) {
         int intValue;
         int switchingField = this.caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        var unit = UnitValue.INSTANCE;
         Object colorsValue = this.colors;
         Object trailingValue = this.trailing;
         Object leadingValue = this.leading;
@@ -50,7 +50,7 @@ public final class ScreenContentLambda implements BinaryInvoker {
                 // two flag bits are 2. For example, flags 6 gives changed false and skipFlag 0.
                 boolean changed = (intValue & 3) != 2;
                 int skipFlag = intValue & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(skipFlag, changed)) {
 
                     final boolean isDark = this.dark;
@@ -89,7 +89,7 @@ public final class ScreenContentLambda implements BinaryInvoker {
                 ContentModifier modifier = (ContentModifier) colorsValue;
                 boolean changed = (intValue & 3) != 2;
                 int skipFlag = intValue & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(skipFlag, changed)) {
 
                     boolean isDark = this.dark;

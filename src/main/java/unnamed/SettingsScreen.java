@@ -79,7 +79,7 @@ public final class SettingsScreen implements Callback3 {
         // When this returns false, the whole body is skipped with skipToGroupEnd and the unit
         // value is still returned.
         boolean execute = composer.shouldExecute(force, changed);
-        UnitValue unit = UnitValue.INSTANCE;
+        var unit = UnitValue.INSTANCE;
         if (execute) {
             ii2 enabled = this.enabled;
             boolean showDialog = (Boolean) enabled.getValue();

@@ -14,7 +14,7 @@ public final class UndispatchedLauncher implements o61 {
     @Override
     public final Object invoke() {
         byte mode = this.mode;
-        em4 unit = em4.a;
+        var unit = em4.a;
         ne0 undispatched = ne0.UNDISPATCHED;
         q61 block = this.block;
         je0 scope = this.scope;

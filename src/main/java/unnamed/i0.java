@@ -37,7 +37,7 @@ public final class i0 extends sz1 implements e71 {
    @Override
    public final Object invoke(Object first, Object second) {
       byte id = this.j;
-      em4 unit = em4.a;
+      var unit = em4.a;
       Object captured = this.k;
       // Ids 0 to 12 have their own case. Any other id runs the drag handler in default.
       switch (id) {
@@ -53,7 +53,7 @@ public final class i0 extends sz1 implements e71 {
                shouldRun = false;
             }
 
-            p80 composerImpl = (p80)composer;
+            ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.S(changed & 1, shouldRun)) {
                ((j0)captured).a(composerImpl, 0);
             } else {
@@ -78,7 +78,7 @@ public final class i0 extends sz1 implements e71 {
                shouldRun = false;
             }
 
-            p80 composerImpl = (p80)composer;
+            ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.S(changed & 1, shouldRun)) {
                // On the first run P returns the h80.a sentinel, so w6.o is stored with m0. Later
                // runs reuse the stored value.
@@ -128,7 +128,7 @@ public final class i0 extends sz1 implements e71 {
             // Skips only when the low bits equal 2 and E() allows it. In every other case the
             // content is invoked.
             if ((((Number)second).intValue() & 3) == 2) {
-               p80 composerImpl = (p80)composer;
+               ComposerImpl composerImpl = (ComposerImpl)composer;
                if (composerImpl.E()) {
                   composerImpl.V();
                   return unit;
@@ -158,7 +158,7 @@ public final class i0 extends sz1 implements e71 {
             int changed = ((Number)second).intValue();
             ar2 pair = (ar2)captured;
             if ((changed & 3) == 2) {
-               p80 composerImpl = (p80)composer;
+               ComposerImpl composerImpl = (ComposerImpl)composer;
                if (composerImpl.E()) {
                   composerImpl.V();
                   return unit;
@@ -166,14 +166,14 @@ public final class i0 extends sz1 implements e71 {
             }
 
             o60 content = (o60)pair.l;
-            p80 composerImpl;
+            ComposerImpl composerImpl;
             // Distinct c0 keys give the null and non-null branches separate groups. The single
             // p(false) below closes whichever group was opened.
             if (content == null) {
-               composerImpl = (p80)composer;
+               composerImpl = (ComposerImpl)composer;
                composerImpl.c0(1984743524);
             } else {
-               composerImpl = (p80)composer;
+               composerImpl = (ComposerImpl)composer;
                composerImpl.c0(479665981);
                content.invoke((kv2)pair.k, composerImpl, Integer.valueOf(0));
             }
@@ -195,7 +195,7 @@ public final class i0 extends sz1 implements e71 {
                shouldRun = true;
             }
 
-            p80 composerImpl = (p80)composer;
+            ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.S(changed & 1, shouldRun)) {
                List children = (List)captured;
 
