@@ -15,7 +15,7 @@ public final class ActionTask implements o61 {
     public final Object arg1;
     public final byte taskId;
 
-    public ActionTask(EventLogger logger,je0 scope,ii2 state,Context androidContext,String text,MediaAttachment attachment){
+    public ActionTask(EventLogger logger,je0 scope,ii2 state,Context androidContext,String text,Nonsense attachment){
         this.taskId = (byte)0;
         this.arg1 = logger;
         this.arg2 = scope;
@@ -50,7 +50,7 @@ public final class ActionTask implements o61 {
                 je0 scope=(je0) arg2;
                 ii2 state=(ii2) arg3;
                 Context androidContext=(Context)context;
-                MediaAttachment attachment=(MediaAttachment) callback;
+                Nonsense attachment=(Nonsense) callback;
                 // The tap is logged and state set to FALSE before ScreenshotFetcher is launched in
                 // scope.
                 logger.log(EventType.TAP,EventCategory.TAP);

@@ -80,7 +80,7 @@ public final class ActionTask2 implements o61 {
          }
          case 2  : {
             var st = (String) first;
-            var m  = (MediaAttachment) third;
+            var m  = (Nonsense) third;
             var cx = (Context) second;
             var el = (ii2) fourth;
             // The flag is cleared before the chooser opens. The shared text is st, "/" and the
@@ -98,7 +98,7 @@ public final class ActionTask2 implements o61 {
             var me = (EventLogger) first;
             var ct = (Context) third;
             var el = (ii2) second;
-            var ma = (MediaAttachment) fourth;
+            var ma = (Nonsense) fourth;
             var et = EventType.TAP;
             var ec = EventCategory.TAP;
             // The tap is logged before the flag is cleared and sharing starts.

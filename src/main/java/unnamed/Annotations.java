@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Iterates the annotations; lookups take a fully qualified name.
  */
-public interface Annotations extends Iterable, KMappedMarker {
+public interface Annotations extends Iterable, kotlin.jvm.internal.markers.KMappedMarker {
     ng findAnnotation(a61 fqName);
 
     boolean hasAnnotation(a61 fqName);

@@ -3,7 +3,7 @@ package unnamed;
 public final class AutofillHints {
     public static final AutofillHints INSTANCE = new AutofillHints();
 
-    public static final o8 passwordHint;
+    public static final androidx.compose.ui.autofill.ContentType passwordHint;
 
     static {
         ad2.d("username");

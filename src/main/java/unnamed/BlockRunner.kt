@@ -1,7 +1,7 @@
 package unnamed
 
 class BlockRunner(
-    val block: Invoker,
+    val block: suspend () -> Unit,
     // both modes run the block the same way
     val mode: Byte,
 ) {

@@ -22,7 +22,7 @@ public final class ComposableSurfaceLambda implements ListInvoker {
 		if (!composeScope.S(changed & 1, (changed & 3) != 2)) {
 			composeScope.V();
 		} else {
-			x44 empty = h80.a;
+			var empty = h80.a;
 			xq2 shape = this.shape;
 			boolean circular = this.circular;
 			long size = this.size;

@@ -186,7 +186,7 @@ public abstract class ComposeHelpers {
      * once. Each branch opens with c0 and closes with p(false), and the two must stay paired.
      */
     public static final kv2 rememberStateHolder(o61 stateFactory, boolean restore, i80 composer) {
-        x44 empty = h80.a;
+        var empty = h80.a;
         Object previousHolder = null;
         if (restore) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1014,7 +1014,7 @@ public abstract class ComposeHelpers {
         // false unless bit 0 or some slot's low bit is clear.
         if (composerImpl.S(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             Object rememberedKey = composerImpl.P();
-            x44 empty = h80.a;
+            var empty = h80.a;
             if (rememberedKey == empty) {
                 rememberedKey = w6.G;
                 composerImpl.m0(rememberedKey);
@@ -1214,7 +1214,7 @@ public abstract class ComposeHelpers {
         if (composerImpl.S(dirty & 1, (dirty & 0x493) != 1170)) {
             boolean itemChanged = composerImpl.f(key) | composerImpl.f(pinnedList);
             Object rememberedItem = composerImpl.P();
-            x44 empty = h80.a;
+            var empty = h80.a;
             if (itemChanged || rememberedItem == empty) {
                 rememberedItem = new y22(key, pinnedList);
                 composerImpl.m0(rememberedItem);
@@ -1279,7 +1279,7 @@ public abstract class ComposeHelpers {
         j41 wide = j41.o;
         j41 tall = j41.n;
         hf4 secondaryPane = hf4.Secondary;
-        x44 empty = h80.a;
+        var empty = h80.a;
         viewModel.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.e0(-1582944509);
@@ -1538,7 +1538,7 @@ public abstract class ComposeHelpers {
             t04 entriesState = zc3.o(viewModel.v, composerImpl);
             Object[] queryInputs = new Object[0];
             Object rememberedQueryInit = composerImpl.P();
-            x44 empty = h80.a;
+            var empty = h80.a;
             if (rememberedQueryInit == empty) {
                 rememberedQueryInit = new kl1((byte) 21);
                 composerImpl.m0(rememberedQueryInit);
@@ -1655,7 +1655,7 @@ public abstract class ComposeHelpers {
             long fontSize = hc3.n(14);
             p41 fontFamily = fj4.a;
             sr0 colorScheme = s40.a;
-            long textColor = l40.b(0.6F, ((q40) composerImpl.j(colorScheme)).o);
+            long textColor = l40.b(0.6F, ((ColorPalette) composerImpl.j(colorScheme)).o);
             long lineHeight = hc3.n(20);
             cd4.b(summary, null, textColor, fontSize, null, fontFamily, 0L, new i74(3), lineHeight, 0, false, 0, 0, null,
                     composerImpl, 12607488, 48, 258922);
@@ -1669,7 +1669,7 @@ public abstract class ComposeHelpers {
             q61 onQueryChange = (q61) rememberedQueryChange;
             ff2 searchModifier = androidx.compose.foundation.layout.b.j(fillMaxWidth, 16.0F, 0.0F, 16.0F, 16.0F);
             co3 fieldDefaults = co3.a_2;
-            long containerColor = l40.b(0.5F, ((q40) composerImpl.j(colorScheme)).r);
+            long containerColor = l40.b(0.5F, ((ColorPalette) composerImpl.j(colorScheme)).r);
             long fieldColor = (6 & 1) != 0 ? s40.e(kn1.V, composerImpl) : containerColor;
             long contentColor = s40.e(yv1.N, composerImpl);
             v84 fieldColors = co3.b(fieldColor, fieldColor, fieldColor, composerImpl, 1048575);

@@ -32,7 +32,7 @@ public final class CompositeRenderer implements ComposeContent {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-        EmptySentinel empty = Composers.empty;
+        var empty = Composers.empty;
         Unit unit = Unit.INSTANCE;
         // This is the change-mask value for "parameter unchanged", used in the theme branch.
         int unchanged = 2;
@@ -224,11 +224,11 @@ public final class CompositeRenderer implements ComposeContent {
                                 ? Float.MAX_VALUE : 0.5F, true));
                         VectorIcon arrow = Icons.navigationArrow();
                         StyleHolder colorSchemeLocal = BitSetFactory.colorSchemeLocal;
-                        AuthFlow.icon(arrow, null, null, ((Palette) composer.consume(colorSchemeLocal)).iconTint,
+                        AuthFlow.icon(arrow, null, null, ((ColorPalette) composer.consume(colorSchemeLocal)).iconTint,
                                 composer, 48, 4);
                         composer.end(true);
                         ButtonPadding contentPadding = ButtonStyles.contentPadding;
-                        Palette palette = (Palette) composer.consume(colorSchemeLocal);
+                        ColorPalette palette = (ColorPalette) composer.consume(colorSchemeLocal);
                         ButtonColorSet colors = palette.buttonColorsCache;
                         // Button colors are built once per palette and cached on it. The disabled
                         // container uses 12% alpha and the disabled content uses 38%.

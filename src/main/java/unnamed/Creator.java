@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Factory that builds a RequestKeys from a size, a direction and a scale.
+ * Factory that builds an Outline from a size, a direction and a scale (Compose's Shape).
  */
 public interface Creator {
-    RequestKeys create(long size, DirectionMode direction, ScaleInfo scale);
+    androidx.compose.ui.graphics.Outline create(long size, androidx.compose.ui.unit.LayoutDirection direction, androidx.compose.ui.unit.Density scale);
 }

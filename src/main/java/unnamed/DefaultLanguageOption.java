@@ -3,7 +3,7 @@ package unnamed;
 /**
  * All instances return the same traversal key, NodeKeys.INSTANCE.
  */
-public final class DefaultLanguageOption extends BaseNode implements KeyedNode {
+public final class DefaultLanguageOption extends androidx.compose.ui.Modifier.Node implements KeyedNode {
     public ParentLink parent;
 
     @Override

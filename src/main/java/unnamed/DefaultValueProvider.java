@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.view.inputmethod.InputMethodManager;
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
@@ -40,11 +45,11 @@ public final class DefaultValueProvider implements Function0 {
             case 3:
                 // As in kinds 2, 4 and the default branch, the key is read only for its class
                 // initialization, and the value is unused.
-                StyleHolder serviceKey = ServiceRegistry.KEY;
+                var serviceKey = ServiceRegistry.KEY;
                 return ServiceImpl.INSTANCE;
 
             case 4:
-                StyleHolder tagKey = ServiceRegistry.KEY;
+                var tagKey = ServiceRegistry.KEY;
                 return TagDispatcher.TAG_7;
 
             case 5:
@@ -69,9 +74,9 @@ public final class DefaultValueProvider implements Function0 {
                 return Unit.INSTANCE;
             case 12:
                 ClassRegistry registry = ReflectionHolder.INSTANCE;
-                KClassRef key = registry.kClassOf(ConfigAnnotation.class);
+                var key = registry.kClassOf(ConfigAnnotation.class);
                 // The three classes and the three factories below are listed in the same order.
-                KClassRef[] configPlugins = new KClassRef[]{
+                KClass[] configPlugins = new KClass[]{
                         registry.kClassOf(PluginAnnotation.class),
                         registry.kClassOf(AuthConfig.class),
                         registry.kClassOf(SerializerAnnotation.class)
@@ -95,7 +100,7 @@ public final class DefaultValueProvider implements Function0 {
             case 16:
                 return true;
             case 17:
-                MutableAttributeMap map = CharsKt.newMap();
+                var map = CharsKt.newMap();
                 // Kinds 17 and 18 both read the lazy value and join it again on every call.
                 map.putAll(MapConverter.convert(Joiner.join((List) LazyHolder.LAZY.getValue())));
                 return map;
@@ -114,7 +119,7 @@ public final class DefaultValueProvider implements Function0 {
 
             case 21:
                 EmptyMarker marker = EmptyMarker.INSTANCE;
-                return new ValueHolder(marker, (byte) 0);
+                return new CollectionSerializer(marker, (byte) 0);
 
             case 22:
                 return new AttributeBag();
@@ -151,7 +156,7 @@ public final class DefaultValueProvider implements Function0 {
                 return accessor;
             default:
                 // The key is read only to trigger class initialization. Its value is unused.
-                StyleHolder foundationKey = androidx.compose.foundation.c.a;
+                var foundationKey = androidx.compose.foundation.c.a;
                 return DefaultValue.INSTANCE;
 
         }

@@ -18,7 +18,7 @@ import androidx.glance.layout.padding
 
 @Composable
 internal fun EntryWidgetContent(
-  entry: MediaAttachment,
+  entry: Nonsense,
   showSummary: Boolean,
   context: Context,
   cornerRadius: Float,

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 /** Delegates to a [SharedFlowHolder], wrapping each collector in a [FlowCollectAction]. */
-public final class FlowAdapter implements StateUpdater {
+public final class FlowAdapter implements ContextFlow {
   public final SharedFlowHolder delegate;
   
   public FlowAdapter(SharedFlowHolder delegate) {

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import io.github.jan.supabase.auth.status.SessionStatus;
+import io.github.jan.supabase.auth.status.SessionStatus.Authenticated;
+
 import xyz.lanmeno.nontrinsic.MainActivity;
 
 /**
@@ -34,7 +37,7 @@ public final class HomeScreenContent implements ComposeContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
-        EmptyValue emptyValue = ComposerDefaults.EMPTY;
+        var emptyValue = ComposerDefaults.EMPTY;
         StateBox mutableState = this.searchState;
         ReadableState mutableState2 = this.uiState;
         var unit = UnitResult.INSTANCE;
@@ -42,7 +45,7 @@ public final class HomeScreenContent implements ComposeContent {
         switch (b) {
             case 0:
                 EventRecorder location = (EventRecorder) obj4;
-                VisibilityScope visibilityScope = (VisibilityScope) obj;
+                var visibilityScope = obj;
                 ComposeScope composer = (ComposeScope) obj2;
                 ((Integer) obj3).getClass();
                 int flags = MainActivity.NO_FLAGS;
@@ -54,7 +57,7 @@ public final class HomeScreenContent implements ComposeContent {
                 return unit;
             case 1:
                 EventRecorder location2 = (EventRecorder) obj4;
-                ItemRowScope rowScope = (ItemRowScope) obj;
+                var rowScope = obj;
                 ComposeScope composer2 = (ComposeScope) obj2;
                 int changed = (Integer) obj3;
                 int flags2 = MainActivity.NO_FLAGS;
@@ -124,7 +127,7 @@ public final class HomeScreenContent implements ComposeContent {
                     NavigationBars.item(isListMode, (Action) listCallback, Coroutines.listIcon, null,
                             false, Coroutines.listLabel, false, null, composer_impl, 196992);
 
-                    SessionState currentState = (SessionState) mutableState2.getValue();
+                    SessionStatus currentState = (SessionStatus) mutableState2.getValue();
                     // The submit item appears only for an Authenticated session; distinct
                     // replace-group keys keep both branches' slot layouts apart.
                     if (currentState instanceof Authenticated) {
@@ -195,7 +198,7 @@ public final class HomeScreenContent implements ComposeContent {
                 // Kind 2: the three states must hold a SessionState and two Booleans, or the casts
                 // in showPanel's arguments throw.
                 ReadableState panelVisible = (StateBox) obj4;
-                VisibilityScope visibilityScope2 = (VisibilityScope) obj;
+                var visibilityScope2 = obj;
                 ComposeScope composer3 = (ComposeScope) obj2;
                 ((Integer) obj3).getClass();
                 int flags3 = MainActivity.NO_FLAGS;
@@ -217,7 +220,7 @@ public final class HomeScreenContent implements ComposeContent {
                     composer_impl2.updateRememberedValue(callback_);
                 }
 
-                mainActivity2.showPanel(key_, (Invoker) callback_, (SessionState) mutableState2.getValue(), (Boolean) mutableState.getValue(), (Boolean) panelVisible.getValue(), composer_impl2, 0);
+                mainActivity2.showPanel(key_, (Action) callback_, (SessionStatus) mutableState2.getValue(), (Boolean) mutableState.getValue(), (Boolean) panelVisible.getValue(), composer_impl2, 0);
                 return unit;
         }
     }

@@ -9,6 +9,6 @@ public abstract class IntConstants {
     static {
         DEFAULT_VALUE = 0;
         // The SeedValue is built only during class initialization.
-        new SeedValue(0);
+        new SegmentTable(0);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Each kind describes the parameter and return types of one JDK method signature.
 public final class JdkSignatureBuilder implements Invoker {
    /**

@@ -6,7 +6,7 @@ public final class LazyTypeDescriptor implements AnnotationNode {
     public final BuiltinTypes moduleDescriptor;
     public final QualifiedName classId;
     public final Map annotations;
-    public final LazyValue lazyType;
+    public final kotlin.Lazy lazyType;
 
     public LazyTypeDescriptor(BuiltinTypes builtinTypes, QualifiedName qualifiedName, Map map) {
         // builtinTypes and qualifiedName must be non-null. The map is stored unchecked.

@@ -38,7 +38,7 @@ public final class ListSyncLambda extends SuspendLambdaBase
                 return lambda;
             }
             case 1: {
-                ListSyncLambda lambda = new ListSyncLambda((DispatchingCallable) value, continuation, (byte) 1);
+                ListSyncLambda lambda = new ListSyncLambda((o61) value, continuation, (byte) 1);
                 lambda.input = input;
                 return lambda;
             }
@@ -46,13 +46,13 @@ public final class ListSyncLambda extends SuspendLambdaBase
                 return new ListSyncLambda((Uri) this.input, (Navigator) value, continuation, (byte) 2);
             }
             case 3: {
-                return new ListSyncLambda((ScrollObserver) this.input, (ListViewModel) value, continuation, (byte) 3);
+                return new ListSyncLambda((ScrollObserver) this.input, (Repository) value, continuation, (byte) 3);
             }
             case 4: {
-                return new ListSyncLambda((ListViewModel) this.input, (String) value, continuation, (byte) 4);
+                return new ListSyncLambda((Repository) this.input, (String) value, continuation, (byte) 4);
             }
             case 5: {
-                return new ListSyncLambda((ListViewModel) this.input, (List) value, continuation, (byte) 5);
+                return new ListSyncLambda((Repository) this.input, (List) value, continuation, (byte) 5);
             }
             case 6: {
                 ListSyncLambda lambda = new ListSyncLambda((Slot) value, continuation, (byte) 6);
@@ -147,7 +147,7 @@ public final class ListSyncLambda extends SuspendLambdaBase
 
                 ResultUtils.throwOnFailure(result);
                 ScopeContext context = scope.getCoroutineContext();
-                DispatchingCallable callable = (DispatchingCallable) value;
+                o61 callable = (o61) value;
                 try {
                     // lets the compiler accept the InterruptedException handler below
                     if (false) {
@@ -159,7 +159,7 @@ public final class ListSyncLambda extends SuspendLambdaBase
                     InterruptibleGuard guard = new InterruptibleGuard();
                     guard.setup(ContextJobs.jobOf(context));
                     try {
-                        return BlockingCall.run((BlockingCall) callable.task);
+                        return callable.invoke();
 
                     }
                     finally {
@@ -204,7 +204,7 @@ public final class ListSyncLambda extends SuspendLambdaBase
                     navigator.navigate("list?uuid=" + uuid, new ListRequest((byte) 9));
                 } else {
                     // reading it makes sure MainActivity is initialised
-                    int count = MainActivity.instanceCount;
+                    int count = MainActivity.NO_FLAGS;
                     if (uri != null) {
                         String path = uri.getPath();
                         if (path != null) {
@@ -231,7 +231,7 @@ public final class ListSyncLambda extends SuspendLambdaBase
                     // && binds tighter than ||, so a true backwardState alone passes this test
                     // even when no scroll is in progress.
                     if (active && (Boolean) current.forwardState.getValue() || (Boolean) current.backwardState.getValue()) {
-                        ListViewModel viewModel = (ListViewModel) value;
+                        Repository viewModel = (Repository) value;
                         MutableFlowState busy = viewModel.busy;
                         AtomicInteger skipCount = viewModel.skipCount;
                         // Pending skips are used up one at a time. Only when none remain is busy
@@ -251,12 +251,12 @@ public final class ListSyncLambda extends SuspendLambdaBase
 
             case 4: {
                 ResultUtils.throwOnFailure(result);
-                ListViewModel viewModel = (ListViewModel) this.input;
+                Repository viewModel = (Repository) this.input;
                 String text = (String) value;
 
                 // The work is launched in the view model's scope rather than in this lambda's
                 // scope.
-                Coroutines.launch(ComposeUtils.viewModelScope(viewModel), null, null, new ScopedTask(viewModel, text, null, (byte) 2), 3);
+                Coroutines.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new ScopedTask(viewModel, text, null, (byte) 2), 3);
 
                 return unit;
             }
@@ -264,7 +264,7 @@ public final class ListSyncLambda extends SuspendLambdaBase
             case 5: {
                 ResultUtils.throwOnFailure(result);
                 try {
-                    ListViewModel viewModel = (ListViewModel) this.input;
+                    Repository viewModel = (Repository) this.input;
                     File file = viewModel.storeFile;
                     Json json = viewModel.json;
                     List list = (List) value;
@@ -274,7 +274,7 @@ public final class ListSyncLambda extends SuspendLambdaBase
                     // stream is closed with the error attached and the error is rethrown. The
                     // outer catch then only prints it, so the call still returns unit.
                     String jsonString = json.encodeToString(
-                            new ValueHolder(MediaAttachment.Companion.serializer(), (byte) 0)
+                            (kotlinx.serialization.KSerializer) kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(Nonsense.Companion.serializer())
                             , list
                     );
                     Charset charset = TextCharsets.DEFAULT;
@@ -338,15 +338,15 @@ public final class ListSyncLambda extends SuspendLambdaBase
      * caseIndex must agree with the types that create and invokeSuspend cast input and source to.
      */
     public ListSyncLambda(Object input, Object source, SuspendContinuation continuation, byte caseIndex) {
+        super(2, continuation);
         this.caseIndex = caseIndex;
         this.input = input;
         this.source = source;
 
-        super(2, continuation);
     }
     public ListSyncLambda(Object source, SuspendContinuation continuation, byte caseIndex) {
+        super(2, continuation);
         this.caseIndex = caseIndex;
         this.source = source;
-        super(2, continuation);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 public final class LongArraySerializer extends PrimitiveArraySerializer {
     public LongArraySerializer(Result elementSerializer) { super(elementSerializer); }
     @Override public final int f(Object obj) { return ((long[])obj).length; }

@@ -25,7 +25,7 @@ public final class MappedFlowCollector implements ValueFlow {
     public final Object collect(ValueCollector collector, SuspendCallback continuation) {
         byte flag = this.kind;
         Object result = UnitResult.INSTANCE;
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object marker = SuspendMarker.COROUTINE_SUSPENDED;
         SourceFlow source = this.source;
 
         // Both branches differ only in the kind byte given to DecodingCollector; any kind other

@@ -1,6 +1,7 @@
 package unnamed;
 
 import j$.util.concurrent.ConcurrentHashMap;
+import kotlin.Result.Failure;
 
 import java.lang.ref.SoftReference;
 import java.util.ArrayList;
@@ -10,7 +11,7 @@ import java.util.ArrayList;
  * may clear an entry under memory pressure and the next call rebuilds it.
  */
 public final class MemoizingResolver implements Resolver, ListResolver {
-    public final Invocable delegate;
+    public final kotlin.Function delegate;
     public final KeyedCache cache;
 
     public MemoizingResolver(Invoker delegate) {
@@ -28,7 +29,7 @@ public final class MemoizingResolver implements Resolver, ListResolver {
             synchronized (cacheSlot) {
                 holder = cacheSlot.ref.get();
                 if (holder == null) {
-                    holder = new SerializerHolder((Serializer) ((Invoker) delegate).invoke(kClassRef));
+                    holder = new SerializerHolder((hv1) ((Invoker) delegate).invoke(kClassRef));
                     cacheSlot.ref = new SoftReference<>(holder);
                 }
             }

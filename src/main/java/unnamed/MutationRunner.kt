@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job
 
 internal class MutationRunner(
     private val holder: MutationHolder,
-    private val block: Invoker
+    private val block: suspend () -> Any?
 ) {
     suspend fun run(scope: SettingsCallbacks): Any? {
         val job = scope.coroutineContext[Job.Key] as Job

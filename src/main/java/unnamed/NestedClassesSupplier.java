@@ -60,7 +60,7 @@ public final class NestedClassesSupplier implements o61 {
                             // A class that tryLoad cannot resolve gives null, and its entry is
                             // dropped rather than failing the whole list.
                             Class loaded = ClassLookup.tryLoad(loader, SharedHelpers.parseClassId(str), 0);
-                            KClassRef classRef = loaded != null ? ReflectionUtils.INSTANCE.classRefFor(loaded) : null;
+                            kotlin.reflect.KClass classRef = loaded != null ? ReflectionUtils.INSTANCE.classRefFor(loaded) : null;
                             if (classRef != null) {
                                 classRefs.add(classRef);
                             }
@@ -111,7 +111,7 @@ public final class NestedClassesSupplier implements o61 {
                             // Each simple name is resolved as a member of the outer class id.
                             // Names that do not load are skipped.
                             Class nestedClass = ClassLookup.tryLoad(outerLoader, classId.nested(SimpleName.of((String) it2.next())), 0);
-                            KClassRef nestedRef = nestedClass != null ? ReflectionUtils.INSTANCE.classRefFor(nestedClass) : null;
+                            kotlin.reflect.KClass nestedRef = nestedClass != null ? ReflectionUtils.INSTANCE.classRefFor(nestedClass) : null;
                             if (nestedRef != null) {
                                 nestedRefs.add(nestedRef);
                             }

@@ -151,7 +151,7 @@ object ReportScreens {
             val scene = String.format(
                 "#%06X",
                 ColorConversions.toArgb(
-                    (composerImpl.consume(ColorSchemeLocals.localColorScheme) as AppColorScheme).background
+                    (composerImpl.consume(ColorSchemeLocals.localColorScheme) as ColorPalette).background
                 ) and 0xffffff
             )
             // Box holding the web view and the loading indicator on top of it.
@@ -351,7 +351,7 @@ object ReportScreens {
     }
 
     @JvmStatic
-    fun ReportCard(mediaAttachment: MediaAttachment, calledWhere: Int, composer: Composer, changed: Int) {
+    fun ReportCard(mediaAttachment: Nonsense, calledWhere: Int, composer: Composer, changed: Int) {
         val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(2022069845)
         val dirty = changed or (if (composerImpl.changed(mediaAttachment)) 32 else 16) or
@@ -446,7 +446,7 @@ object ReportScreens {
             val colorScheme = ColorSchemeLocals.localColorScheme
             TextViews.text(
                 uuid, null,
-                ColorOps.copyWithAlpha(0.6f, (composerImpl.consume(colorScheme) as AppColorScheme).onBackground),
+                ColorOps.copyWithAlpha(0.6f, (composerImpl.consume(colorScheme) as ColorPalette).onBackground),
                 uuidSize, null, monospace, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                 12607488, 0, 261994
             )
@@ -454,7 +454,7 @@ object ReportScreens {
             val addedOnSize = LayoutSupport.sp(12)
             TextViews.text(
                 addedOn, null,
-                ColorOps.copyWithAlpha(0.6f, (composerImpl.consume(colorScheme) as AppColorScheme).onBackground),
+                ColorOps.copyWithAlpha(0.6f, (composerImpl.consume(colorScheme) as ColorPalette).onBackground),
                 addedOnSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                 24576, 0, 262122
             )
@@ -579,7 +579,7 @@ object ReportScreens {
                 composerImpl.updateRememberedValue(syncStatusValue)
             }
             val currentSyncStatus = syncStatusValue as MutableValueState
-            val current = detailState.value as MediaAttachment?
+            val current = detailState.value as Nonsense?
             val entryUuid = current?.uuid
             val effectChanged = composerImpl.changed(detailState) or composerImpl.changedInstance(token)
             var controllerEffect = composerImpl.rememberedValue()
@@ -615,7 +615,7 @@ object ReportScreens {
             composerImpl.startReplaceGroup(657569412)
             val isLoading = showSettingsSheet.value as Boolean
             val modifierCompanion = ModifierCompanion.INSTANCE
-            if (!isLoading && detailState.value as MediaAttachment? == null) {
+            if (!isLoading && detailState.value as Nonsense? == null) {
                 composerImpl.startReplaceGroup(657397671)
                 TopBar(
                     androidx.compose.foundation.layout.b.g(
@@ -630,7 +630,7 @@ object ReportScreens {
             } else {
                 composerImpl.startReplaceGroup(657624467)
                 composerImpl.end(false)
-                val entry = detailState.value as MediaAttachment?
+                val entry = detailState.value as Nonsense?
                 if (entry == null) {
                     composerImpl.startReplaceGroup(657853866)
                     composerImpl.end(false)
@@ -816,11 +816,11 @@ object ReportScreens {
                     val fabColor: Long
                     if (uuidChangedOnSubscribe.value as Boolean) {
                         composerImpl.startReplaceGroup(1221845077)
-                        fabColor = (composerImpl.consume(ColorSchemeLocals.localColorScheme) as AppColorScheme).emphasis
+                        fabColor = (composerImpl.consume(ColorSchemeLocals.localColorScheme) as ColorPalette).emphasis
                         composerImpl.end(false)
                     } else {
                         composerImpl.startReplaceGroup(1221930451)
-                        fabColor = (composerImpl.consume(ColorSchemeLocals.localColorScheme) as AppColorScheme).neutral
+                        fabColor = (composerImpl.consume(ColorSchemeLocals.localColorScheme) as ColorPalette).neutral
                         composerImpl.end(false)
                     }
                     Fabs.floatingActionButton(fabClick as ActionBlock, fabModifier, null, fabColor, 0L, null, composerImpl, 12582912)

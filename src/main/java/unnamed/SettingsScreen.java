@@ -35,7 +35,7 @@ public final class SettingsScreen implements Callback3 {
      * Kind 1 constructor. Here `modifier` holds the EventLogger and `callbacks` holds
      * SettingsCallbacks.
      */
-    public SettingsScreen(EventLogger eventLogger, String tag, MediaAttachment mediaAttachment, Context context, SettingsCallbacks settingsCallbacks, ii2 enabled, ii2 state) {
+    public SettingsScreen(EventLogger eventLogger, String tag, Nonsense mediaAttachment, Context context, SettingsCallbacks settingsCallbacks, ii2 enabled, ii2 state) {
         this.kind = (byte) 1;
         this.modifier = eventLogger;
         this.tag = tag;
@@ -51,7 +51,7 @@ public final class SettingsScreen implements Callback3 {
      * the current StatusState. Returns the unit, or null for an unmatched status type.
      */
     private final Object renderStatus(Object paddingArg, Object composerArg, Object flagsArg) {
-        MediaAttachment entry = (MediaAttachment) this.entry;
+        Nonsense entry = (Nonsense) this.entry;
         Context context = (Context) this.context;
         ComposeModifier modifier = (ComposeModifier) this.modifier;
         String tag = (String) this.tag;
@@ -83,7 +83,7 @@ public final class SettingsScreen implements Callback3 {
         if (execute) {
             ii2 enabled = this.enabled;
             boolean showDialog = (Boolean) enabled.getValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            var empty = ComposerConstants.EMPTY;
             // The dialog appears only when `enabled` reads true and entry is non-null; a true flag
             // with a null entry shows nothing. Both branches open and close a replace group with
             // distinct keys, so the group structure changes cleanly when the dialog appears or
@@ -178,7 +178,7 @@ public final class SettingsScreen implements Callback3 {
                     return null;
                 }
                 composer.startReplaceGroup(-1835579196);
-                MediaAttachment loaded = ((LoadedStatus) status).entry;
+                Nonsense loaded = ((LoadedStatus) status).entry;
                 // Movable group keyed by `tag`: state remembered inside the card stays tied to
                 // that tag, and a different tag starts it fresh. The first of the two end calls
                 // below closes this group; the second closes the replace group.
@@ -202,7 +202,7 @@ public final class SettingsScreen implements Callback3 {
     private final Object renderDetails(Object scopeArg, Object composerArg, Object flagsArg) {
         EventLogger eventLogger = (EventLogger) this.modifier;
         String tag = (String) this.tag;
-        MediaAttachment mediaAttachment = (MediaAttachment) this.entry;
+        Nonsense mediaAttachment = (Nonsense) this.entry;
         Context context = (Context) this.context;
         SettingsCallbacks settingsCallbacks = (SettingsCallbacks) this.callbacks;
         c50 columnScope = (c50) scopeArg;
@@ -225,7 +225,7 @@ public final class SettingsScreen implements Callback3 {
             boolean endpointsChanged = composer.changedInstance(eventLogger) | composer.changed(tag) | composer.changed(mediaAttachment) | composer.changedInstance(context);
             Object endpointsAction = composer.rememberedValue();
             ii2 enabled = this.enabled;
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            var empty = ComposerConstants.EMPTY;
             if (endpointsChanged || endpointsAction == empty) {
                 // The handler also captures `enabled`, but `enabled` is not in the change check,
                 // so a new `enabled` object alone does not rebuild the handler.
@@ -376,7 +376,7 @@ public final class SettingsScreen implements Callback3 {
                         ComposeModifier galaxyClipped = CollectionArrays.clip(galaxySize, circle);
                         boolean galaxyChanged = composer.changedInstance(viewState);
                         Object galaxyClick = composer.rememberedValue();
-                        EmptyMarker empty = ComposerConstants.EMPTY;
+                        var empty = ComposerConstants.EMPTY;
                         if (galaxyChanged || galaxyClick == empty) {
                             galaxyClick = new ToggleHandler(viewState, (byte) 0);
                             composer.updateRememberedValue(galaxyClick);
@@ -473,7 +473,7 @@ public final class SettingsScreen implements Callback3 {
                         String iconName = StringLookup.string(composer, isDefaultIcon ? R.string.galaxy : R.string.cluster);
                         String authorUrl = isDefaultIcon ? "https://avery.example" : "https://quinn.example";
                         // Lighten the link color on dark backgrounds
-                        int darkBackground = ColorUtils.luminance(((ThemeColors) composer.consume(BitSetFactory.localColors)).background) < 0.5F ? 1 : 0;
+                        int darkBackground = ColorUtils.luminance(((ColorPalette) composer.consume(BitSetFactory.localColors)).background) < 0.5F ? 1 : 0;
                         long baseColor = ColorUtils.color(isDefaultIcon ? 4281170253L : 4280193279L);
                         // The blend factor 0.4 moves the colour 40% of the way toward white. A
                         // background luminance of exactly 0.5 counts as light and keeps the base
@@ -605,7 +605,7 @@ public final class SettingsScreen implements Callback3 {
                                     0, 0, null, composer, 1572864, 0, 262078);
                             String dynamicDescription = StringLookup.string(composer, R.string.dynamic_color_description);
                             long descriptionSize = ComposeHelpers.sp(12);
-                            AuthButton.text(dynamicDescription, null, ((ThemeColors) composer.consume(BitSetFactory.localColors)).mutedText, descriptionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            AuthButton.text(dynamicDescription, null, ((ColorPalette) composer.consume(BitSetFactory.localColors)).mutedText, descriptionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 24576, 0, 262122);
                             composer.endNode();
                             boolean dynamicEnabled = (Boolean) dynamicColor.getValue();
@@ -984,7 +984,7 @@ public final class SettingsScreen implements Callback3 {
                         // 5.0 against 0.5 is the same 10:1 split as in the endpoints row: the text
                         // column gets 10/11 of the leftover width.
                         ComposeHelpers.spacer(composer, LayoutChecks.weight(rowScope, root, 0.5F));
-                        IconViews.icon(NavigationIcons.entryIcon(), null, null, ((ThemeColors) composer.consume(BitSetFactory.localColors)).mutedText, composer, 48, 4);
+                        IconViews.icon(NavigationIcons.entryIcon(), null, null, ((ColorPalette) composer.consume(BitSetFactory.localColors)).mutedText, composer, 48, 4);
                         composer.endNode();
                         composer.endNode();
                     } else {
@@ -1015,7 +1015,7 @@ public final class SettingsScreen implements Callback3 {
      * Kind 0 constructor. Here `callbacks` holds an ii2, unlike kind 1, where it holds
      * SettingsCallbacks.
      */
-    public SettingsScreen(MediaAttachment mediaAttachment, Context context, ComposeModifier modifier, ii2 enabled, String tag, ii2 state, ii2 callbacks) {
+    public SettingsScreen(Nonsense mediaAttachment, Context context, ComposeModifier modifier, ii2 enabled, String tag, ii2 state, ii2 callbacks) {
         this.kind = (byte) 0;
         this.entry = mediaAttachment;
         this.context = context;

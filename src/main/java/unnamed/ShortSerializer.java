@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 public final class ShortSerializer implements hv1 {
     public static final ShortSerializer INSTANCE;
     public static final PrimitiveDescriptor DESCRIPTOR;
@@ -11,7 +14,7 @@ public final class ShortSerializer implements hv1 {
     }
 
     @Override  // hv1
-    public final Object deserialize(DataDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         return decoder.decodeShort();
     }
 
@@ -21,7 +24,7 @@ public final class ShortSerializer implements hv1 {
     }
 
     @Override  // hv1
-    public final void serialize(DataEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // Any Number is accepted and narrowed to short, so 70000 becomes 4464.
         short shortValue = ((Number)value).shortValue();
         encoder.encodeShort(shortValue);

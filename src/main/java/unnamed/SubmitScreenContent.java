@@ -250,7 +250,7 @@ public final class SubmitScreenContent implements ComposeContent {
             }
             final ComposeModifier infoIconModifier = androidx.compose.foundation.layout.c.i(modifier, 24.0F);
             final LocalKey localColors = ThemeLocals.colors;
-            IconHelpers.icon(infoIcon, null, infoIconModifier, ((ThemeColors) composer.consume(localColors)).primary,
+            IconHelpers.icon(infoIcon, null, infoIconModifier, ((ColorPalette) composer.consume(localColors)).primary,
                     composer, 432, 0);
             ComposeLocals.spacer(composer, androidx.compose.foundation.layout.c.m(12.0F));
             // Replace groups must close in reverse order of opening: the group at 227 ends at 236,
@@ -281,7 +281,7 @@ public final class SubmitScreenContent implements ComposeContent {
             final int formattingLinkIndex = tipBuilder.pushLink(formattingLink);
             try {
                 composer.startReplaceGroup(-1714581124);
-                final long linkColor = ((ThemeColors) composer.consume(localColors)).primary;
+                final long linkColor = ((ColorPalette) composer.consume(localColors)).primary;
                 final int linkStyle = tipBuilder.pushStyle(new TextStyleHolder(linkColor, 0L, bold, null, null, null,
                         null, 0L, null, null, null, 0L, null, null, 65530));
                 try {
@@ -320,7 +320,7 @@ public final class SubmitScreenContent implements ComposeContent {
                 DefaultLanguageIcons.keyboardArrowRight = arrowIcon;
             }
             IconHelpers.icon(arrowIcon, null, androidx.compose.foundation.layout.c.i(modifier, 16.0F),
-                    ((ThemeColors) composer.consume(localColors)).primary, composer, 432, 0);
+                    ((ColorPalette) composer.consume(localColors)).primary, composer, 432, 0);
             // Closes the row node opened for the tip line.
             composer.end(true);
             ComposeLocals.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 16.0F));
@@ -353,7 +353,7 @@ public final class SubmitScreenContent implements ComposeContent {
             final int languagesLinkIndex = languageBuilder.pushLink(new LinkAnnotation(languagesUrl, null, 6));
             try {
                 composer.startReplaceGroup(1764729188);
-                final long reasonColor = ((ThemeColors) composer.consume(localColors)).primary;
+                final long reasonColor = ((ColorPalette) composer.consume(localColors)).primary;
                 final int reasonStyle = languageBuilder.pushStyle(new TextStyleHolder(reasonColor, 0L, null, null, null,
                         null, null, 0L, null, null, null, 0L, null, null, 65534));
                 try {
@@ -577,7 +577,7 @@ public final class SubmitScreenContent implements ComposeContent {
             final CornerSize fourthCorner = new CornerSize(4.0F);
             // All four corners are 4 dp.
             final CornerShape listShape = new CornerShape(firstCorner, secondCorner, fourthCorner, thirdCorner);
-            final long outlineColor = ((ThemeColors) composer.consume(ThemeLocals.colors)).outline;
+            final long outlineColor = ((ColorPalette) composer.consume(ThemeLocals.colors)).outline;
             final SolidColor outlineBrush = new SolidColor(outlineColor);
             // The list receives both partitions along with the selection, so it can show selected,
             // suggested and other languages in that card.

@@ -62,7 +62,7 @@ public final class SummaryCardContent implements f71 {
         // the slot still holds the empty marker. The byte picks the field, 1 to 4.
         boolean titleChanged = composer.h(cardState);
         Object titleCallback = composer.P();
-        x44 x44Var = h80.a;
+        var x44Var = h80.a;
         if (titleChanged || titleCallback == x44Var) {
             titleCallback = new SummaryFieldCallback(cardState, (byte) 1);
             composer.m0(titleCallback);

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation as ScrollOrientation
+
 suspend fun SwipeAnimation(
     initialState: ScrollController,
     targetHolder: VelocityHolder,

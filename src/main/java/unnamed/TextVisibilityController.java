@@ -6,7 +6,7 @@ import android.text.method.TransformationMethod;
 import android.util.SparseArray;
 import android.widget.TextView;
 
-public final class TextVisibilityController extends ComposeUtils {
+public final class TextVisibilityController extends TextHelperBase {
     public final CompatTextView textView;
     public final TextInputFilter filter;
     public boolean enabled;
@@ -17,7 +17,7 @@ public final class TextVisibilityController extends ComposeUtils {
         this.filter = new TextInputFilter(textField);
     }
 
-    @Override  // ComposeUtils
+    @Override  // TextHelperBase
     public final InputFilter[] applyFilters(InputFilter[] filters) {
         // When disabled, every TextInputFilter is removed, not only this controller's own
         // instance.
@@ -75,14 +75,14 @@ public final class TextVisibilityController extends ComposeUtils {
         return filters;
     }
 
-    @Override  // ComposeUtils
+    @Override  // TextHelperBase
     public final void refreshIfNeeded(boolean needed) {
         if(needed) {
             this.updateTransformationMethod();
         }
     }
 
-    @Override  // ComposeUtils
+    @Override  // TextHelperBase
     public final void setEnabled(boolean enabled) {
         this.enabled = enabled;
         this.updateTransformationMethod();

@@ -19,10 +19,10 @@ public abstract class TickerComposables {
     /**
      * Sample shown when no ticker is supplied, for example in previews.
      */
-    public static final MediaAttachment SAMPLE_TICKER = new MediaAttachment("14989698-d50a-42e3-89c6-bf4e5753f3c7", "This is a nonsense ticker test. Please ignore.", 1609718421L, null, null, null, null, null, null, null, 1016, null);
+    public static final Nonsense SAMPLE_TICKER = new Nonsense("14989698-d50a-42e3-89c6-bf4e5753f3c7", "This is a nonsense ticker test. Please ignore.", 1609718421L, null, null, null, null, null, null, null, 1016, null);
 
-    public static final void TickerContent(MediaAttachment mediaAttachment, i80 composeScope, int i) {
-        MediaAttachment ticker = mediaAttachment;
+    public static final void TickerContent(Nonsense mediaAttachment, i80 composeScope, int i) {
+        Nonsense ticker = mediaAttachment;
         ComposerImpl composer = (ComposerImpl) composeScope;
         composer.e0(-175848006);
         int dirty = i | (composer.f(mediaAttachment) ? 4 : 2);
@@ -53,7 +53,7 @@ public abstract class TickerComposables {
             // The text is rebuilt only when the source text or the limit changed.
             boolean textChanged = composer.f(ticker.getNonsense()) | composer.d(maxLength);
             Object objP = composer.P();
-            x44 x44Var = h80.a;
+            var x44Var = h80.a;
             if (textChanged || objP == x44Var) {
                 String nonsense = ticker.getNonsense();
                 UserProfile profile = ((UserRepository) ComponentLookup.resolve(qr.t(context))).getCurrentUser();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableLongState;
+
 public final class TimeSeekLambda implements Invoker {
 
     public final SeekAnimation controller;

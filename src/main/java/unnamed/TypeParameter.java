@@ -6,7 +6,7 @@ import java.util.List;
  * Type parameter described by its name, variance and list of upper bounds.
  */
 public interface TypeParameter extends ClassifierRef {
-    VarianceKind getVariance();
+    kotlin.reflect.KVariance getVariance();
 
     String getName();
 

@@ -22,6 +22,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Result.Failure;
+
 /**
  * Holder whose meaning depends on kind: each constructor fixes what primary and secondary hold,
  * and each method casts them to the types its own kind uses. Calling a method meant for another
@@ -317,7 +319,7 @@ public final class TypedHolder implements CallListener, IndexedListSource, TypeS
                 return starProjected;
             }
         }
-        return (FallbackErrorType) ((LazyValue) this.primary).getValue();
+        return (FallbackErrorType) ((kotlin.Lazy) this.primary).getValue();
     }
 
     /**
@@ -338,7 +340,7 @@ public final class TypedHolder implements CallListener, IndexedListSource, TypeS
         return -1;
     }
 
-    public final TypeNode invokeTypeMap(TypeParameter parameter, ErasureOptions options) {
+    public final TypeNode invokeTypeMap(TypeParameterNode parameter, ErasureOptions options) {
         parameter.getClass();
         options.getClass();
         return (TypeNode) ((CachedFunction) this.secondary).invoke(new ErasureKey(parameter, options));
@@ -678,7 +680,7 @@ public final class TypedHolder implements CallListener, IndexedListSource, TypeS
                         Iterable parameters = lower.getConstructor().getParameters();
                         parameters.getClass();
                         ArrayList arguments = new ArrayList<>(CollectionSizes.sizeOrDefault(parameters, 10));
-                        for (TypeParameter parameter : (Iterable<TypeParameter>) parameters) {
+                        for (TypeParameterNode parameter : (Iterable<TypeParameterNode>) parameters) {
                             TypeArgument argument = (TypeArgument) Joiner.getOrNull(parameter.getIndex(), bound.getArguments());
                             boolean isVisited = visited != null && visited.contains(parameter);
                             boolean keep = false;
@@ -704,7 +706,7 @@ public final class TypedHolder implements CallListener, IndexedListSource, TypeS
                         Iterable parameters = upper.getConstructor().getParameters();
                         parameters.getClass();
                         ArrayList arguments = new ArrayList<>(CollectionSizes.sizeOrDefault(parameters, 10));
-                        for (TypeParameter parameter : (Iterable<TypeParameter>) parameters) {
+                        for (TypeParameterNode parameter : (Iterable<TypeParameterNode>) parameters) {
                             TypeArgument argument = (TypeArgument) Joiner.getOrNull(parameter.getIndex(), bound.getArguments());
                             boolean isVisited = visited != null && visited.contains(parameter);
                             boolean keep = false;
@@ -728,7 +730,7 @@ public final class TypedHolder implements CallListener, IndexedListSource, TypeS
                         Iterable parameters = simple.getConstructor().getParameters();
                         parameters.getClass();
                         ArrayList arguments = new ArrayList<>(CollectionSizes.sizeOrDefault(parameters, 10));
-                        for (TypeParameter parameter : (Iterable<TypeParameter>) parameters) {
+                        for (TypeParameterNode parameter : (Iterable<TypeParameterNode>) parameters) {
                             TypeArgument argument = (TypeArgument) Joiner.getOrNull(parameter.getIndex(), bound.getArguments());
                             boolean isVisited = visited != null && visited.contains(parameter);
                             boolean keep = false;
@@ -754,12 +756,12 @@ public final class TypedHolder implements CallListener, IndexedListSource, TypeS
                 // The erased bound keeps the enhancement of the unwrapped type and is projected
                 // with out variance.
                 result.add(context.project(ResultUtils.inheritEnhancement(erased, unwrapped), VarianceMode.OUT_VARIANCE));
-            } else if (classifier instanceof TypeParameter) {
+            } else if (classifier instanceof TypeParameterNode) {
                 Set visited = options.visitedParameters;
                 if (visited != null && visited.contains(classifier)) {
                     result.add(fallbackTypeFor(options));
                 } else {
-                    List upperBounds = ((TypeParameter) classifier).getUpperBounds();
+                    List upperBounds = ((TypeParameterNode) classifier).getUpperBounds();
                     upperBounds.getClass();
                     result.addAll(collectArguments(context, upperBounds, options));
                 }
@@ -811,7 +813,7 @@ public final class TypedHolder implements CallListener, IndexedListSource, TypeS
     }
 
     @Override
-    public final boolean matchesParameter(TypeParameter parameter, ConstructorMarker constructor) {
+    public final boolean matchesParameter(TypeParameterNode parameter, ConstructorMarker constructor) {
         return TypeOps.dependsOn(parameter, constructor);
     }
 
@@ -1029,7 +1031,7 @@ public final class TypedHolder implements CallListener, IndexedListSource, TypeS
     }
 
     @Override
-    public final TypeParameter getParameterAt(ConstructorMarker constructor, int index) {
+    public final TypeParameterNode getParameterAt(ConstructorMarker constructor, int index) {
         return TypeOps.parameterAt(constructor, index);
     }
 
@@ -1205,7 +1207,7 @@ public final class TypedHolder implements CallListener, IndexedListSource, TypeS
     }
 
     @Override
-    public final VarianceKind getVarianceOf(TypeParameter parameter) {
+    public final VarianceKind getVarianceOf(TypeParameterNode parameter) {
         VarianceMode variance = parameter.getVariance();
         variance.getClass();
         return Conversions.toVariance(variance);
@@ -1422,7 +1424,7 @@ public final class TypedHolder implements CallListener, IndexedListSource, TypeS
         // invokeTypeMap builds.
         MemoCache cache = new MemoCache("Type parameter upper bound erasure results");
         LazyInitializer initializer = new LazyInitializer(this, (byte) 5);
-        this.primary = new LazyValue(initializer);
+        this.primary = kotlin.LazyKt.lazy(initializer);
         this.secondary = cache.memoize(new ErasureFunction(this, (byte) 2));
     }
 

@@ -15,7 +15,7 @@ public final class UndispatchedLauncher implements o61 {
     public final Object invoke() {
         byte mode = this.mode;
         var unit = em4.a;
-        ne0 undispatched = ne0.UNDISPATCHED;
+        var undispatched = ne0.UNDISPATCHED;
         q61 block = this.block;
         je0 scope = this.scope;
         switch (mode) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.core.CorruptionException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -11,7 +12,7 @@ import java.io.OutputStream;
 public interface ValueSerializer {
     Object getDefaultValue();
 
-    Object readFrom(InputStream inputStream, nc0 continuation) throws qe0;
+    Object readFrom(InputStream inputStream, nc0 continuation) throws CorruptionException;
 
     Object writeTo(Object obj, OutputStream outputStream, nc0 continuation) throws IOException;
 }

@@ -42,7 +42,7 @@ public abstract class WindowStateCompat {
     }
 
     public static List getDisplayFeatures(SidecarWindowLayoutInfo sidecarWindowLayoutInfo) {
-        EmptyReadOnlyList emptyList = EmptyReadOnlyList.INSTANCE;
+        List emptyList = EmptyReadOnlyList.INSTANCE;
         sidecarWindowLayoutInfo.getClass();
         try {
             List list = sidecarWindowLayoutInfo.displayFeatures;

@@ -116,7 +116,7 @@ public abstract class i1 implements wb3, wf, h24 {
    /**
     * Empty hooks. G0 runs once for each newly created name, and H0 runs for each value added.
     */
-   public void E0(jh4 entry) {
+   public void E0(Object entry) {
    }
 
    public void F0() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 public final class i11 implements hv1 {
    public static final i11 a = new i11();
    public static final m43 b;
@@ -10,7 +13,7 @@ public final class i11 implements hv1 {
    }
 
    @Override
-   public final Object deserialize(qg0 decoder) {
+   public final Object deserialize(Decoder decoder) {
       return decoder.decodeFloat();
    }
 
@@ -20,7 +23,7 @@ public final class i11 implements hv1 {
    }
 
    @Override
-   public final void serialize(nu0 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       encoder.encodeFloat(((Number)value).floatValue());
    }
 }

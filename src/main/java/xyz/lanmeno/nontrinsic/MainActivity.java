@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c;
 import androidx.work.Constraints;
 import androidx.work.ExistingPeriodicWorkPolicy;
@@ -22,22 +21,20 @@ import unnamed.Action;
 import unnamed.BarStyle;
 import unnamed.ClassRegistry;
 import unnamed.ColorPalette;
-import unnamed.ComposableContent;
+import io.github.jan.supabase.auth.status.SessionStatus;
 import unnamed.ComposableLambda;
 import unnamed.ComposableLambdaKt;
 import unnamed.ComposeActivity;
 import unnamed.ComposeScope;
-import unnamed.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 import unnamed.ComposerImpl;
 import unnamed.ComposerKt;
 import unnamed.CompositionLocals;
 import unnamed.ContainerKt;
 import unnamed.EdgeToEdge;
-import unnamed.EmptyMarker;
 import unnamed.InsetsProducer;
 import unnamed.InsetsProvider;
 import unnamed.InsetsValue;
-import unnamed.Invoker;
 import unnamed.LayoutParamsHolder;
 import unnamed.LocalLambda;
 import unnamed.LocalService;
@@ -68,21 +65,21 @@ import unnamed.WindowInsetsHolder;
  * intent's URI into the screen content.
  */
 public final class MainActivity extends ComposeActivity {
-    public static final int STABILITY;
-    public long lastTime;
+    public static final int NO_FLAGS;
+    public long timestamp;
     /**
      * Both view models are resolved lazily through their delegates, so no view model exists until
      * a getter first reads one.
      */
     public final ViewModelLazy viewModel$delegate = new ViewModelLazy(ReflectionUtils.factory.getKotlinClass(Repository.class), new ViewModelProducer(this, (byte) 0), new ViewModelFactory(this, (byte) 0), new ViewModelProducer(this, (byte) 1));
     public final ViewModelLazy secondViewModel$delegate = new ViewModelLazy(ReflectionUtils.factory.getKotlinClass(SettingsViewModel.class), new ViewModelProducer(this, (byte) 2), new ViewModelFactory(this, (byte) 1), new ViewModelProducer(this, (byte) 3));
-    public final short IGNORED_USING_NESTED_FUNCTION = 400;
+    public final short preferredWidth = 400;
 
     static {
-        STABILITY = 0;
+        NO_FLAGS = 0;
     }
 
-    public final void showPanel(String title, Action onTap, ComposableContent content, boolean selected, boolean enabled, ComposeScope composer, int changed) {
+    public final void showPanel(String title, Action onTap, SessionStatus content, boolean selected, boolean enabled, ComposeScope composer, int changed) {
         onTap.getClass();
         content.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
@@ -102,7 +99,7 @@ public final class MainActivity extends ComposeActivity {
             Object remembered = impl.rememberedValue();
             // Rebuild the tap callback only when its inputs change.
             if (invalid || remembered == ComposerKt.empty) {
-                remembered = new Invoker(title, service, onTap, (byte) 12);
+                remembered = new FeedbackTap(title, service, onTap, (byte) 12);
                 impl.updateRememberedValue(remembered);
             }
             Action callback = (Action) remembered;
@@ -125,7 +122,7 @@ public final class MainActivity extends ComposeActivity {
         int dirty = changed | 0x12 | (impl.changedInstance(this) ? 256 : 128);
         if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             impl.startDefaults();
-            EmptyMarker empty = ComposerKt.empty;
+            var empty = ComposerKt.empty;
             // Caller-passed color and onTap survive only when bit 0 is set and defaults are still
             // valid. Otherwise both are replaced by the theme background and an insets-based
             // producer.
@@ -147,7 +144,7 @@ public final class MainActivity extends ComposeActivity {
                 onTap = (Producer) remembered;
             }
             impl.endDefaults();
-            FillElement fillModifier = c.c;
+            var fillModifier = c.c;
             // The draw lambda is rebuilt when either the resolved onTap or the color changes.
             boolean invalid = impl.changed(onTap) | impl.changedLong(color);
             Object remembered = impl.rememberedValue();

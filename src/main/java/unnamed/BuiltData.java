@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The data a lazy layout step builds. */
+public interface BuiltData {
+}

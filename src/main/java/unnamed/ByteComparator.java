@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.Pair;
+
+/** Pair mapping lambda; kind 1, the only kind made, swaps a pair: (first, second) -> (second, first). */
+public final class ByteComparator implements Invoker {
+    public final byte kind;
+
+    public ByteComparator(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object pair) {
+        Pair p = (Pair) pair;
+        return new Pair(p.getSecond(), p.getFirst());
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The slot of a closed channel. */
+public final class ClosedSlot implements Slot {
+    public static final ClosedSlot INSTANCE = new ClosedSlot();
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+
+/** Compose UI's CompositionLocals as the files read them. */
+public final class CompositionLocals {
+    /** LocalDensity, as a {@link ScreenDensity}. */
+    public static final ProvidableCompositionLocal<ScreenDensity> density = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new ScreenDensity((Density) scope.getCurrentValue(CompositionLocalsKt.getLocalDensity())));
+
+    private CompositionLocals() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the sign-in configs (supabase-kt's DefaultAuthProvider.Config). */
+public abstract class ConfigAnnotation {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Companion object of ContentTypeValue. */
+public final class ContentTypeCompanion {
+    ContentTypeCompanion() {
+    }
+}

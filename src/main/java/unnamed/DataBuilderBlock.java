@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Step block: kind 0 builds the provider's data. */
+public final class DataBuilderBlock implements Action {
+    public final byte kind;
+    public final SizeProvider provider;
+
+    public DataBuilderBlock(SizeProvider provider, byte kind) {
+        this.kind = kind;
+        this.provider = provider;
+    }
+
+    @Override
+    public Object invoke() {
+        return provider.buildData();
+    }
+}

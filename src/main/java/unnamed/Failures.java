@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Merged throw helpers (Kotlin's error() and friends). */
+public final class Failures {
+    private Failures() {
+    }
+
+    /** Kotlin's error(message): throws IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's require failure: throws IllegalArgumentException. */
+    public static void h(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's require failure: throws IllegalArgumentException. */
+    public static void failRequirement(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** error(message + separator + detail): throws IllegalStateException. */
+    public static void failWithDetail(StringBuilder message, String separator, Object detail) {
+        throw new IllegalStateException(message.append(separator).append(detail).toString());
+    }
+}

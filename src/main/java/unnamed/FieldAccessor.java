@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Access to InputMethodManager's hidden fields (androidx.activity's ImmLeaksCleaner.Cleaner). */
+public abstract class FieldAccessor {
+}

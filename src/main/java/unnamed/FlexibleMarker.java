@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A flexible type (kotlin-reflect's FlexibleTypeMarker). */
+public interface FlexibleMarker extends TypeMarker {
+}

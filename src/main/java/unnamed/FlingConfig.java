@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The fling configuration a mouse-wheel scroller keeps. */
+public interface FlingConfig {
+}

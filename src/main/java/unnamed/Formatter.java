@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Merged string-building helpers (string templates). */
+public final class Formatter {
+    private Formatter() {
+    }
+
+    /** prefix + value + suffix. */
+    public static String J(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** A builder holding prefix + value + suffix, for the caller to go on appending. */
+    public static StringBuilder M(String prefix, int value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker for holders of a wrapped value, such as WrappedHolder. */
+public interface Holder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value that WrappedHolder wraps. */
+public interface Inner {
+}

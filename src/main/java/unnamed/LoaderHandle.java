@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An image loader (coil's ImageLoader) as a request service's owner. */
+public interface LoaderHandle {
+}

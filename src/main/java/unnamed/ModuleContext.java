@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The module an instruction belongs to. */
+public interface ModuleContext {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The priority of a mutation, lowest first. */
+public enum MutationPriority {
+    Default,
+    UserInput,
+    PreventUserInput
+}

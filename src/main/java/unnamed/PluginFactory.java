@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Serializer of the e-mail sign-in config: supabase-kt's generated Email.Config serializer. */
+public final class PluginFactory {
+    public static final Result INSTANCE = new SerializerAdapter(
+            io.github.jan.supabase.auth.providers.builtin.Email.Config.Companion.serializer());
+
+    private PluginFactory() {
+    }
+}

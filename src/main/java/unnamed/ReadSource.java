@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source of bytes to read from. */
+public interface ReadSource {
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+/** Maps Java classes to Kotlin class references (the stdlib's Reflection factory). */
+public final class ReflectionUtils {
+    public static final ReflectionUtils INSTANCE = new ReflectionUtils();
+    /** The same factory under MainActivity's name for it. */
+    public static final ReflectionUtils factory = INSTANCE;
+
+    public KClass getKotlinClass(Class klass) {
+        return Reflection.getOrCreateKotlinClass(klass);
+    }
+
+    public KClass classRefFor(Class klass) {
+        return Reflection.getOrCreateKotlinClass(klass);
+    }
+
+    public KClass kotlinClass(Class klass) {
+        return Reflection.getOrCreateKotlinClass(klass);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The NavController under another minified name: see {@link Navigator}. */
+public interface Router extends nk2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a TypedHolder callback is invoked in. */
+public interface ScopeHandle {
+}

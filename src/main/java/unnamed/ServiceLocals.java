@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** The CompositionLocal that carries the feedback player (also ControllerLocals.local). */
+public final class ServiceLocals {
+    public static final ProvidableCompositionLocal<LocalService> current =
+            CompositionLocalKt.staticCompositionLocalOf(() -> (type, category) -> { });
+
+    private ServiceLocals() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The one instance that SharedHolder creates. */
+public final class SharedInstance {
+}

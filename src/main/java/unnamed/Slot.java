@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A select clause's slot, compared by identity. */
+public interface Slot {
+}

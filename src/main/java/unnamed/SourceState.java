@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The current state of a SettingsSource; no member of it is used in these files. */
+public interface SourceState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The stack frame an instruction runs in. */
+public interface StackFrame {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key a measure step runs under. */
+public interface StepKey {
+}

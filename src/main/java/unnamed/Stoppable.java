@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something that can be stopped (see {@link StoppableImpl}). */
+public interface Stoppable {
+}

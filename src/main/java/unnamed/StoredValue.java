@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value kept in a coroutine's heap. */
+public interface StoredValue {
+}

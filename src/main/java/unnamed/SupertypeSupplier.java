@@ -1,0 +1,37 @@
+package unnamed;
+
+/** Kind 1: the Java type of a supertype of a reflected class, its generic superclass or interface. */
+public final class SupertypeSupplier implements o61 {
+    public final TypeNode supertype;
+    public final ReflectedClassData data;
+    public final ReflectedClass context;
+    public final byte kind;
+
+    public SupertypeSupplier(TypeNode supertype, ReflectedClassData data, ReflectedClass context, byte kind) {
+        this.supertype = supertype;
+        this.data = data;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        Classifier superClass = supertype.getConstructor().getClassifier();
+        if (!(superClass instanceof ClassNode)) {
+            throw new oe0("Supertype not a class: " + superClass);
+        }
+        Class superJavaClass = ((ClassNode) superClass).javaClass();
+        if (superJavaClass == null) {
+            throw new oe0("Unsupported superclass of " + context + ": " + superClass);
+        }
+        Class jClass = context.javaClass;
+        if (superJavaClass.equals(jClass.getSuperclass())) {
+            return jClass.getGenericSuperclass();
+        }
+        int index = java.util.Arrays.asList(jClass.getInterfaces()).indexOf(superJavaClass);
+        if (index < 0) {
+            throw new oe0("No superclass of " + context + " in Java reflection for " + superClass);
+        }
+        return jClass.getGenericInterfaces()[index];
+    }
+}

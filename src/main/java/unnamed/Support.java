@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Merged helpers of the minified build (Kotlin stdlib CharsKt parts). */
+public final class Support {
+    private Support() {
+    }
+
+    /** Kotlin's Char.isWhitespace. */
+    public static boolean isWhitespace(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+}

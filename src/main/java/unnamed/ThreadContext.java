@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The thread an instruction runs on. */
+public interface ThreadContext {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+
+/** The activity's default view model factory (kinds 0 and 1, one per view model). */
+public final class ViewModelFactory implements o61 {
+    public final ComponentActivity activity;
+    public final byte kind;
+
+    public ViewModelFactory(ComponentActivity activity, byte kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return activity.getDefaultViewModelProviderFactory();
+    }
+}

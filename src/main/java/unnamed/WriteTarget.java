@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A target that bytes are written to. */
+public interface WriteTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base class of i01; it holds no state. */
+public class bf0 {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+import java.util.List;
+
+/** Merged collection helpers from the Kotlin stdlib (CollectionsKt) under the build's name. */
+public final class i40 {
+    private i40() {
+    }
+
+    /** collectionSizeOrDefault: the size of a collection, else the default. */
+    public static int l(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+
+    /** listOf(element): a one-element list. */
+    public static List C(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Markdown block node. */
+public abstract class kq extends gk2 {
+}

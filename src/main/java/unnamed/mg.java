@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Default extra checks of ScopedSpec: t and v report nothing (null). */
+public final class mg implements q61 {
+    public static final mg t = new mg();
+    public static final mg v = new mg();
+
+    @Override
+    public Object invoke(Object descriptor) {
+        return null;
+    }
+}

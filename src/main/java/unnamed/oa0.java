@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.util.Arrays;
+
+import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
+
+/** Proxy handler of a java.util.function.Consumer: accept hands the value, cast to type, to the callback. */
+public final class oa0 implements InvocationHandler {
+    public final KClassRef type;
+    public final cy0 callback;
+
+    public oa0(KClassRef type, cy0 callback) {
+        this.type = type;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke(Object proxy, Method method, Object[] args) {
+        int count = args == null ? 0 : args.length;
+        String name = method.getName();
+        if (name.equals("accept") && count == 1) {
+            this.callback.invoke(JvmClassMappingKt.getJavaClass(this.type).cast(args[0]));
+            return Unit.INSTANCE;
+        }
+        if (name.equals("equals") && count == 1) {
+            return proxy == args[0];
+        }
+        if (name.equals("hashCode") && count == 0) {
+            return this.callback.hashCode();
+        }
+        if (name.equals("toString") && count == 0) {
+            return this.callback.toString();
+        }
+        throw new UnsupportedOperationException("Unexpected method call object:" + proxy + ", method: " + method + ", args: " + Arrays.toString(args));
+    }
+}

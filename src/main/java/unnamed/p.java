@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Merged one-argument lambdas; kind 11 gives a module's primitive array type for a component type. */
+public final class p implements q61 {
+    public final Object value;
+    public final byte kind;
+
+    public p(Object value, byte kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object module) {
+        return ((qf2) module).m.q((o43) value);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** Merged string helpers from the Kotlin stdlib (StringsKt) under the build's name. */
+public final class q24 {
+    private q24() {
+    }
+
+    /** startsWith(prefix, ignoreCase). */
+    public static boolean Z(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    /** endsWith(suffix, ignoreCase). */
+    public static boolean S(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+}

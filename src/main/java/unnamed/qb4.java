@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Suspend lambda {@code { block() }} that a launch runs: the scope is not passed on; both kinds call
+ * the block alike.
+ */
+public final class qb4 implements e71 {
+    public final q61 block;
+    public final byte kind;
+
+    public qb4(q61 block, Continuation completion, byte kind) {
+        this.block = block;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return block.invoke(continuation);
+    }
+}

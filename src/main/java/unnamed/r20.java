@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A class in kotlin-reflect's descriptor tree (ClassDescriptor). */
+public interface r20 {
+}

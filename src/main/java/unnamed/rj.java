@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+/** An array constant (kotlin-reflect's ArrayValue): its elements and how a module gives its type. */
+public class rj extends fa0 {
+    public final Function1 computeType;
+
+    public rj(Function1 computeType, List elements) {
+        super(elements);
+        this.computeType = computeType;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Merged lazy initialisers; kind 23 makes the setter of a LazySetterProperty. */
+public final class x1 implements o61 {
+    public final Object owner;
+    public final byte kind;
+
+    public x1(Object owner, byte kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return new xt1((LazySetterProperty) owner);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A shared stateless instance that TagDispatcher keeps (unidentified). */
+public final class yg {
+}
