@@ -117,7 +117,7 @@ public final class ActionTask2 implements o61 {
             var id     = (UUID) third;
             var info   = (ForegroundInfo) second;
             var cx     = (Context) fourth;
-            return WorkForegroundUpdater.a(worker, id, info, cx);
+            return worker.setForegroundAsync(cx, id, info);
          }
       }
    }

@@ -20,6 +20,10 @@ public class BoundedCache {
         return 1;
     }
 
+    /** Called for an entry that was evicted (evicted true) or removed or replaced. */
+    protected void entryRemoved(boolean evicted, Object key, Object oldValue, Object newValue) {
+    }
+
     public final Object get(Object key) {
         synchronized (lock) {
             return map.get(key);
@@ -35,18 +39,25 @@ public class BoundedCache {
                 currentSize -= sizeOf(key, previous);
             }
         }
+        if (previous != null) {
+            entryRemoved(false, key, previous, value);
+        }
         trimToSize(maxSize);
         return previous;
     }
 
     public final Object remove(Object key) {
+        Object previous;
         synchronized (lock) {
-            Object previous = map.remove(key);
+            previous = map.remove(key);
             if (previous != null) {
                 currentSize -= sizeOf(key, previous);
             }
-            return previous;
         }
+        if (previous != null) {
+            entryRemoved(false, key, previous, null);
+        }
+        return previous;
     }
 
     /** Drops least recently used entries until the total is at most size; -1 empties the cache. */
@@ -57,6 +68,7 @@ public class BoundedCache {
                 Map.Entry eldest = (Map.Entry) iterator.next();
                 currentSize -= sizeOf(eldest.getKey(), eldest.getValue());
                 iterator.remove();
+                entryRemoved(true, eldest.getKey(), eldest.getValue(), null);
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ComposableSurfaceLambda implements ListInvoker {
 	public final long size;
 	public final boolean circular;
@@ -15,7 +17,7 @@ public final class ComposableSurfaceLambda implements ListInvoker {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		ComposeScope composeScope = (ComposeScope) obj;
+		ComposerImpl composeScope = ComposerImpl.of((androidx.compose.runtime.Composer) obj);
 		int changed = ((Number) obj2).intValue();
 		// Content is emitted only when this check passes; the check uses bit 0 of changed and
 		// whether bits 0–1 differ from 2.
@@ -31,20 +33,20 @@ public final class ComposableSurfaceLambda implements ListInvoker {
 			if (size != 9205357640488583168L) {
 				composeScope.c0(3458246);
 				// circular selects y7.c as the alignment, otherwise y7.b.
-				aj alignment = circular ? y7.c : y7.b;
+				var alignment = circular ? y7.c : y7.b;
 				float width = jp0.b(size);
 				float height = jp0.a(size);
 				ComposeModifier modifier = this.modifier;
 				ComposeModifier sized = androidx.compose.foundation.layout.c.h(modifier, width, height, 0.0f, 0.0f, 12);
-				nj3 measurePolicy = mj3.a(alignment, jk3.u, composeScope, 0);
+				var measurePolicy = mj3.a(alignment, jk3.u, composeScope, 0);
 				long keyHashSource = composeScope.T;
 				// Folds the 64-bit value into an int by XORing its halves, so 0x0000000100000002
 				// gives 3.
 				int keyHash = (int) (keyHashSource ^ (keyHashSource >>> 32));
-				ky2 locals = composeScope.l();
+				var locals = composeScope.l();
 				ComposeModifier materialized = i40.G(composeScope, sized);
 				e80.b.getClass();
-				g90 nodeFactory = d80.b;
+				var nodeFactory = d80.b;
 				composeScope.g0();
 				if (composeScope.S) {
 					composeScope.k(nodeFactory);
@@ -53,11 +55,11 @@ public final class ComposableSurfaceLambda implements ListInvoker {
 				}
 				en4.a(composeScope, d80.f, measurePolicy);
 				en4.a(composeScope, d80.e, locals);
-				md setKeyHash = d80.g;
+				var setKeyHash = d80.g;
 				Integer keyHashValue = Integer.valueOf(keyHash);
 				// The key hash is written only when S is set or when the stored value differs.
 				if (composeScope.S || !kn1.f(composeScope.P(), keyHashValue)) {
-					MiscHelpers.G(keyHash, composeScope, keyHash, setKeyHash);
+					z72.G(keyHash, composeScope, keyHash, setKeyHash);
 				}
 				en4.a(composeScope, d80.d, materialized);
 				boolean shapeChanged = composeScope.h(shape);
@@ -83,6 +85,6 @@ public final class ComposableSurfaceLambda implements ListInvoker {
 				composeScope.p(false);
 			}
 		}
-		return Unit.a;
+		return em4.a;
 	}
 }

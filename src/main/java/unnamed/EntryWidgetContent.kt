@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.glance.GlanceModifier
 import androidx.glance.GlanceTheme
@@ -17,15 +18,16 @@ import androidx.glance.layout.fillMaxSize
 import androidx.glance.layout.padding
 
 @Composable
+@JvmName("EntryWidgetContent")
 internal fun EntryWidgetContent(
   entry: Nonsense,
-  showSummary: Boolean,
+  narrow: Boolean,
   context: Context,
-  cornerRadius: Float,
-  title: String,
-  entryId: Long,
-  style: Byte,
-  subtitle: String,
+  width: Float,
+  text: String,
+  fontSize: TextUnit,
+  maxLines: Int,
+  dateText: String,
 ) {
   // A tap anywhere on the widget opens a view intent for the deep link built from the entry's
   // uuid.
@@ -47,19 +49,19 @@ internal fun EntryWidgetContent(
       verticalAlignment = Alignment.Top,
     ) {
       EntryDetails(
-        showSummary,
+        narrow,
         context,
-        cornerRadius,
-        title,
-        entryId,
-        style,
+        width,
+        text,
+        fontSize,
+        maxLines,
         entry,
-        subtitle
+        dateText
       )
     }
-    // The overlay appears only when the summary is hidden. This full-size Box stacks over the
+    // The overlay appears only on wide widgets. This full-size Box stacks over the
     // column and pins the overlay to the bottom-end corner.
-    if (!showSummary) {
+    if (!narrow) {
       Box(
         modifier = GlanceModifier.fillMaxSize(),
         contentAlignment = Alignment.BottomEnd,

@@ -12,8 +12,9 @@ public final class ErasureContext {
         return substitutor;
     }
 
-    /** type projected with variance. */
-    public TypeArgument project(ResolvedType type, VarianceMode variance) {
-        return new Projection(variance, type);
+    /** type substituted in a position of the given variance; itself when the substitutor gives nothing. */
+    public ResolvedType project(ResolvedType type, VarianceMode variance) {
+        TypeNode substituted = substitutor.substitute(type);
+        return substituted == null ? type : substituted.unwrap();
     }
 }

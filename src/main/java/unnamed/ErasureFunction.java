@@ -1,20 +1,29 @@
 package unnamed;
 
-import java.util.List;
+import java.util.ArrayList;
 
-/** Kind 2: the erased upper bound of a type parameter under options, its first upper bound unwrapped. */
+/**
+ * Kind 2: the erased upper bound of a type parameter under options (kotlin-reflect's
+ * TypeParameterUpperBoundEraser): its erased bounds, one as is, several intersected, none the
+ * fallback type.
+ */
 public final class ErasureFunction implements Invoker {
-    public final Object owner;
+    public final TypedHolder owner;
     public final byte kind;
 
-    public ErasureFunction(Object owner, byte kind) {
+    public ErasureFunction(TypedHolder owner, byte kind) {
         this.owner = owner;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object key) {
-        List bounds = ((ErasureKey) key).parameter.getUpperBounds();
-        return bounds.isEmpty() ? null : ((TypeNode) bounds.get(0)).unwrap();
+        ErasureKey erasureKey = (ErasureKey) key;
+        TypeSet bounds = owner.collectArguments(new ErasureContext(type -> type), erasureKey.parameter.getUpperBounds(),
+                erasureKey.options);
+        if (bounds.isEmpty()) {
+            return owner.fallbackTypeFor(erasureKey.options);
+        }
+        return bounds.size() == 1 ? bounds.iterator().next() : owner.intersectList(new ArrayList(bounds));
     }
 }

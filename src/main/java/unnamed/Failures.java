@@ -24,4 +24,9 @@ public final class Failures {
     public static void failWithDetail(StringBuilder message, String separator, Object detail) {
         throw new IllegalStateException(message.append(separator).append(detail).toString());
     }
+
+    /** Kotlin's error(message) for an illegal state: throws IllegalStateException. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

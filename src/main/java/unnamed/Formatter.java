@@ -14,4 +14,14 @@ public final class Formatter {
     public static StringBuilder M(String prefix, int value, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
+
+    /** One step of a generated hashCode: (value's hash + accumulated) * multiplier. */
+    public static int E(float value, int accumulated, int multiplier) {
+        return (Float.hashCode(value) + accumulated) * multiplier;
+    }
+
+    /** A long's hash code. */
+    public static int H(long value) {
+        return Long.hashCode(value);
+    }
 }

@@ -41,4 +41,9 @@ public final class InsetsValue implements WindowInsets {
     public int hashCode() {
         return insets.hashCode();
     }
+
+    /** Fixed insets in pixels, read from the platform's android.graphics.Insets. */
+    public static InsetsValue fromPlatform(android.graphics.Insets platform) {
+        return new InsetsValue(androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(platform.left, platform.top, platform.right, platform.bottom));
+    }
 }

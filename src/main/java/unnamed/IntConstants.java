@@ -8,7 +8,7 @@ public abstract class IntConstants {
 
     static {
         DEFAULT_VALUE = 0;
-        // The SeedValue is built only during class initialization.
+        // The empty SegmentTable is built only during class initialization.
         new SegmentTable(0);
     }
 }

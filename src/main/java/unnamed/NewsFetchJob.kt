@@ -5,10 +5,16 @@ import androidx.lifecycle.viewModelScope
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.header
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class NewsFetchJob(val repository: Repository, val mode: Byte) {
+class NewsFetchJob(val repository: Repository, continuation: Continuation<*>?, val mode: Byte) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        invokeSuspend()
+    }
 
     suspend fun invokeSuspend(): Any? {
         return when (mode) {
@@ -37,7 +43,7 @@ class NewsFetchJob(val repository: Repository, val mode: Byte) {
             res.headers["ETag"]?.let { prefs.edit { putString("nonsense_etag", it) } }
             val original = res.body<List<Nonsense>>().sortedWith(ItemComparator(18.toByte()))
             repository.nonsense.value = original
-            repository.viewModelScope.launch(Dispatchers.IO, block = RepositoryTask(repository, original, null, 5.toByte()))
+            repository.viewModelScope.launch(Dispatchers.IO, block = ListSyncLambda(repository, original, null, 5.toByte()) as suspend CoroutineScope.() -> Unit)
         } catch (e: Exception) {
             e.printStackTrace()
         } finally {
@@ -67,19 +73,19 @@ class NewsFetchJob(val repository: Repository, val mode: Byte) {
         val counter = repository.selectionCounter
         val config = repository.selectionSource
         val mainEvents = repository.selectionShown
-        // Calls alternate. The first stores the range and emits SelectionStart; the next emits the
+        // Calls alternate. The first stores the range and emits ToTop; the next emits the
         // stored range, if any, and clears it.
         if (!mainEvents.value) {
             repository.pendingSelection = Pair(config.start(), config.end())
             counter.incrementAndGet()
-            events.emit(SelectionStart)
+            events.emit(ScrollEvent.ToTop)
             mainEvents.value = true
             return Unit
         }
         val pending = repository.pendingSelection
         if (pending != null) {
             counter.incrementAndGet()
-            events.emit(SelectionRange(pending.first, pending.second))
+            events.emit(ScrollEvent.To(pending.first, pending.second))
         }
         mainEvents.value = false
         repository.pendingSelection = null

@@ -3,15 +3,14 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 
-/** Descriptor of a primitive serial kind; hands on to kotlinx.serialization's PrimitiveSerialDescriptor. */
+/** Descriptor of a primitive serial kind; hands on to kotlinx.serialization's internal PrimitiveSerialDescriptor. */
 public class PrimitiveDescriptor implements TypeDescriptor {
     public final SerialDescriptor real;
 
     public PrimitiveDescriptor(String serialName, kotlinx.serialization.descriptors.PrimitiveKind kind) {
-        this.real = SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind);
+        this.real = new kotlinx.serialization.internal.PrimitiveSerialDescriptor(serialName, kind);
     }
 
     @Override public String getSerialName() { return real.getSerialName(); }

@@ -4,13 +4,15 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
-/** The classes to recreate after process death (savedstate's Recreator.SavedStateProvider); saved as a list. */
+/**
+ * The classes to recreate after process death (savedstate's Recreator.SavedStateProvider):
+ * registers itself with the registry and saves the class names as a list.
+ */
 public final class RecreatorRegistry implements StateProvider {
-    public final Object registry;
     public final LinkedHashSet classNames = new LinkedHashSet();
 
-    public RecreatorRegistry(Object registry) {
-        this.registry = registry;
+    public RecreatorRegistry(TypedHolder registry) {
+        registry.registerSavedStateProvider("androidx.savedstate.Restarter", this);
     }
 
     @Override

@@ -9,13 +9,13 @@ import java.util.Map;
  * FunctionEnhancementBuilder); the return type is "V" until set.
  */
 public final class SignatureWriter {
-    public final Object owner;
+    public final TypedHolder owner;
     public final String name;
     public final String options;
     public final ArrayList parameters = new ArrayList();
     public ValuePair returnType = new ValuePair("V", null);
 
-    public SignatureWriter(Object owner, String name, String options) {
+    public SignatureWriter(TypedHolder owner, String name, String options) {
         this.owner = owner;
         this.name = name;
         this.options = options;

@@ -1,5 +1,7 @@
 package unnamed
 
+private typealias PixelComponent = PixelDimension
+
 class SwitchingEmitter(
     val downstream: Collector,
     val mode: Byte,

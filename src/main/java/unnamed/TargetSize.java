@@ -9,4 +9,7 @@ public final class TargetSize {
         this.width = width;
         this.height = height;
     }
+
+    /** Both dimensions undefined: the original size (coil's Size.ORIGINAL). */
+    public static final TargetSize DEFAULT = new TargetSize(UndefinedDimension.INSTANCE, UndefinedDimension.INSTANCE);
 }

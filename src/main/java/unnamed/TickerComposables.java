@@ -19,7 +19,7 @@ public abstract class TickerComposables {
     /**
      * Sample shown when no ticker is supplied, for example in previews.
      */
-    public static final Nonsense SAMPLE_TICKER = new Nonsense("14989698-d50a-42e3-89c6-bf4e5753f3c7", "This is a nonsense ticker test. Please ignore.", 1609718421L, null, null, null, null, null, null, null, 1016, null);
+    public static final Nonsense SAMPLE_TICKER = new Nonsense("14989698-d50a-42e3-89c6-bf4e5753f3c7", "This is a nonsense ticker test. Please ignore.", 1609718421L, null, null, null, null, null, null, null);
 
     public static final void TickerContent(Nonsense mediaAttachment, i80 composeScope, int i) {
         Nonsense ticker = mediaAttachment;
@@ -32,7 +32,7 @@ public abstract class TickerComposables {
                 ticker = SAMPLE_TICKER;
             }
             Context context = (Context) composer.j(CompositionLocalsKt.getLocalContext());
-            long size = ((jp0) composer.j(CompositionLocalsKt.getLocalSize())).a;
+            long size = jp0.c(composer.j(CompositionLocalsKt.getLocalSize()));
             float width = jp0.b(size);
             float height = jp0.a(size);
             // Under 280 wide counts as narrow.
@@ -56,12 +56,12 @@ public abstract class TickerComposables {
             var x44Var = h80.a;
             if (textChanged || objP == x44Var) {
                 String nonsense = ticker.getNonsense();
-                UserProfile profile = ((UserRepository) ComponentLookup.resolve(qr.t(context))).getCurrentUser();
+                JsonObject metadata = SignedInUser.metadata(context);
                 JsonObject attributes;
                 JsonElement element;
                 JsonPrimitive jsonPrimitive;
                 String displayName;
-                if (profile != null && (attributes = profile.attributes) != null
+                if ((attributes = metadata) != null
                         && (element = attributes.get("display_name")) != null
                         && (jsonPrimitive = JsonElementKt.getJsonPrimitive(element)) != null) {
                     displayName = JsonElementKt.getContentOrNull(jsonPrimitive);
@@ -103,7 +103,7 @@ public abstract class TickerComposables {
                 objP2 = new SimpleDateFormat(DateTimePatternGenerator.getInstance(locale).getBestPattern("yMMMMdjm"), locale).format(date);
                 composer.m0(objP2);
             }
-            GlanceThemeKt.GlanceTheme(null, jn1.D(-901038429, new EntryWidgetContent(ticker, narrow, context, width, text, fontSize, lineLimit, (String) objP2), composer), composer, 48, 1);
+            GlanceThemeKt.GlanceTheme(null, (kotlin.jvm.functions.Function2) jn1.D(-901038429, new EntryWidgetContent(ticker, narrow, context, width, text, fontSize, lineLimit, (String) objP2), composer), composer, 48, 1);
         } else {
             composer.V();
         }

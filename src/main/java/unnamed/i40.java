@@ -17,4 +17,14 @@ public final class i40 {
     public static List C(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** Compose's materializeModifier: expands composed modifier elements with the composer. */
+    public static ComposeModifier G(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ComposeModifier.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier));
+    }
+
+    /** Compose's materialize step for one composed element's result (recursive expansion). */
+    public static ComposeModifier F(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ComposeModifier.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier));
+    }
 }

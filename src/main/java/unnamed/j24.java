@@ -51,4 +51,9 @@ public final class j24 {
     public static String J0(String text, String delimiter) {
         return Strings.substringBefore(text, delimiter);
     }
+
+    /** take(n), count first. */
+    public static String L0(int n, String text) {
+        return StringsKt.take(text, n);
+    }
 }

@@ -16,4 +16,9 @@ public final class q24 {
     public static boolean S(String text, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(text, suffix, ignoreCase);
     }
+
+    /** replace(oldValue, newValue), case-sensitive. */
+    public static String Y(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
 }

@@ -57,6 +57,7 @@ import unnamed.ViewModelFactory;
 import unnamed.ViewModelLazy;
 import unnamed.ViewModelProducer;
 import unnamed.ViewTreeLifecycleOwner;
+import unnamed.FeedbackTap;
 import unnamed.ViewTreeSavedStateRegistryOwner;
 import unnamed.WindowInsetsHolder;
 

@@ -13,7 +13,7 @@ class RefreshAction : ActionCallback {
         val savedItem = AppWidget.loadAttachment(context)
         // A null saved item is written as is here, unlike the worker.
         WidgetStore.getDataStore(context, glanceId.toString())
-            .update(UpdateAction(savedItem, null))
+            .updateData(UpdateAction(savedItem))
         // The store is updated first so the redraw reads the new state.
         AppWidget().update(context, glanceId)
     }

@@ -27,7 +27,7 @@ class WidgetRefreshWorker(context: Context, params: WorkerParameters) : Coroutin
         // Every widget's store gets the item before updateAll, so each instance redraws with it.
         glanceIds.forEach { gID ->
             WidgetStore.getDataStore(applicationContext, gID.toString())
-                .update(UpdateAction(savedItem))
+                .updateData(UpdateAction(savedItem))
         }
         AppWidget().updateAll(applicationContext)
 

@@ -2,6 +2,9 @@ package androidx.compose.foundation.layout;
 
 import unnamed.ComposeModifier;
 import androidx.compose.ui.Modifier;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
 
 /** foundation-layout's size modifiers under the minified class name (Size.kt). */
 public final class c {
@@ -11,5 +14,27 @@ public final class c {
     public static final ComposeModifier c = new ComposeModifier(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
 
     private c() {
+    }
+
+    private static final MethodHandle REQUIRED_SIZE_IN;
+
+    static {
+        try {
+            REQUIRED_SIZE_IN = MethodHandles.publicLookup().findStatic(SizeKt.class, "requiredSizeIn-qDBjuR0$default",
+                    MethodType.methodType(Modifier.class, Modifier.class, float.class, float.class, float.class, float.class, int.class, Object.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** Modifier.requiredSizeIn(minWidth, minHeight, maxWidth, maxHeight) in dp; mask bits 1..8 leave a bound at its default (unspecified). */
+    public static ComposeModifier h(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+        try {
+            return ComposeModifier.of((Modifier) REQUIRED_SIZE_IN.invokeExact(modifier, minWidth, minHeight, maxWidth, maxHeight, mask, (Object) null));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
     }
 }

@@ -1,0 +1,107 @@
+@file:JvmName("AppRoot")
+
+package unnamed
+
+import android.net.Uri
+import android.os.Build
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.dynamicDarkColorScheme
+import androidx.compose.material3.dynamicLightColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+import androidx.navigation.NavType
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.navigation.compose.rememberNavController
+import androidx.navigation.navArgument
+import io.github.jan.supabase.auth.status.SessionStatus
+import kotlinx.coroutines.CoroutineScope
+import xyz.lanmeno.nontrinsic.MainActivity
+
+/**
+ * The app's frame (ScreenContent kind 11): the theme from the settings, the feedback player, a
+ * Scaffold with the top bar and the tab bar (HomeScreenContent kinds 2 and 0), the NavHost of the
+ * tabs' routes, the deep link the activity was opened with, and the status bar protection.
+ */
+@Composable
+fun ScreenRoot(activity: MainActivity, uri: Uri?) {
+    val settings = activity.`secondViewModel$delegate`.value as SettingsViewModel
+    val themeMode by settings.themeMode.collectAsState()
+    val dynamicColor by settings.dynamicColor.collectAsState()
+    val dark = when (themeMode) {
+        ThemeMode.LIGHT -> false
+        ThemeMode.DARK -> true
+        else -> isSystemInDarkTheme()
+    }
+    val context = LocalContext.current
+    val colorScheme = when {
+        dynamicColor && Build.VERSION.SDK_INT >= 31 -> if (dark) dynamicDarkColorScheme(context) else dynamicLightColorScheme(context)
+        dark -> darkColorScheme()
+        else -> lightColorScheme()
+    }
+    MaterialTheme(colorScheme = colorScheme) {
+        val view = LocalView.current
+        val feedback = remember(view) { ScreenController(view, settings.haptics, settings.soundEffects) }
+        CompositionLocalProvider(ServiceLocals.current provides feedback) {
+            val controller = rememberNavController()
+            val navigator = remember(controller) { Navigator(controller) }
+            val backStackEntry by controller.currentBackStackEntryAsState()
+            val route = backStackEntry?.destination?.route
+            val session = remember { StateBox(mutableStateOf<SessionStatus>(SessionStatus.NotAuthenticated(false))) }
+            val signedIn = remember { StateBox(mutableStateOf(false)) }
+            val panelEnabled = remember { StateBox(mutableStateOf(true)) }
+            LaunchedEffect(session.value, route) {
+                signedIn.value = session.value is SessionStatus.Authenticated
+                panelEnabled.value = route != "you"
+            }
+            Box {
+                Scaffold(
+                    topBar = {
+                        AnimatedVisibility(visible = route != null) {
+                            HomeScreenContent(activity, route, navigator, session, signedIn, panelEnabled)
+                                .invoke(this, ComposerImpl.of(currentComposer), 0)
+                        }
+                    },
+                    bottomBar = {
+                        AnimatedVisibility(visible = route != null) {
+                            HomeScreenContent(route, feedback, activity, navigator, session, signedIn, 0)
+                                .invoke(this, ComposerImpl.of(currentComposer), 0)
+                        }
+                    }
+                ) { padding ->
+                    NavHost(controller, startDestination = "random", modifier = Modifier.padding(padding)) {
+                        composable("random") { }
+                        composable("list") { }
+                        composable(
+                            "list?uuid={uuid}",
+                            arguments = listOf(navArgument("uuid") { type = NavType.StringType; nullable = true })
+                        ) { }
+                        composable("submit") { }
+                        composable("galaxy") { }
+                        composable("you") { }
+                    }
+                }
+                activity.renderLayout(0L, null, ComposerImpl.of(currentComposer), 0)
+            }
+            @Suppress("UNCHECKED_CAST")
+            LaunchedEffect(uri, block = ListSyncLambda(uri, navigator, null, 2) as suspend CoroutineScope.() -> Unit)
+        }
+    }
+}

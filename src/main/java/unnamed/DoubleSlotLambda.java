@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Kind 2: a menu item's text slot, shown beside an optional leading slot (skipped when nothing changed). */
+public final class DoubleSlotLambda implements Function2<Object, Object, Object> {
+    public final byte kind;
+    public final ComposableContent leading;
+    public final ComposableContent content;
+
+    public DoubleSlotLambda(ComposableContent leading, ComposableContent content, byte kind) {
+        this.kind = kind;
+        this.leading = leading;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposerImpl composerImpl = ComposerImpl.of((Composer) composer);
+        int flags = ((Number) changed).intValue();
+        if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            content.invoke(composerImpl, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

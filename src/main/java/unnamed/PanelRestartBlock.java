@@ -1,0 +1,33 @@
+package unnamed;
+
+import io.github.jan.supabase.auth.status.SessionStatus;
+import kotlin.Unit;
+import xyz.lanmeno.nontrinsic.MainActivity;
+
+/** Restarts {@link MainActivity#showPanel} with its arguments. */
+public final class PanelRestartBlock implements ComposableContent {
+    public final MainActivity activity;
+    public final String title;
+    public final Action onTap;
+    public final SessionStatus status;
+    public final boolean selected;
+    public final boolean enabled;
+    public final int changed;
+
+    public PanelRestartBlock(MainActivity activity, String title, Action onTap, SessionStatus status, boolean selected,
+            boolean enabled, int changed) {
+        this.activity = activity;
+        this.title = title;
+        this.onTap = onTap;
+        this.status = status;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        activity.showPanel(title, onTap, status, selected, enabled, (ComposeScope) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import xyz.lanmeno.nontrinsic.MainActivity;
+
+/** Restarts {@link MainActivity#renderLayout} with the values it resolved. */
+public final class RenderRestartBlock implements ComposableContent {
+    public final MainActivity activity;
+    public final long color;
+    public final Producer height;
+    public final int changed;
+
+    public RenderRestartBlock(MainActivity activity, long color, Producer height, int changed) {
+        this.activity = activity;
+        this.color = color;
+        this.height = height;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        activity.renderLayout(color, height, (ComposeScope) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

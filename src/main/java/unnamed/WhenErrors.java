@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Throw helpers of exhaustive when expressions. */
+public final class WhenErrors {
+    private WhenErrors() {
+    }
+
+    /** No branch of an exhaustive when matched: throws NoWhenBranchMatchedException. */
+    public static void noBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

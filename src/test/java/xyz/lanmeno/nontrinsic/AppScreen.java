@@ -1,0 +1,134 @@
+package xyz.lanmeno.nontrinsic;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+
+/** The app's screen as a person sees it in Robolectric: its semantics tree, taps, and a picture. */
+final class AppScreen {
+    private AppScreen() {
+    }
+
+    /** Runs the main looper (frames and posted work) for about the given real time. */
+    static void settle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        } while (System.currentTimeMillis() < end);
+    }
+
+    static ViewRootForTest root(Activity activity) {
+        return find(activity.getWindow().getDecorView());
+    }
+
+    private static ViewRootForTest find(View view) {
+        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ViewRootForTest found = find(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Every text on the screen, in tree order. */
+    static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        walk(root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), node -> out.addAll(textsOf(node.getConfig())));
+        return out;
+    }
+
+    /** The clickable node that holds (or has a descendant holding) the text. */
+    static SemanticsNode clickable(Activity activity, String text) {
+        List<SemanticsNode> hits = new ArrayList<>();
+        walk(root(activity).getSemanticsOwner().getRootSemanticsNode(), node -> {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && textsOf(node.getConfig()).contains(text)) {
+                hits.add(node);
+            }
+        });
+        return hits.isEmpty() ? null : hits.get(0);
+    }
+
+    @SuppressWarnings("unchecked")
+    static void click(SemanticsNode node) {
+        ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()))
+                .getAction().invoke();
+        settle(300);
+    }
+
+    /** One line per node: indentation, role, texts, and whether it can be clicked. */
+    static String dump(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        dump(root(activity).getSemanticsOwner().getRootSemanticsNode(), 0, out);
+        return out.toString();
+    }
+
+    private static void dump(SemanticsNode node, int depth, StringBuilder out) {
+        SemanticsConfiguration config = node.getConfig();
+        List<String> texts = textsOf(config);
+        Object role = config.contains(SemanticsProperties.INSTANCE.getRole())
+                ? config.get(SemanticsProperties.INSTANCE.getRole()) : null;
+        boolean clickable = config.contains(SemanticsActions.INSTANCE.getOnClick());
+        if (!texts.isEmpty() || clickable || role != null) {
+            out.append("  ".repeat(depth)).append(role == null ? "" : "[" + role + "] ")
+                    .append(String.join(" | ", texts)).append(clickable ? "  (clickable)" : "").append('\n');
+        }
+        for (SemanticsNode child : node.getChildren()) dump(child, depth + 1, out);
+    }
+
+    private static void walk(SemanticsNode node, java.util.function.Consumer<SemanticsNode> visit) {
+        visit.accept(node);
+        for (SemanticsNode child : node.getChildren()) walk(child, visit);
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<String> textsOf(SemanticsConfiguration config) {
+        List<String> out = new ArrayList<>();
+        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString s : (List<AnnotatedString>) config.get(SemanticsProperties.INSTANCE.getText())) {
+                out.add(s.getText());
+            }
+        }
+        if (config.contains(SemanticsProperties.INSTANCE.getEditableText())) {
+            out.add(((AnnotatedString) config.get(SemanticsProperties.INSTANCE.getEditableText())).getText());
+        }
+        return out;
+    }
+
+    /** A PNG of the activity's window. */
+    static void png(Activity activity, File file) throws IOException {
+        View view = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package xyz.lanmeno.nontrinsic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import androidx.test.core.app.ApplicationProvider;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The start: the app's frame, its tabs, the tab throttle and the deep links. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    private static MainActivity start(String uri) {
+        Context context = ApplicationProvider.getApplicationContext();
+        Intent intent = new Intent(context, MainActivity.class);
+        if (uri != null) intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(uri));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        AppScreen.settle(500);
+        return activity;
+    }
+
+    /** The top bar's title, the first text on the screen: the current tab's name. */
+    private static String title(MainActivity activity) {
+        return AppScreen.texts(activity).get(0);
+    }
+
+    @Test
+    public void startShowsTheTabsAndATabTapChangesTheRoute() {
+        MainActivity activity = start(null);
+        List<String> texts = AppScreen.texts(activity);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Random", "List", "Galaxy", "You")));
+        assertFalse("no Submit tab while signed out: " + texts, texts.contains("Submit"));
+        assertEquals("Random", title(activity));
+
+        AppScreen.click(AppScreen.clickable(activity, "Galaxy"));
+        assertEquals("Galaxy", title(activity));
+    }
+
+    @Test
+    public void tabTapsWithin400msOfTheLastAcceptedOneAreDropped() {
+        MainActivity activity = start(null);
+        AppScreen.click(AppScreen.clickable(activity, "Galaxy"));
+        assertEquals("Galaxy", title(activity));
+
+        activity.timestamp = System.currentTimeMillis();
+        AppScreen.click(AppScreen.clickable(activity, "You"));
+        assertEquals("dropped within the window", "Galaxy", title(activity));
+
+        activity.timestamp = System.currentTimeMillis() - activity.preferredWidth;
+        AppScreen.click(AppScreen.clickable(activity, "You"));
+        assertEquals("You", title(activity));
+    }
+
+    @Test
+    public void deepLinksOpenTheListForAUuidOrAListPath() {
+        assertEquals("List", title(start("exampleapp://entry/14989698-d50a-42e3-89c6-bf4e5753f3c7")));
+        assertEquals("List", title(start("https://server.example/en/ab-12")));
+        assertEquals("List", title(start("https://server.example/list")));
+        assertEquals("List", title(start("https://server.example/de/list")));
+        assertEquals("three segments are not an entry", "Random", title(start("https://server.example/a/b/c-d")));
+        assertEquals("Random", title(start("https://server.example/english/list")));
+    }
+}
