@@ -12,9 +12,7 @@ import androidx.glance.state.GlanceStateDefinition
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
-import java.io.File
 
 /** The home-screen widget: shows the entry kept in its [WidgetStore] state, sized exactly. */
 class AppWidget : GlanceAppWidget() {
@@ -38,12 +36,7 @@ class AppWidget : GlanceAppWidget() {
         /** A random entry of the app's saved list (what the main view model wrote), null while none is saved. */
         @JvmStatic
         suspend fun loadAttachment(context: Context): Nonsense? = withContext(Dispatchers.IO) {
-            val file = File(context.filesDir, "nonsense.json")
-            val saved = try {
-                if (file.exists()) json.decodeFromString(ListSerializer(Nonsense.serializer()), file.readText()) else emptyList()
-            } catch (e: Exception) {
-                emptyList()
-            }
+            val saved = Repository.readStore(Repository.storeFileOf(context), json)
             saved.randomOrNull()
         }
     }

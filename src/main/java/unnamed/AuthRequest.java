@@ -3,7 +3,7 @@ package unnamed;
 import xyz.lanmeno.nontrinsic.MainActivity;
 
 /** Kind 11: the top bar's tap, which opens the You tab (sign-in or account) unless it is open. */
-public final class AuthRequest implements Action {
+public final class AuthRequest implements o61 {
     public final MainActivity activity;
     public final String route;
     public final Router navigator;

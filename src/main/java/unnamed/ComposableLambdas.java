@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * rememberComposableLambda: the runtime's own composable lambda (restart scopes and all) around a
@@ -31,11 +32,18 @@ public final class ComposableLambdas {
 
     /** Calls the body with the incoming composer wrapped, whatever the lambda's arity. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static final class Wrapping implements Function2, Function3, Function4, Function5 {
+    public static final class Wrapping implements Function2, Function3, Function4, Function5, FunctionBase {
         public final Object body;
 
         public Wrapping(Object body) {
             this.body = body;
+        }
+
+        /** The body's arity: Kotlin checks it when the lambda is cast to a function type. */
+        @Override
+        public int getArity() {
+            if (body instanceof FunctionBase) return ((FunctionBase) body).getArity();
+            return body instanceof Function5 ? 5 : body instanceof Function4 ? 4 : body instanceof Function3 ? 3 : 2;
         }
 
         @Override

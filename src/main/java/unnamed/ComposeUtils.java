@@ -6,7 +6,7 @@ public abstract class ComposeUtils {
      */
     public static final bi2 DefaultLocalsTrue = createDefaultLocals(true);
     public static final bi2 DefaultLocalsFalse = createDefaultLocals(false);
-    public static final y8 DefaultLocalsKey = y8.g;
+    public static final androidx.compose.ui.layout.MeasurePolicy DefaultLocalsKey = y8.g;
 
     public static final void ComposeTrackedContent(ff2 modifier, i80 composeScope, int i) {
         ComposerImpl composer = (ComposerImpl) composeScope;
@@ -20,9 +20,9 @@ public abstract class ComposeUtils {
             // half.
             int keyHash = (int) (compoundKey ^ (compoundKey >>> 32));
             ff2 materialized = i40.G(composer, modifier);
-            ky2 ky2VarL = composer.l();
+            var ky2VarL = composer.l();
             e80.b.getClass();
-            g90 g90Var = d80.b;
+            var g90Var = d80.b;
             composer.g0();
             // While inserting, a new node is created; otherwise the existing one is reused.
             if (composer.S) {
@@ -33,10 +33,10 @@ public abstract class ComposeUtils {
             en4.a(composer, d80.f, DefaultLocalsKey);
             en4.a(composer, d80.e, ky2VarL);
             en4.a(composer, d80.d, materialized);
-            md mdVar = d80.g;
+            var mdVar = d80.g;
             // The key hash is written only on insert or when it differs from the stored one.
             if (composer.S || !Intrinsics.f(composer.P(), keyHash)) {
-                MiscHelpers.G(keyHash, composer, keyHash, mdVar);
+                z72.G(keyHash, composer, keyHash, mdVar);
             }
             composer.p(true);
         } else {
@@ -85,5 +85,22 @@ public abstract class ComposeUtils {
         // Two ints are packed per long, the first in the high 32 bits; the mask stops a negative
         // low int from sign-extending. For example, 1 and -1 give 0x00000001FFFFFFFF.
         vz2.j(vz2Var, wz2Var, wpVar.a((((long) wz2Var.j) << 32) | (wz2Var.k & 4294967295L), (((long) i) << 32) | (i2 & 4294967295L), yz1Var));
+    }
+
+    /** Compose's updateChangedFlags: the changed bits a restart passes on. */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** positionChangeInternal: the pointer's move since the last event (zero when consumed, unless ignored). */
+    public static long changeOf(InputChange change, boolean ignoreConsumed) {
+        return ignoreConsumed ? androidx.compose.ui.input.pointer.PointerEventKt.positionChangeIgnoreConsumed(change.change)
+                : androidx.compose.ui.input.pointer.PointerEventKt.positionChange(change.change);
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void provide(androidx.compose.runtime.ProvidedValue<?> value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 12: the top bar's tap, feedback first and then the tap's own action. */
-public final class FeedbackTap implements Action {
+public final class FeedbackTap implements o61 {
     public final String title;
     public final LocalService service;
     public final Action onTap;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The height the status bar protection covers: 1.2 times the status bars' top inset, in pixels. */
-public final class InsetsProducer implements Producer {
+public final class InsetsProducer implements o61 {
     public final InsetsValue insets;
     public final ScreenDensity density;
 

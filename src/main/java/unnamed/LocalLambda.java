@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 
 /** Kind 2: renderLayout's draw block, the colour fading to transparent down to the producer's height. */
-public final class LocalLambda implements Action, q61 {
+public final class LocalLambda implements o61, q61 {
     public final Producer height;
     public final long color;
     public final byte kind;

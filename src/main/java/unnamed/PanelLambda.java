@@ -6,7 +6,7 @@ import io.github.jan.supabase.auth.status.SessionStatus;
 import kotlin.Unit;
 
 /** The top bar's content (see {@link AppBars#panel}). */
-public final class PanelLambda implements ComposeContent {
+public final class PanelLambda implements f71 {
     public final String title;
     public final Action onTap;
     public final SessionStatus status;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import xyz.lanmeno.nontrinsic.MainActivity;
 
 /** Restarts {@link MainActivity#showPanel} with its arguments. */
-public final class PanelRestartBlock implements ComposableContent {
+public final class PanelRestartBlock implements e71 {
     public final MainActivity activity;
     public final String title;
     public final Action onTap;

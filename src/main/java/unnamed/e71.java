@@ -1,5 +1,5 @@
 package unnamed;
 
-/** (P1, P2) -> R: a name of Kotlin's {@code Function2} in the minified build. */
-public interface e71 extends kotlin.jvm.functions.Function2 {
+/** (P1, P2) -> R: a name of Kotlin's {@code Function2} in the minified build; it also stands for the family's other names, so what implements it passes as any of them. */
+public interface e71 extends ComposableContent, ComposableBlock, SuspendEffect, ListInvoker, ComposableContent2 {
 }

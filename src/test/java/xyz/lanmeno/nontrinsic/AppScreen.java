@@ -3,6 +3,14 @@ package xyz.lanmeno.nontrinsic;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.work.Configuration;
+import androidx.work.testing.SynchronousExecutor;
+import androidx.work.testing.WorkManagerTestInitHelper;
+import org.robolectric.Robolectric;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -26,6 +34,25 @@ import kotlin.jvm.functions.Function0;
 /** The app's screen as a person sees it in Robolectric: its semantics tree, taps, and a picture. */
 final class AppScreen {
     private AppScreen() {
+    }
+
+    /**
+     * MainActivity as the launcher or a VIEW intent with {@code uri} starts it. WorkManager, which
+     * the device starts through its startup provider, is started here in its test form.
+     */
+    static MainActivity launch(String uri) {
+        Context context = ApplicationProvider.getApplicationContext();
+        try {
+            WorkManagerTestInitHelper.initializeTestWorkManager(context,
+                    new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
+        } catch (IllegalStateException alreadyStarted) {
+            // one WorkManager per application
+        }
+        Intent intent = new Intent(context, MainActivity.class);
+        if (uri != null && !uri.isEmpty()) intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(uri));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        settle(500);
+        return activity;
     }
 
     /** Runs the main looper (frames and posted work) for about the given real time. */

@@ -2,17 +2,11 @@ package xyz.lanmeno.nontrinsic;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
-import androidx.test.core.app.ApplicationProvider;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The start: the app's frame, its tabs, the tab throttle and the deep links. */
@@ -20,12 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
 
     private static MainActivity start(String uri) {
-        Context context = ApplicationProvider.getApplicationContext();
-        Intent intent = new Intent(context, MainActivity.class);
-        if (uri != null) intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(uri));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        AppScreen.settle(500);
-        return activity;
+        return AppScreen.launch(uri);
     }
 
     /** The top bar's title, the first text on the screen: the current tab's name. */

@@ -1,13 +1,10 @@
 package xyz.lanmeno.nontrinsic;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 import androidx.test.core.app.ApplicationProvider;
 import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -34,11 +31,7 @@ public class StartApp {
                     .putString("supabase_url", supabase).commit();
         }
         String uri = System.getProperty("uri");
-        Intent intent = new Intent(context, MainActivity.class);
-        if (uri != null && !uri.isEmpty()) {
-            intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(uri));
-        }
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        MainActivity activity = AppScreen.launch(uri);
         AppScreen.settle(Long.getLong("settle", 3000L));
         System.out.println("== Nontrinsic" + (uri != null ? " (" + uri + ")" : ""));
         System.out.print(AppScreen.dump(activity));

@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.MeasurePolicy
+
+/** Box's measure policy for an alignment (BoxMeasurePolicy), measuring through foundation's own. */
+class bs(
+    @JvmField val alignment: Alignment,
+    @JvmField val propagateMinConstraints: Boolean,
+) : hd2, MeasurePolicy by hd2.box(alignment, propagateMinConstraints)
