@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,6 +35,14 @@ public class MainActivityTest {
 
         AppScreen.click(AppScreen.clickable(activity, "Galaxy"));
         assertEquals("Galaxy", title(activity));
+    }
+
+    @Test
+    public void theStartSchedulesTheHourlyWidgetRefresh() throws Exception {
+        MainActivity activity = start(null);
+        List<WorkInfo> work = WorkManager.getInstance(activity).getWorkInfosForUniqueWork("nontrinsic_widget_refresh").get();
+        assertEquals(1, work.size());
+        assertEquals(TimeUnit.HOURS.toMillis(1), work.get(0).getPeriodicityInfo().getRepeatIntervalMillis());
     }
 
     @Test
