@@ -11,4 +11,9 @@ public final class hc3 {
     public static long n(int n) {
         return TextUnitKt.getSp(n);
     }
+
+    /** The Rect between two packed Offsets (top-left, bottom-right). */
+    public static gc3 b(long topLeft, long bottomRight) {
+        return new gc3(tq2.e(topLeft), tq2.f(topLeft), tq2.e(bottomRight), tq2.f(bottomRight));
+    }
 }
