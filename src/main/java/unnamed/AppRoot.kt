@@ -65,6 +65,7 @@ fun ScreenRoot(activity: MainActivity, uri: Uri?) {
             val backStackEntry by controller.currentBackStackEntryAsState()
             val route = backStackEntry?.destination?.route
             val session = remember { StateBox(mutableStateOf<SessionStatus>(SessionStatus.NotAuthenticated(false))) }
+            LaunchedEffect(context) { AppContainer.of(context).sessionStatus.collect { session.value = it } }
             val signedIn = remember { StateBox(mutableStateOf(false)) }
             val panelEnabled = remember { StateBox(mutableStateOf(true)) }
             LaunchedEffect(session.value, route) {
@@ -93,9 +94,9 @@ fun ScreenRoot(activity: MainActivity, uri: Uri?) {
                             "list?uuid={uuid}",
                             arguments = listOf(navArgument("uuid") { type = NavType.StringType; nullable = true })
                         ) { }
-                        composable("submit") { }
+                        composable("submit") { SubmitScreen(settings) }
                         composable("galaxy") { }
-                        composable("you") { }
+                        composable("you") { YouScreen(navigator) }
                     }
                 }
                 activity.renderLayout(0L, null, ComposerImpl.of(currentComposer), 0)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import xyz.lanmeno.nontrinsic.R;
 
 /** Text of [AuthButton] */
@@ -21,7 +22,7 @@ public final class AuthButtonText implements ComposeContent {
   public Object invoke(final Object thisObj, final Object p1, final Object boxed) {
     switch (kind) {
       case 0 -> {
-        final ColumnScope scope = (ColumnScope) thisObj;
+        final Object scope = thisObj;
         final ComposeScope composeScope = (ComposeScope) p1;
         final int mask = (int) boxed;
         // Throws NullPointerException when the scope is null; the scope is otherwise unused.
@@ -58,7 +59,7 @@ public final class AuthButtonText implements ComposeContent {
         return Unit.INSTANCE;
       }
       default -> {
-        final ColumnScope scope = (ColumnScope) thisObj;
+        final Object scope = thisObj;
         final ComposeScope composeScope = (ComposeScope) p1;
         final int mask = (int) boxed;
         scope.getClass();

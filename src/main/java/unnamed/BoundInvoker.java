@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Holds every argument for zc3.b so that the same call can be run again with whatever composer is
  * passed in.
@@ -40,6 +43,6 @@ public final class BoundInvoker extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The lowest bit of changed is set before it passes through hf0.c0.
         zc3.b(this.state, this.config, this.text, this.primary, this.enabled, this.secondary, this.content, composer, hf0.c0(this.changed | 1));
-        return Unit.a;
+        return em4.a;
     }
 }

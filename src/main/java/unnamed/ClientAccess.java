@@ -13,4 +13,13 @@ public final class ClientAccess {
     public static Iterator iterate(Function2 block) {
         return SequencesKt.iterator(block);
     }
+
+    /** material3's SegmentedButton(selected, onClick, shape, label) in a single-choice row; the other parameters take their defaults. */
+    public static void segmentedButton(androidx.compose.material3.SingleChoiceSegmentedButtonRowScope scope, boolean selected,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.graphics.Shape shape, androidx.compose.ui.Modifier modifier,
+            boolean enabled, Object colors, Object border, Object contentPadding, Object interactionSource,
+            kotlin.jvm.functions.Function2 label, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.SegmentedButtonKt.SegmentedButton(scope, selected, onClick, shape, null, true, null, null,
+                null, null, null, label, composer, 0, 0, 0x7F0);
+    }
 }

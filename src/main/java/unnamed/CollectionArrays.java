@@ -26,4 +26,20 @@ public final class CollectionArrays {
     public static TypedHolder wrapSettings(SettingsStore settings) {
         return new TypedHolder(settings, Dispatchers.getIO(), (byte) 12);
     }
+
+    /** material3's Button(onClick, modifier, enabled, colors, content); null colors take the defaults. */
+    public static void button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object shape, ButtonColorSet colors, Object elevation, Object border, Object contentPadding,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Material3Adapters.filledButton(onClick, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                enabled, colors, content, composer, 0);
+    }
+
+    /** material3's OutlinedButton(onClick, modifier, enabled, content). */
+    public static void outlinedButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            boolean enabled, Object shape, Object colors, Object border, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Material3Adapters.outlinedButtonOf(onClick, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                enabled, content, composer, 0);
+    }
 }

@@ -33,4 +33,6 @@ class ColorPalette(scheme: ColorScheme) {
     // fields of the minified ColorScheme (its constructor order)
     @JvmField val o = onBackground
     @JvmField val r = surfaceVariant
+    /** The filled tonal button's colours, made on first use. */
+    @JvmField var buttonColorsCache: ButtonColorSet? = null
 }

@@ -16,7 +16,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.io.Serializable;
@@ -232,7 +231,7 @@ public abstract class ComposeHelpers {
                 rememberedEffect = effect;
             }
             e71 effectBlock = (e71) rememberedEffect;
-            wd0 context = xyz.lanmeno.nontrinsic.R;
+            kotlin.coroutines.CoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
             Object[] effectKeys = Arrays.copyOf(keys, 4);
             boolean keysChanged = false;
             // Every key is compared, with no short-circuit, so each one is recorded in the
@@ -292,7 +291,7 @@ public abstract class ComposeHelpers {
             zn0 dispatched = (zn0) delegate;
             nc0 continuation = dispatched.n;
             Object countOrElement = dispatched.p;
-            wd0 context = continuation.getContext();
+            kotlin.coroutines.CoroutineContext context = continuation.getContext();
             // The context value is swapped in for the direct call and put back with sk4.H
             // afterwards. A zl4 is obtained only when Q returns something other than sk4.O.
             Object oldValue = sk4.Q(context, countOrElement);
@@ -696,7 +695,7 @@ public abstract class ComposeHelpers {
         boolean hasClassName = type.n();
         String missingName = null;
         rx1 abbreviation = null;
-        ComposeHelpers classifier;
+        Object classifier;
         if (hasClassName) {
             String className = ke0.u(stringTable, type.r);
             classifier = new jx1(className);
@@ -989,7 +988,7 @@ public abstract class ComposeHelpers {
 
     public static final void crossfadeTransition(jh4 transition, ff2 modifier, d01 animationSpec, q61 contentKey,
             o60 content, i80 composer, int changed) {
-        i1 transitionState = transition.a;
+        TransitionValue transitionState = transition.a;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.e0(-1877370462);
         int dirty;
@@ -1097,15 +1096,15 @@ public abstract class ComposeHelpers {
                 composerImpl.c0(322323936);
                 composerImpl.p(false);
             }
-            hd2 boxPolicy = yr.c(jk3.l, false);
+            var boxPolicy = yr.c(jk3.l, false);
             // The 64-bit compositeKey is folded into an int by XOR of its halves. For example,
             // 0x0000000100000002 gives 3.
             long compositeKey = composerImpl.T;
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-            ky2 localMap = composerImpl.l();
+            var localMap = composerImpl.l();
             ff2 boxModifier = i40.G(composerImpl, modifier);
             e80.b.getClass();
-            g90 nodeFactory = d80.b;
+            var nodeFactory = d80.b;
             composerImpl.g0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -1114,7 +1113,7 @@ public abstract class ComposeHelpers {
             }
             en4.a(composerImpl, d80.f, boxPolicy);
             en4.a(composerImpl, d80.e, localMap);
-            md setCompositeKey = d80.g;
+            var setCompositeKey = d80.g;
             // The key is written on first insertion and whenever the stored value differs from
             // keyHash.
             if (composerImpl.S || !kn1.f(composerImpl.P(), keyHash)) {
@@ -1222,7 +1221,7 @@ public abstract class ComposeHelpers {
             y22 item = (y22) rememberedItem;
             item.c = index;
             yw2 parentHandle = item.g;
-            sr0 localPinnable = oz2.a;
+            var localPinnable = oz2.a;
             y22 parent = (y22) composerImpl.j(localPinnable);
             sx3 snapshot = p62.m();
             q61 readObserver;
@@ -1261,7 +1260,7 @@ public abstract class ComposeHelpers {
                 composerImpl.m0(rememberedDispose);
             }
             ej4.d(item, (q61) rememberedDispose, composerImpl);
-            qr.d(localPinnable.a(item), content, composerImpl, 56);
+            qr.d(localPinnable.provides(item), content, composerImpl, 56);
         } else {
             composerImpl.V();
         }
@@ -1275,7 +1274,7 @@ public abstract class ComposeHelpers {
      * History starts with the secondary pane and adds a primary pane for selectedId, unless
      * selectedId is null or j24.n0 holds for it.
      */
-    public static final void scaffoldScreen(NonsenseViewModel viewModel, String selectedId, i80 composer, int changed) {
+    public static final void scaffoldScreen(Repository viewModel, String selectedId, i80 composer, int changed) {
         j41 wide = j41.o;
         j41 tall = j41.n;
         hf4 secondaryPane = hf4.Secondary;
@@ -1285,13 +1284,13 @@ public abstract class ComposeHelpers {
         composerImpl.e0(-1582944509);
         int dirty = changed | (composerImpl.h(viewModel) ? 4 : 2) | (composerImpl.f(selectedId) ? 32 : 16);
         if (composerImpl.S(dirty & 1, (dirty & 0x13) != 18)) {
-            e42 nonsense = viewModel.q;
+            androidx.compose.foundation.lazy.LazyListState nonsense = viewModel.q;
             Object rememberedScope = composerImpl.P();
             if (rememberedScope == empty) {
                 rememberedScope = ej4.B(composerImpl);
                 composerImpl.m0(rememberedScope);
             }
-            je0 navController = (je0) rememberedScope;
+            var navController = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
             List initialHistory;
             if (selectedId != null && !j24.n0(selectedId)) {
                 ye4 listItem = new ye4(secondaryPane, null);
@@ -1328,7 +1327,7 @@ public abstract class ComposeHelpers {
                 throw new IllegalArgumentException(message);
             }
             composerImpl.d0(-883534959);
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.d0(793564314);
             boolean contextChanged = composerImpl.f(context);
             Object rememberedFlow = composerImpl.P();
@@ -1390,15 +1389,15 @@ public abstract class ComposeHelpers {
                 dv4 backendKind = dv4.b;
                 vy3 tracker = new vy3(backend);
                 lt4.c.getClass();
-                hx layoutFlow = df0.p(new df(tracker, context, null, (byte) 20));
-                li0 defaultDispatcher = fo0.a;
-                w11 mainFlow = qf0.x(layoutFlow, rb2.a);
+                var layoutFlow = df0.p(new df(tracker, context, null, (byte) 20));
+                var defaultDispatcher = fo0.a;
+                var mainFlow = qf0.x(layoutFlow, rb2.a);
                 rememberedFlow = new rd(mainFlow, (byte) 0);
                 composerImpl.m0(rememberedFlow);
             }
-            w11 featuresFlow = (w11) rememberedFlow;
+            var featuresFlow = (kotlinx.coroutines.flow.Flow) rememberedFlow;
             composerImpl.p(false);
-            t04 featuresState = zc3.n(featuresFlow, du0.j, composerImpl, 48, 2);
+            var featuresState = zc3.n(featuresFlow, du0.j, composerImpl, 48, 2);
             composerImpl.p(false);
             Iterable features = (List) featuresState.getValue();
             j41 occluding = j41.m;
@@ -1491,7 +1490,7 @@ public abstract class ComposeHelpers {
                 composerImpl.m0(rememberedSelection);
             }
             ej4.h(composerImpl, (e71) rememberedSelection, selectedId);
-            Boolean bool = nonsense.i.a();
+            Boolean bool = nonsense.isScrollInProgress();
             boolean nonsenseChanged = composerImpl.f(nonsense) | composerImpl.h(viewModel);
             Object rememberedNonsense = composerImpl.P();
             if (nonsenseChanged || rememberedNonsense == empty) {
@@ -1524,7 +1523,7 @@ public abstract class ComposeHelpers {
      * Shows the entries matching the query, with a summary line, a search field and a list.
      * Matches are recomputed only when the entries or the query change.
      */
-    public static final void nonsenseListPane(ff2 modifier, NonsenseViewModel viewModel, e42 nonsense, q61 onSelect,
+    public static final void nonsenseListPane(ff2 modifier, Repository viewModel, androidx.compose.foundation.lazy.LazyListState nonsense, q61 onSelect,
             i80 composer, int changed) {
         viewModel.getClass();
         nonsense.getClass();
@@ -1535,7 +1534,7 @@ public abstract class ComposeHelpers {
                 | (composerImpl.h(onSelect) ? 2048 : 1024);
         ff2 resultModifier;
         if (composerImpl.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            t04 entriesState = zc3.o(viewModel.v, composerImpl);
+            var entriesState = zc3.o(viewModel.v, composerImpl);
             Object[] queryInputs = new Object[0];
             Object rememberedQueryInit = composerImpl.P();
             var empty = h80.a;
@@ -1543,7 +1542,7 @@ public abstract class ComposeHelpers {
                 rememberedQueryInit = new kl1((byte) 21);
                 composerImpl.m0(rememberedQueryInit);
             }
-            ii2 query = (ii2) jc3.G(queryInputs, (o61) rememberedQueryInit, composerImpl, 48);
+            androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) jc3.G(queryInputs, (o61) rememberedQueryInit, composerImpl, 48);
             List entries = (List) entriesState.getValue();
             String queryText = (String) query.getValue();
             boolean filterChanged = composerImpl.f(entries) | composerImpl.f(queryText);
@@ -1552,7 +1551,7 @@ public abstract class ComposeHelpers {
                 Iterable allEntries = (List) entriesState.getValue();
                 ArrayList matches = new ArrayList<>();
                 for (Object element : allEntries) {
-                    NonsenseEntry entry = (NonsenseEntry) element;
+                    Nonsense entry = (Nonsense) element;
                     // An entry is kept when j24.d0 holds for either its nonsense text or its uuid.
                     if (!j24.d0(entry.getNonsense(), (String) query.getValue(), true)
                             && !j24.d0(entry.getUuid(), (String) query.getValue(), true)) {
@@ -1574,7 +1573,7 @@ public abstract class ComposeHelpers {
             }
             boolean showScrollButton = (Boolean) zc3.o(viewModel.p, composerImpl).getValue()
                     && !((List) entriesState.getValue()).isEmpty();
-            yy0 focusManager = (yy0) composerImpl.j(xn2.a);
+            var focusManager = composerImpl.j(xn2.a);
             Object[] listInputs = new Object[0];
             Object rememberedListInit = composerImpl.P();
             if (rememberedListInit == empty) {
@@ -1582,7 +1581,7 @@ public abstract class ComposeHelpers {
                 composerImpl.m0(rememberedListInit);
             }
             o61 listInit = (o61) rememberedListInit;
-            m93 listState = (m93) jc3.H(listInputs, m93.b, listInit, composerImpl, 384);
+            var listState = (androidx.compose.material3.pulltorefresh.PullToRefreshState) jc3.H(listInputs, m93.b, listInit, composerImpl, 384);
             boolean listChanged = composerImpl.f(listState) | composerImpl.h(focusManager);
             Object rememberedListEffect = composerImpl.P();
             if (listChanged || rememberedListEffect == empty) {
@@ -1590,36 +1589,36 @@ public abstract class ComposeHelpers {
                 composerImpl.m0(rememberedListEffect);
             }
             ej4.h(composerImpl, (e71) rememberedListEffect, listState);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-            b50 columnPolicy = z40.a(qr.g, jk3.x, composerImpl, 0);
+            var fillMaxSize = androidx.compose.foundation.layout.c.c;
+            var columnPolicy = z40.a(qr.g, jk3.x, composerImpl, 0);
             long compositeKey = composerImpl.T;
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-            ky2 localMap = composerImpl.l();
+            var localMap = composerImpl.l();
             ff2 columnModifier = i40.G(composerImpl, fillMaxSize);
             e80.b.getClass();
-            g90 nodeFactory = d80.b;
+            var nodeFactory = d80.b;
             composerImpl.g0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.p0();
             }
-            md setMeasurePolicy = d80.f;
+            var setMeasurePolicy = d80.f;
             en4.a(composerImpl, setMeasurePolicy, columnPolicy);
-            md setLocals = d80.e;
+            var setLocals = d80.e;
             en4.a(composerImpl, setLocals, localMap);
-            md setCompositeKey = d80.g;
+            var setCompositeKey = d80.g;
             if (composerImpl.S || !kn1.f(composerImpl.P(), keyHash)) {
                 z72.G(keyHash, composerImpl, keyHash, setCompositeKey);
             }
-            md setModifier = d80.d;
+            var setModifier = d80.d;
             en4.a(composerImpl, setModifier, columnModifier);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
+            var fillMaxWidth = androidx.compose.foundation.layout.c.a;
             ff2 headerModifier = androidx.compose.foundation.layout.b.k(fillMaxWidth, 0.0F, 48.0F, 0.0F, 0.0F, 13);
-            hd2 boxPolicy = yr.c(jk3.p, false);
+            var boxPolicy = yr.c(jk3.p, false);
             long boxKey = composerImpl.T;
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
-            ky2 boxLocals = composerImpl.l();
+            var boxLocals = composerImpl.l();
             ff2 boxModifier = i40.G(composerImpl, headerModifier);
             composerImpl.g0();
             if (composerImpl.S) {
@@ -1633,7 +1632,7 @@ public abstract class ComposeHelpers {
                 z72.G(boxKeyHash, composerImpl, boxKeyHash, setCompositeKey);
             }
             en4.a(composerImpl, setModifier, boxModifier);
-            Resources resources = ((Context) composerImpl.j(AndroidCompositionLocals_androidKt.b)).getResources();
+            Resources resources = ((Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
             String summary;
             if (loading) {
                 composerImpl.c0(-881478006);
@@ -1653,14 +1652,14 @@ public abstract class ComposeHelpers {
                 summary.getClass();
             }
             long fontSize = hc3.n(14);
-            p41 fontFamily = fj4.a;
-            sr0 colorScheme = s40.a;
+            var fontFamily = fj4.a;
+            var colorScheme = s40.a;
             long textColor = l40.b(0.6F, ((ColorPalette) composerImpl.j(colorScheme)).o);
             long lineHeight = hc3.n(20);
             cd4.b(summary, null, textColor, fontSize, null, fontFamily, 0L, new i74(3), lineHeight, 0, false, 0, 0, null,
                     composerImpl, 12607488, 48, 258922);
             composerImpl.p(true);
-            o60 inputField = jn1.D(978613247, new ca(query, (byte) 2), composerImpl);
+            var inputField = jn1.D(978613247, new ca(query, (byte) 2), composerImpl);
             Object rememberedQueryChange = composerImpl.P();
             if (rememberedQueryChange == empty) {
                 rememberedQueryChange = new yn2((byte) 5);
@@ -1672,7 +1671,7 @@ public abstract class ComposeHelpers {
             long containerColor = l40.b(0.5F, ((ColorPalette) composerImpl.j(colorScheme)).r);
             long fieldColor = (6 & 1) != 0 ? s40.e(kn1.V, composerImpl) : containerColor;
             long contentColor = s40.e(yv1.N, composerImpl);
-            v84 fieldColors = co3.b(fieldColor, fieldColor, fieldColor, composerImpl, 1048575);
+            var fieldColors = co3.b(fieldColor, fieldColor, fieldColor, composerImpl, 1048575);
             lo3.a(inputField, onQueryChange, searchModifier, null, new xn3(fieldColor, contentColor, fieldColors), null,
                     composerImpl, 805309878);
             boolean scrollChanged = composerImpl.h(focusManager) | composerImpl.h(viewModel);

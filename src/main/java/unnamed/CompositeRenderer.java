@@ -2,11 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
 
 import xyz.lanmeno.nontrinsic.R;
 
@@ -46,7 +47,7 @@ public final class CompositeRenderer implements ComposeContent {
                     AccountState state = (AccountState) content;
                     Context context = (Context) environment;
                     Navigator navigator = (Navigator) viewModel;
-                    FloatMetrics padding = (FloatMetrics) scopeArg;
+                    var padding = (androidx.compose.foundation.layout.PaddingValues) scopeArg;
                     ComposeScope scope = (ComposeScope) composerArg;
                     int changed = (Integer) changedArg;
                     // Bits 1 and 2 of changed are still zero when the caller did not report
@@ -64,13 +65,13 @@ public final class CompositeRenderer implements ComposeContent {
                         ComposeModifier columnModifier = androidx.compose.foundation.layout.b.f(
                                 androidx.compose.foundation.layout.c.c, padding);
                         SpacedArrangement spacing = new SpacedArrangement(16.0F, new AlignmentFunction((byte) 0));
-                        HorizontalAlignment start = Alignments.start;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, start, composer, 6);
+                        var start = Alignments.start;
+                        var columnPolicy = ColumnLayouts.measurePolicy(spacing, start, composer, 6);
                         long keyHash = composer.compoundKeyHash;
                         // Folds the 64-bit compound key hash into an int by XOR of its two halves.
                         // For example, 0x0000000100000002 gives 3.
                         int hash = (int) (keyHash ^ keyHash >>> 32);
-                        LocalMap locals = composer.currentLocals();
+                        var locals = composer.currentLocals();
                         ComposeModifier materialized = Utils.materializeModifier(composer, columnModifier);
                         NodeConstructor constructor = UiNodeCompanion.constructor;
                         composer.startNode();
@@ -99,7 +100,7 @@ public final class CompositeRenderer implements ComposeContent {
                         String value = (String) nameValue.getValue();
                         ComposeModifier fieldModifier = androidx.compose.foundation.layout.b.j(modifierRoot, 16.0F,
                                 16.0F, 16.0F, 0.0F);
-                        FillElement fillWidth = androidx.compose.foundation.layout.c.a;
+                        var fillWidth = androidx.compose.foundation.layout.c.a;
                         ComposeModifier filledFieldModifier = fieldModifier.then(fillWidth);
                         boolean stateChanged = composer.changedInstance(state);
                         Object onValueChange = composer.rememberedValue();
@@ -161,12 +162,12 @@ public final class CompositeRenderer implements ComposeContent {
                         }
                         ComposeModifier rowModifier = androidx.compose.foundation.layout.b.g(
                                 androidx.compose.foundation.a.c(modifierRoot, false, null, (Action) onOpen, 15), 16.0F);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
-                        RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.rowDefault,
+                        var centerVertically = Alignments.centerVertically;
+                        var rowPolicy = RowLayouts.measurePolicy(Arrangements.rowDefault,
                                 centerVertically, composer, 48);
                         long rowKeyHash = composer.compoundKeyHash;
                         int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                        LocalMap rowLocals = composer.currentLocals();
+                        var rowLocals = composer.currentLocals();
                         ComposeModifier rowMaterialized = Utils.materializeModifier(composer, rowModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -190,11 +191,11 @@ public final class CompositeRenderer implements ComposeContent {
                         // after the icon.
                         LayoutWeightElement textWeight = new LayoutWeightElement(5.0F > Float.MAX_VALUE
                                 ? Float.MAX_VALUE : weight, true);
-                        ColumnMeasurePolicy textPolicy = ColumnLayouts.measurePolicy(Arrangements.columnDefault, start,
+                        var textPolicy = ColumnLayouts.measurePolicy(Arrangements.columnDefault, start,
                                 composer, 0);
                         long textKeyHash = composer.compoundKeyHash;
                         int textHash = (int) (textKeyHash ^ textKeyHash >>> 32);
-                        LocalMap textLocals = composer.currentLocals();
+                        var textLocals = composer.currentLocals();
                         ComposeModifier textMaterialized = Utils.materializeModifier(composer, textWeight);
                         composer.startNode();
                         if (composer.inserting) {
@@ -222,12 +223,12 @@ public final class CompositeRenderer implements ComposeContent {
                         }
                         LayoutHelpers.spacer(composer, new LayoutWeightElement(0.5F > Float.MAX_VALUE
                                 ? Float.MAX_VALUE : 0.5F, true));
-                        VectorIcon arrow = Icons.navigationArrow();
-                        StyleHolder colorSchemeLocal = BitSetFactory.colorSchemeLocal;
+                        var arrow = Icons.navigationArrow();
+                        var colorSchemeLocal = BitSetFactory.colorSchemeLocal;
                         AuthFlow.icon(arrow, null, null, ((ColorPalette) composer.consume(colorSchemeLocal)).iconTint,
                                 composer, 48, 4);
                         composer.end(true);
-                        ButtonPadding contentPadding = ButtonStyles.contentPadding;
+                        var contentPadding = ButtonStyles.contentPadding;
                         ColorPalette palette = (ColorPalette) composer.consume(colorSchemeLocal);
                         ButtonColorSet colors = palette.buttonColorsCache;
                         // Button colors are built once per palette and cached on it. The disabled
@@ -264,10 +265,10 @@ public final class CompositeRenderer implements ComposeContent {
                 }
             case 1:
                 {
-                    StateValue visible = (MutableStateValue) content;
-                    ScrollPosition scroll = (ScrollPosition) environment;
+                    var visible = (androidx.compose.runtime.State) content;
+                    var scroll = (androidx.compose.foundation.ScrollState) environment;
                     AuthScreenState authState = (AuthScreenState) viewModel;
-                    FloatMetrics padding = (FloatMetrics) scopeArg;
+                    var padding = (androidx.compose.foundation.layout.PaddingValues) scopeArg;
                     ComposeScope scope = (ComposeScope) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
@@ -292,8 +293,8 @@ public final class CompositeRenderer implements ComposeContent {
                 }
             case 2:
                 {
-                    FloatMetrics padding = (FloatMetrics) content;
-                    ScrollPosition scroll = (ScrollPosition) environment;
+                    var padding = (androidx.compose.foundation.layout.PaddingValues) content;
+                    var scroll = (androidx.compose.foundation.ScrollState) environment;
                     AuthScreenState authState = (AuthScreenState) viewModel;
                     ComposeScope scope = (ComposeScope) composerArg;
                     // This branch reads no change mask and always runs. Its padding comes from the
@@ -301,12 +302,12 @@ public final class CompositeRenderer implements ComposeContent {
                     ComposeModifier columnModifier = ResultUtils.verticalScroll(
                             androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.c, padding),
                             scroll);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.columnCentered,
+                    var columnPolicy = ColumnLayouts.measurePolicy(Arrangements.columnCentered,
                             Alignments.centerHorizontally, scope, 54);
                     ComposerImpl composer = (ComposerImpl) scope;
                     long keyHash = composer.compoundKeyHash;
                     int hash = (int) (keyHash ^ keyHash >>> 32);
-                    LocalMap locals = composer.currentLocals();
+                    var locals = composer.currentLocals();
                     ComposeModifier materialized = Utils.materializeModifier(scope, columnModifier);
                     NodeConstructor constructor = UiNodeCompanion.constructor;
                     composer.startNode();
@@ -392,9 +393,9 @@ public final class CompositeRenderer implements ComposeContent {
             default:
                 {
                     List entries = (List) content;
-                    ThemeSettings settings = (ThemeSettings) environment;
-                    StateValue selected = (MutableStateValue) viewModel;
-                    LayoutWeightModifier rowScope = (LayoutWeightModifier) scopeArg;
+                    SettingsViewModel settings = (SettingsViewModel) environment;
+                    var selected = (androidx.compose.runtime.State) viewModel;
+                    var rowScope = (androidx.compose.material3.SingleChoiceSegmentedButtonRowScope) scopeArg;
                     ComposeScope scope = (ComposeScope) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
@@ -414,9 +415,9 @@ public final class CompositeRenderer implements ComposeContent {
                                 Utils.throwIndexOverflow();
                                 throw null;
                             }
-                            Pair pair = (Pair) entry;
-                            ThemeMode mode = (ThemeMode) pair.first;
-                            int labelRes = ((Number) pair.second).intValue();
+                            var pair = (kotlin.Pair) entry;
+                            ThemeMode mode = (ThemeMode) pair.getFirst();
+                            int labelRes = ((Number) pair.getSecond()).intValue();
                             boolean isSelected = (ThemeMode) selected.getValue() == mode;
                             boolean modeChanged = composer.changedInstance(settings)
                                     | composer.changedInt(mode.ordinal());
@@ -426,22 +427,22 @@ public final class CompositeRenderer implements ComposeContent {
                                 composer.updateRememberedValue(onSelect);
                             }
                             Action onClick = (Action) onSelect;
-                            SegmentDefaults segmentDefaults = SegmentDefaults.instance;
+                            var segmentDefaults = androidx.compose.material3.SegmentedButtonDefaults.INSTANCE;
                             // The entry count is read on each pass. With a single entry, the full
                             // token shape is kept.
                             int size = entries.size();
-                            ShapeValue baseShape = Shapes.resolve(Commons.segmentShapeToken, composer);
-                            CornerShape cornerShape = (CornerShape) baseShape;
-                            ShapeValue shape = cornerShape;
+                            var baseShape = Shapes.resolve(Commons.segmentShapeToken, composer);
+                            var cornerShape = (androidx.compose.foundation.shape.CornerBasedShape) baseShape;
+                            androidx.compose.ui.graphics.Shape shape = cornerShape;
                             // Only the outer segments keep their rounded corners.
                             if (size != 1) {
                                 // Each end entry copies the token shape with two corner sizes
                                 // zeroed. Middle entries use a plain rectangle.
                                 if (index == 0) {
-                                    CornerSize zero = CornerSizes.zero;
+                                    var zero = CornerSizes.zero;
                                     shape = CornerShape.copy(cornerShape, null, zero, zero, null, 9);
                                 } else if (index == size - 1) {
-                                    CornerSize zero = CornerSizes.zero;
+                                    var zero = CornerSizes.zero;
                                     shape = CornerShape.copy(cornerShape, zero, null, null, zero, 6);
                                 } else {
                                     shape = Support.rectangle;

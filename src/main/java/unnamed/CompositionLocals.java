@@ -13,4 +13,14 @@ public final class CompositionLocals {
 
     private CompositionLocals() {
     }
+
+    /** LocalHapticFeedback, as a {@link FeedbackHandler}. */
+    public static final ProvidableCompositionLocal<FeedbackHandler> feedback = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new FeedbackHandler((androidx.compose.ui.hapticfeedback.HapticFeedback) scope.getCurrentValue(
+                    CompositionLocalsKt.getLocalHapticFeedback())));
+
+    /** LocalLayoutDirection, as a {@link Direction}. */
+    public static final ProvidableCompositionLocal<Direction> layoutDirection = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new Direction((androidx.compose.ui.unit.LayoutDirection) scope.getCurrentValue(
+                    CompositionLocalsKt.getLocalLayoutDirection())));
 }

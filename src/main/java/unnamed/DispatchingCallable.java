@@ -121,7 +121,7 @@ public final class DispatchingCallable implements o61 {
                             mr4 owner = u82.l(state.a, (lr4) state.m.getValue(), 4);
                             ClassRef modelClass = ReflectionUtils.a.b(qj2.class);
                             modelClass.getClass();
-                            ie1 provider = owner.a;
+                            var provider = owner.a;
                             String className = modelClass.a();
                             hr4 viewModel;
                             if (className != null) {
@@ -148,7 +148,7 @@ public final class DispatchingCallable implements o61 {
                     return ((tt2) ((ValueSource) this.source)).d();
                 case 23:
                     d23 serializer = (d23) this.source;
-                    pr3 descriptor = zc3.g("kotlinx.serialization.Polymorphic", c23.a, new nr3[0], new fl2(serializer, (byte) 7));
+                    var descriptor = zc3.g("kotlinx.serialization.Polymorphic", c23.a, new nr3[0], new fl2(serializer, (byte) 7));
                     ClassRef baseClass = serializer.a;
                     baseClass.getClass();
                     return new dc0(descriptor, baseClass);
@@ -409,9 +409,9 @@ public final class DispatchingCallable implements o61 {
                     return h40.t0(arrayList2, arrayList);
                 }
                 case 27:
-                    ViewState viewState = (ViewState) this.source;
+                    kk3 viewState = (kk3) this.source;
                     Object value = viewState.m;
-                    Snapshot snapshot = viewState.j;
+                    var snapshot = viewState.j;
                     if (value != null) {
                         // The value must be set before the snapshot call, and a null value goes to
                         // Failures.q instead.

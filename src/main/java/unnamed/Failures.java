@@ -29,4 +29,19 @@ public final class Failures {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A call that never returns has returned (Kotlin's Nothing). */
+    public static void unreachable() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
+    /** Kotlin's check(false) { message }: throws IllegalStateException. */
+    public static void s(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's require(false) { message }: throws IllegalArgumentException. */
+    public static void q(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

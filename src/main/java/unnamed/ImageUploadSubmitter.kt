@@ -10,7 +10,7 @@ import kotlinx.serialization.json.jsonObject
 import xyz.lanmeno.nontrinsic.R
 
 class ImageUploadSubmitter(
-    private val environment: ClientConfig,
+    private val environment: io.github.jan.supabase.SupabaseClient,
     private val source: String,
     private val appContext: Context,
     private val messenger: Messenger,
@@ -52,10 +52,10 @@ class ImageUploadSubmitter(
                 // A null stream throws here, before anything is uploaded or inserted.
                 val inputStream = cr.openInputStream(uri) ?: throw Exception("Could not read image")
                 val imageBytes = inputStream.readBytes()
-                uploadObject(storageClient, uniqueFileName, imageBytes)
+                storageClient.upload(uniqueFileName, imageBytes)
                 val base = resolveUrl(storageClient.client, "object/public/nonsense/$uniqueFileName")
                 // Point the public storage URL at the media folder instead
-                val oldPrefix = "https://project-ref.example/storage/v1/object/public/"
+                val oldPrefix = resolveUrl(storageClient.client, "object/public/")
                 val newPrefix = "$folder/media/"
                 mediaHolder.url = base.replace(oldPrefix, newPrefix)
             }

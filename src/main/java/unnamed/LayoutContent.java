@@ -18,7 +18,7 @@ public final class LayoutContent implements ComposeContent {
     @Override
     public final Object invoke(Object modifier, Object composer, Object changed) {
         ComposeModifier m = (ComposeModifier) modifier;
-        ComposeScope scope = (ComposeScope) composer;
+        ComposeScope scope = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
         int flags = ((Number) changed).intValue();
 
         // Bits masked by 6 hold the modifier's change state; when unknown (0), ask the composer
@@ -34,7 +34,7 @@ public final class LayoutContent implements ComposeContent {
         // unchanged.
         boolean shouldSkip = skipCheck != 18;
         int skipBit = flags & 1;
-        ComposerCore composer_impl = (ComposerCore) scope;
+        ComposerImpl composer_impl = (ComposerImpl) scope;
 
         if (composer_impl.shouldRun(skipBit, shouldSkip)) {
             LayerState m2 = this.stateHolder;
@@ -50,15 +50,15 @@ public final class LayoutContent implements ComposeContent {
             }
 
             Invoker invoker = (Invoker) markedForReuse;
-            ComposeModifier state = GraphicsLayerModifierKt.graphicsLayer(m, invoker);
-            MeasureRule mainContent = BoxLayout.measureRule(Alignments.defaultAlignment, false);
+            ComposeModifier state = ComposeModifier.of(GraphicsLayerModifierKt.graphicsLayer(m, invoker));
+            var mainContent = hd2.box(jk3.l, false);
 
             int node = CompositionKeys.currentHash(composer_impl);
-            LocalsMap layout = composer_impl.currentLocals();
-            ComposeModifier callbacks = ModifierMaterializer.materialize(composer_impl, state);
+            var layout = composer_impl.currentLocals();
+            ComposeModifier callbacks = Utils.materializeModifier(composer_impl, state);
 
-            UiNode.companion.getClass();
-            NodeFactory factory = UiNodeOps.factory;
+            e80.b.getClass();
+            var factory = d80.b;
 
             // While inserting, a new node is built from the factory; otherwise the existing node
             // at this position is reused.
@@ -71,19 +71,19 @@ public final class LayoutContent implements ComposeContent {
                 composer_impl.useNode();
             }
 
-            NodeUpdater.set(composer_impl, UiNodeOps.setMeasureRule, mainContent);
-            NodeUpdater.set(composer_impl, UiNodeOps.setLocals, layout);
+            NodeUpdater.set(composer_impl, d80.f, mainContent);
+            NodeUpdater.set(composer_impl, d80.e, layout);
 
-            KeyHashSetter onClick = UiNodeOps.setKeyHash;
+            var onClick = d80.g;
             boolean recompose = composer_impl.inserting;
 
             // The key hash is written only for new nodes or when the stored value differs from the
             // current hash.
             if (recompose || !Checks.areEqual(composer_impl.rememberedValue(), node)) {
-                MiscHelpers.setIndexAndBind(node, composer_impl, node, onClick);
+                KeyHashes.apply(node, composer_impl, node, onClick);
             }
 
-            NodeUpdater.set(composer_impl, UiNodeOps.setModifier, callbacks);
+            NodeUpdater.set(composer_impl, d80.d, callbacks);
 
             // Children render inside the node after all setters ran; end(true) closes the node
             // opened by startNode.

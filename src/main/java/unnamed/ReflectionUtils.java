@@ -20,4 +20,12 @@ public final class ReflectionUtils {
     public KClass kotlinClass(Class klass) {
         return Reflection.getOrCreateKotlinClass(klass);
     }
+
+    /** The minified name of the shared instance. */
+    public static final ReflectionUtils a = INSTANCE;
+
+    /** A class reference for a Java class. */
+    public ClassRef b(Class klass) {
+        return new ClassRef(klass);
+    }
 }

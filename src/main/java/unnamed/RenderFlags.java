@@ -8,7 +8,7 @@ public final class RenderFlags {
     public final boolean enabled;
 
     public RenderFlags(boolean takesFocus, boolean clippingEnabled) {
-        StyleHolder styleHolder = Platform.localStyle;
+        androidx.compose.ui.window.SecureFlagPolicy styleHolder = Platform.localStyle;
         int base;
         if (!takesFocus) {
             base = 262152;

@@ -29,6 +29,15 @@ public final class ScopedTask extends SuspendLambdaBase {
     @Override
     public Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
+        // kind 5: shows the text toolbar for the node (target) at the toolbar node (argument)
+        if (kind == 5) {
+            if (label == 0) {
+                label = 1;
+                Object shown = ((ToolbarTarget) argument).show((ToolbarNode) target, this);
+                if (shown == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return shown;
+            }
+            return Unit.INSTANCE;
+        }
         // kind 2; label 1 is the resumption after the load suspended
         if (label == 0) {
             label = 1;

@@ -29,4 +29,9 @@ public final class ScreenDensity implements Density {
     public int hashCode() {
         return density.hashCode();
     }
+
+    /** dp.toPx(). */
+    public float toPx(float dp) {
+        return dp * density.getDensity();
+    }
 }

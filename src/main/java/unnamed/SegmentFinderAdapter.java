@@ -10,8 +10,8 @@ public final class SegmentFinderAdapter extends SegmentFinder {
     public final TypedHolder delegate;
 
     public SegmentFinderAdapter(TypedHolder segmentFinderCompat) {
-        this.delegate = segmentFinderCompat;
         super();
+        this.delegate = segmentFinderCompat;
     }
 
     @Override

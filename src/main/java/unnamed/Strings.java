@@ -36,4 +36,14 @@ public final class Strings {
     public static boolean n0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** indexOf(other, startIndex, ignoreCase) with Kotlin's default mask (bit 2 startIndex 0, bit 4 case-sensitive). */
+    public static int q0(String text, String other, int startIndex, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
+
+    /** text.split(delimiters) (ignoreCase false, no limit). */
+    public static java.util.List split(CharSequence text, String[] delimiters, int mask) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }

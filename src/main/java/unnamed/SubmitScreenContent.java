@@ -3,7 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -26,13 +32,13 @@ public final class SubmitScreenContent implements ComposeContent {
     public final UpdateCallback onUpdate;
     public final MutableState isSubmitting;
     public final MutableState tagsInputState;
-    public final NavController navController;
+    public final androidx.activity.compose.ManagedActivityResultLauncher navController;
     public final MutableState imageUriState;
     public final String draftText;
     public final SettingsCallbacks coroutineScope;
     public final MutableState photoUri;
     public final Context context;
-    public final ClientConfig settingsStore;
+    public final io.github.jan.supabase.SupabaseClient settingsStore;
     public final String docsBaseUrl;
     public final FocusChangeListener onFocusChange;
     public final MutableState focusedState;
@@ -49,13 +55,13 @@ public final class SubmitScreenContent implements ComposeContent {
             final UpdateCallback onUpdate,
             final MutableState isSubmitting,
             final MutableState tagsInputState,
-            final NavController navController,
+            final androidx.activity.compose.ManagedActivityResultLauncher navController,
             final MutableState imageUriState,
             final String draftText,
             final SettingsCallbacks coroutineScope,
             final MutableState photoUri,
             final Context context,
-            final ClientConfig settingsStore,
+            final io.github.jan.supabase.SupabaseClient settingsStore,
             final String docsBaseUrl,
             final FocusChangeListener onFocusChange,
             final MutableState focusedState,
@@ -89,7 +95,7 @@ public final class SubmitScreenContent implements ComposeContent {
 
     @Override
     public final Object invoke(final Object paddingArg, final Object composerArg, final Object changedArg) {
-        final FloatMetrics paddingValues = (FloatMetrics) paddingArg;
+        final var paddingValues = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
         final ComposeScope scope = (ComposeScope) composerArg;
         int changedFlags = (Integer) changedArg;
         // Bits 1 and 2 (mask 6) describe the padding argument; when neither is set the composer
@@ -131,7 +137,7 @@ public final class SubmitScreenContent implements ComposeContent {
             // Folds the 64-bit compound key into an int by XOR of its halves; for example, key
             // 0x0000000100000002 gives 3.
             final int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
-            final ComposeUtils columnLocals = composer.currentLocals();
+            final var columnLocals = composer.currentLocals();
             final ComposeModifier columnModifier = ComputeParamsCallbacks.materializeModifier(composer, screenModifier);
             final NodeConstructor constructor = ComposeNodeFactories.constructor;
             // Opens the column node, which is closed by endNode near the end of this method; every
@@ -158,17 +164,17 @@ public final class SubmitScreenContent implements ComposeContent {
             final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ComposeLocals.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 48.0F));
             final String heading = StringResources.getString(composer, R.string.submit_nonsense);
-            final FontWeights bold = FontWeights.bold;
+            final var bold = FontWeights.bold;
             final long headingSize = ComposeLocals.sp(20);
             AuthButton.text(heading, androidx.compose.ui.graphics.a.c(androidx.compose.foundation.layout.b.k(modifier, 0.0F, 0.0F,
                     0.0F, 24.0F, 7), 0.75F, null, 524283), 0L, headingSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597488, 0, 262060);
-            final FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
+            final ComposeModifier fillMaxWidth = androidx.compose.foundation.layout.c.a;
             final ComposeModifier focusModifier = androidx.compose.ui.focus.a.a(fillMaxWidth, this.focusRequester);
             // The slot holds EMPTY only on the first composition, so the listener is built once
             // and keeps the onFocusChange captured at that time.
             Object focusListener = composer.nextSlot();
-            final SlotMarker empty = ComposerDefaults.EMPTY;
+            final Object empty = ComposerDefaults.EMPTY;
             if (focusListener == empty) {
                 final FocusChangeListener onFocusChange = this.onFocusChange;
                 focusListener = new ComposeModifierHolder(onFocusChange, (byte) 23);
@@ -192,13 +198,13 @@ public final class SubmitScreenContent implements ComposeContent {
             final TextFieldState textFieldState = this.textFieldState;
             TextFieldLayouts.basicTextField(textFieldState, textFieldModifier, editable, null, null, placeholder, null,
                     lineLimits, onFocusedChange, null, null, null, null, composer, 1572864);
-            final VerticalAlignment centerVertically = Alignments.centerVertically;
+            final var centerVertically = Alignments.centerVertically;
             final ComposeModifier rowModifier = androidx.compose.foundation.layout.b.k(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            final RowPolicy rowPolicy = ColumnAlignments.rowPolicy(ViewModelScopes.startArrangement, centerVertically,
+            final MeasurePolicy rowPolicy = ColumnAlignments.rowPolicy(ViewModelScopes.startArrangement, centerVertically,
                     composer, 48);
             final long rowKey = composer.compoundKey;
             final int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
-            final ComposeUtils rowLocals = composer.currentLocals();
+            final var rowLocals = composer.currentLocals();
             final ComposeModifier materializedRow = ComputeParamsCallbacks.materializeModifier(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -249,7 +255,7 @@ public final class SubmitScreenContent implements ComposeContent {
                 ResourceHolders.infoIcon = infoIcon;
             }
             final ComposeModifier infoIconModifier = androidx.compose.foundation.layout.c.i(modifier, 24.0F);
-            final LocalKey localColors = ThemeLocals.colors;
+            final var localColors = ThemeLocals.colors;
             IconHelpers.icon(infoIcon, null, infoIconModifier, ((ColorPalette) composer.consume(localColors)).primary,
                     composer, 432, 0);
             ComposeLocals.spacer(composer, androidx.compose.foundation.layout.c.m(12.0F));
@@ -258,7 +264,7 @@ public final class SubmitScreenContent implements ComposeContent {
             composer.startReplaceGroup(-1714594259);
             final TextBuilder tipBuilder = new TextBuilder();
             composer.startReplaceGroup(-1714593507);
-            final FontWeights semiBold = FontWeights.semiBold;
+            final var semiBold = FontWeights.semiBold;
             final int tipStyle = tipBuilder.pushStyle(new TextStyleHolder(0L, 0L, semiBold, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, 65531));
             // The finally block pops the style even if the string lookup throws, so the builder's
@@ -444,7 +450,7 @@ public final class SubmitScreenContent implements ComposeContent {
                 }
             }
             final String query = (String) searchQuery.getValue();
-            final FillElement fullWidth = androidx.compose.foundation.layout.c.a;
+            final ComposeModifier fullWidth = androidx.compose.foundation.layout.c.a;
             final boolean searchEnabled = !(Boolean) isSubmitting.getValue();
             final boolean searchChanged = composer.changed(searchQuery);
             Object onSearchChange = composer.nextSlot();
@@ -455,7 +461,7 @@ public final class SubmitScreenContent implements ComposeContent {
             TextFieldLayouts.outlinedTextField(query, (Invoker) onSearchChange, fullWidth, searchEnabled, null, null,
                     ViewModelScopes.searchLabel, ViewModelScopes.searchLeadingIcon, null, null, null, true, 0, 0, null,
                     null, composer, 113246592, 12582912, 8257136);
-            final ListState listState = ListStates.remember(composer);
+            final var listState = ListStates.remember(composer);
             final FeedbackHandler feedback = (FeedbackHandler) composer.consume(CompositionLocals.feedback);
             // The move callback captures all of these values, so a change to any of them replaces
             // it.
@@ -483,7 +489,7 @@ public final class SubmitScreenContent implements ComposeContent {
             composer.startReplaceGroup(996643712);
             Object scrollScopeHolder = composer.nextSlot();
             if (scrollScopeHolder == empty) {
-                final SettingsCallbacks newScope = ComposeHelpers.createScope(composer);
+                final SettingsCallbacks newScope = ComposeLocals.createScope(composer);
                 final ScopeHolder holder = new ScopeHolder(newScope);
                 composer.updateValue(holder);
                 scrollScopeHolder = holder;
@@ -512,7 +518,7 @@ public final class SubmitScreenContent implements ComposeContent {
             final float handleSize = density.toPx(48.0F);
             Object dragScopeHolder = composer.nextSlot();
             if (dragScopeHolder == empty) {
-                final SettingsCallbacks newScope = ComposeHelpers.createScope(composer);
+                final SettingsCallbacks newScope = ComposeLocals.createScope(composer);
                 final ScopeHolder holder = new ScopeHolder(newScope);
                 composer.updateValue(holder);
                 dragScopeHolder = holder;
@@ -536,7 +542,7 @@ public final class SubmitScreenContent implements ComposeContent {
             }
             final NullaryLambda orientationSource = (NullaryLambda) orientationLambda;
             composer.end(false);
-            final ComputedState orientationState = DerivedStates.derivedOf(orientationSource);
+            final var orientationState = DerivedStates.derivedOf(orientationSource);
             final Orientation orientation = (Orientation) orientationState.getValue();
             composer.startReplaceGroup(1347468268);
             final boolean reorderStale = composer.changed(dragScope) | composer.changed(listState)
@@ -569,14 +575,14 @@ public final class SubmitScreenContent implements ComposeContent {
             composer.end(false);
             ComposeLocals.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 8.0F));
             final ComposeModifier listModifier = androidx.compose.foundation.layout.c.d(fullWidth, 300.0F);
-            final LocalKey localShapes = ShapeLocals.shapes;
-            final CornerShape mediumShape = ((Shapes) composer.consume(localShapes)).medium;
+            final var localShapes = ShapeLocals.shapes;
+            final var mediumShape = ((Shapes) composer.consume(localShapes)).medium;
             final CornerSize firstCorner = new CornerSize(4.0F);
             final CornerSize secondCorner = new CornerSize(4.0F);
             final CornerSize thirdCorner = new CornerSize(4.0F);
             final CornerSize fourthCorner = new CornerSize(4.0F);
             // All four corners are 4 dp.
-            final CornerShape listShape = new CornerShape(firstCorner, secondCorner, fourthCorner, thirdCorner);
+            final var listShape = new androidx.compose.foundation.shape.RoundedCornerShape(firstCorner, secondCorner, fourthCorner, thirdCorner);
             final long outlineColor = ((ColorPalette) composer.consume(ThemeLocals.colors)).outline;
             final SolidColor outlineBrush = new SolidColor(outlineColor);
             // The list receives both partitions along with the selection, so it can show selected,
@@ -587,7 +593,7 @@ public final class SubmitScreenContent implements ComposeContent {
                     composer, 196614, 12);
             ComposeLocals.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 32.0F));
             final boolean pickerEnabled = !(Boolean) isSubmitting.getValue();
-            final NavController navController = this.navController;
+            final androidx.activity.compose.ManagedActivityResultLauncher navController = this.navController;
             final boolean navChanged = composer.changedInstance(navController);
             Object onPick = composer.nextSlot();
             if (navChanged || onPick == empty) {
@@ -609,7 +615,7 @@ public final class SubmitScreenContent implements ComposeContent {
             if (photo != null) {
                 composer.startReplaceGroup(-1115358102);
                 final ComposeModifier previewModifier = androidx.compose.foundation.layout.c.d(fullWidth, 200.0F);
-                final CornerShape previewBase = ((Shapes) composer.consume(localShapes)).medium;
+                final var previewBase = ((Shapes) composer.consume(localShapes)).medium;
                 final CornerSize squareCorner = new CornerSize(0.0F);
                 // The copy keeps two corners of the theme's medium shape and sets the other two to
                 // zero.
@@ -619,9 +625,9 @@ public final class SubmitScreenContent implements ComposeContent {
                         composer, 196614, 28);
                 final String caption = (String) imageUriState.getValue();
                 final boolean captionEnabled = !(Boolean) isSubmitting.getValue();
-                final CornerShape smallShape = ((Shapes) composer.consume(localShapes)).small;
-                final CornerSize noCorner = ComposeHelpers.corner(0.0F);
-                final CornerShape captionShape = new CornerShape(noCorner, noCorner, noCorner, noCorner);
+                final var smallShape = ((Shapes) composer.consume(localShapes)).small;
+                final CornerSize noCorner = ComposeLocals.corner(0.0F);
+                final var captionShape = new androidx.compose.foundation.shape.RoundedCornerShape(noCorner, noCorner, noCorner, noCorner);
                 // The caption handler is rebuilt when the caption state object or onUpdate
                 // changes.
                 final boolean captionStale = composer.changed(imageUriState) | composer.changedInstance(onUpdate);
@@ -647,7 +653,7 @@ public final class SubmitScreenContent implements ComposeContent {
                     | composer.changed(isSubmitting) | composer.changed(photoUri);
             final Context context = this.context;
             final boolean contextChanged = submitStateChanged | composer.changedInstance(context);
-            final ClientConfig settingsStore = this.settingsStore;
+            final io.github.jan.supabase.SupabaseClient settingsStore = this.settingsStore;
             // The submit action captures every field listed here; any change replaces it, so a
             // click always sees current states.
             final boolean submitStale = contextChanged | composer.changedInstance(settingsStore)
@@ -664,7 +670,7 @@ public final class SubmitScreenContent implements ComposeContent {
             final NullaryLambda onSubmitClick = (NullaryLambda) onSubmit;
             final ComposeModifier submitModifier = androidx.compose.foundation.layout.c.c(modifier);
             final boolean submitting = StateUtils.isTrue(isSubmitting);
-            final ReadableState showDialog = this.showDialog;
+            final var showDialog = this.showDialog;
             // Enabled only when no submission is running, the draft is not blank and showDialog
             // holds true.
             ComponentHelpers.primaryButton(onSubmitClick, submitModifier,

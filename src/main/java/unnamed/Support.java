@@ -2,6 +2,9 @@ package unnamed;
 
 /** Merged helpers of the minified build (Kotlin stdlib CharsKt parts). */
 public final class Support {
+    /** RectangleShape. */
+    public static final androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
     private Support() {
     }
 

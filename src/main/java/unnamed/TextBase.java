@@ -17,4 +17,32 @@ public abstract class TextBase {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key
                 + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
     }
+
+    /** Looks up material3's private Decoration through its public accessor, on first use. */
+    private static final class Decoration {
+        static final java.lang.invoke.MethodHandle HANDLE;
+
+        static {
+            try {
+                HANDLE = java.lang.invoke.MethodHandles.publicLookup().findStatic(
+                        Class.forName("androidx.compose.material3.internal.TextFieldImplKt"), "access$Decoration-3J-VO9M",
+                        java.lang.invoke.MethodType.methodType(void.class, long.class, androidx.compose.ui.text.TextStyle.class,
+                                kotlin.jvm.functions.Function2.class, androidx.compose.runtime.Composer.class, int.class));
+            } catch (ReflectiveOperationException e) {
+                throw new ExceptionInInitializerError(e);
+            }
+        }
+    }
+
+    /** material3's text field Decoration: content with the content color and text style provided. */
+    public static void render(long contentColor, TextSpec textStyle, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        try {
+            Decoration.HANDLE.invokeExact(contentColor, textStyle.style, content, composer, changed);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
 }

@@ -14,4 +14,9 @@ public final class Utils {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** Compose's materializeModifier: the modifier with its composed parts resolved. */
+    public static ComposeModifier materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ComposeModifier.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier));
+    }
 }

@@ -11,4 +11,12 @@ public final class ad2 {
     public static ContentType d(String contentHint) {
         return ContentType_androidKt.ContentType(contentHint);
     }
+
+    /** roundToInt(): the nearest int; NaN cannot be rounded. */
+    public static int u(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return (int) Math.round(value);
+    }
 }

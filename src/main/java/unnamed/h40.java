@@ -23,4 +23,26 @@ public final class h40 {
     public static List M0(Iterable elements) {
         return CollectionsKt.toList(elements);
     }
+
+    /** sortedWith(comparator): a new sorted list. */
+    @SuppressWarnings("unchecked")
+    public static List G0(Iterable elements, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(elements, comparator);
+    }
+
+    /** getOrNull(index): the element at index, or null past either end. */
+    public static Object h0(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    /** first + second as a new list. */
+    public static List t0(Collection first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
+
+    /** removeAll(predicate) on a mutable list: drops the elements the predicate holds for. */
+    @SuppressWarnings("unchecked")
+    public static boolean v0(kotlin.jvm.functions.Function1 predicate, List list) {
+        return CollectionsKt.removeAll(list, predicate);
+    }
 }

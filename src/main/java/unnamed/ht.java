@@ -8,4 +8,11 @@ public class ht {
      */
     public void d0(long globalIndex) {
     }
+
+    /** The cause the channel was closed with, or null. */
+    public Throwable closeCause;
+
+    public Throwable g() {
+        return closeCause;
+    }
 }

@@ -17,21 +17,21 @@ public final class i0 extends sz1 implements e71 {
     * This constructor always selects case 6, with the holder as the captured value.
     */
    public i0(tk1 holder, hf marker) {
+      super(2);
       this.j = 6;
       this.k = holder;
-      super(2);
    }
 
    public i0(Object captured, byte id) {
+      super(2);
       this.j = id;
       this.k = captured;
-      super(2);
    }
 
    public i0(Object captured, int flags, byte id) {
+      super(2);
       this.j = id;
       this.k = captured;
-      super(2);
    }
 
    @Override
@@ -89,7 +89,7 @@ public final class i0 extends sz1 implements e71 {
                }
 
                q61 properties = (q61)remembered;
-               eg0.c(new AppendedSemanticsElement(properties, false), (e71)((ii2)captured).getValue(), composerImpl, 0);
+               eg0.c(new AppendedSemanticsElement(false, properties), (e71)((ii2)captured).getValue(), composerImpl, 0);
             } else {
                composerImpl.V();
             }
@@ -206,7 +206,7 @@ public final class i0 extends sz1 implements e71 {
                   // Example: a key of 0x0000000100000002 folds to 1 ^ 2 = 3.
                   int key = (int)(keyHash ^ keyHash >>> 32);
                   e80.b.getClass();
-                  z7 constructor = d80.c;
+                  var constructor = d80.c;
                   // Each child is wrapped in its own node. This is inserted with k when S is set
                   // and reused with p0 otherwise, and p(true) closes it. Begin and end must stay
                   // balanced per child.
@@ -217,7 +217,7 @@ public final class i0 extends sz1 implements e71 {
                      composerImpl.p0();
                   }
 
-                  md setKey = d80.g;
+                  var setKey = d80.g;
                   // The key is written only when inserting or when the stored value differs.
                   if (composerImpl.S || !kn1.f(composerImpl.P(), key)) {
                      z72.G(key, composerImpl, key, setKey);

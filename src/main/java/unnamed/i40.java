@@ -27,4 +27,14 @@ public final class i40 {
     public static ComposeModifier F(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return ComposeModifier.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier));
     }
+
+    /** listOf(elements...). */
+    public static List D(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** throwIndexOverflow: a collection's index went past Int.MAX_VALUE. */
+    public static void S() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -9,4 +9,26 @@ public final class of0 {
     public static qy1 H(hv3 lowerBound, hv3 upperBound) {
         return lowerBound.equals(upperBound) ? lowerBound : new ha3(lowerBound, upperBound, 1);
     }
+
+    /** kotlin-metadata's extension of a type in a node's extension list, added when not there yet. */
+    @SuppressWarnings("unchecked")
+    public static Object i0(java.util.List extensions, qx1 type) {
+        for (Object extension : extensions) {
+            if (type.a.isInstance(extension)) {
+                return extension;
+            }
+        }
+        try {
+            Object extension = type.a.getDeclaredConstructor().newInstance();
+            extensions.add(extension);
+            return extension;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** KotlinTypeFactory.simpleType(attributes, constructor, arguments, nullable). */
+    public static hv3 f0(ki4 attributes, oi4 constructor, java.util.List arguments, boolean nullable) {
+        return new SimpleTypeValue(attributes, constructor, arguments, nullable);
+    }
 }

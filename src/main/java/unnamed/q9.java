@@ -9,4 +9,14 @@ public final class q9 {
     public static void r(Object value, String prefix) {
         throw new IllegalStateException(prefix + value);
     }
+
+    /** Kotlin's error()/checkNotNull failure: an IllegalStateException with message. */
+    public static void q(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's error(message): an IllegalStateException. */
+    public static void s(String message) {
+        throw new IllegalStateException(message);
+    }
 }

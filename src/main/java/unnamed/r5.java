@@ -11,4 +11,9 @@ public final class r5 {
     public static zd3 l(Class jClass) {
         return new zd3(JvmClassMappingKt.getKotlinClass(jClass));
     }
+
+    /** setOf(element): a one-element set. */
+    public static java.util.Set P(Object element) {
+        return java.util.Collections.singleton(element);
+    }
 }

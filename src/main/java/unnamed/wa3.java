@@ -36,4 +36,38 @@ public final class wa3 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** A little-endian int. */
+    public final int f() {
+        require(4L);
+        return (readByte() & 0xff) | (readByte() & 0xff) << 8 | (readByte() & 0xff) << 16 | (readByte() & 0xff) << 24;
+    }
+
+    /** A little-endian short. */
+    public final short l() {
+        require(2L);
+        return (short) ((readByte() & 0xff) | (readByte() & 0xff) << 8);
+    }
+
+    /** A little-endian long. */
+    public final long h() {
+        return (f() & 0xffffffffL) | (long) f() << 32;
+    }
+
+    /** Skips byteCount bytes. */
+    public final void t(long byteCount) {
+        for (long i = 0; i < byteCount; i++) readByte();
+    }
+
+    /** byteCount bytes as UTF-8 text. */
+    public final String m(long byteCount) {
+        byte[] bytes = new byte[(int) byteCount];
+        for (int i = 0; i < bytes.length; i++) bytes[i] = readByte();
+        return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    /** Closes the source when it can be closed. */
+    public final void close() throws java.io.IOException {
+        if (source instanceof java.io.Closeable closeable) closeable.close();
+    }
 }

@@ -10,4 +10,19 @@ public abstract class xd0 {
     public static d12 A(r42 mode, Function0 initializer) {
         return new d12(LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer));
     }
+
+    /** updateUndispatchedCompletion: the completion that restores the thread context; a plain one here. */
+    public static zl4 M(kotlin.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext context, Object oldValue) {
+        return new zl4();
+    }
+
+    /**
+     * coil's DecodeUtils.computeSizeMultiplier: the scale from src to dst size, the larger (FILL)
+     * or smaller (FIT) of the width and height ratios.
+     */
+    public static double k(int srcWidth, int srcHeight, int dstWidth, int dstHeight, tl3 scale) {
+        double widthPercent = (double) dstWidth / srcWidth;
+        double heightPercent = (double) dstHeight / srcHeight;
+        return scale == tl3.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+    }
 }

@@ -23,4 +23,8 @@ public final class yv1 {
         }
         return BuildersKt.launch(scope, context, start, block);
     }
+
+    /** material3's colour token Outline (the search bar's divider). */
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens N =
+            androidx.compose.material3.tokens.ColorSchemeKeyTokens.Outline;
 }

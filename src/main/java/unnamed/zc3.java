@@ -24,4 +24,31 @@ public final class zc3 {
         }
         return text.length();
     }
+
+    /** collectAsState(flow, initial); mask bit 2 takes the default context. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.compose.runtime.State n(kotlinx.coroutines.flow.Flow flow, Object initial,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    }
+
+    /** collectAsState() of a StateFlow. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.compose.runtime.State o(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                composer, 0, 0);
+    }
+
+    /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builder). */
+    public static kotlinx.serialization.descriptors.SerialDescriptor g(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    }
+
+    /** A reorderable list item (see {@link ReorderableItem}). */
+    public static void b(g12 scope, cg3 state, String key, ff2 modifier, boolean enabled, ff2 animateItemModifier, o60 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ReorderableItem.show(scope, state, key, modifier, enabled, animateItemModifier, content, composer, changed);
+    }
 }

@@ -20,9 +20,17 @@ public class MainActivityTest {
         return AppScreen.launch(uri);
     }
 
-    /** The top bar's title, the first text on the screen: the current tab's name. */
+    /**
+     * The top bar's title, the current tab's name: the text just before the top bar's account item
+     * (the first tab item; a tab's own content comes before the bars in the tree).
+     */
     private static String title(MainActivity activity) {
-        return AppScreen.texts(activity).get(0);
+        String previous = null;
+        for (String line : AppScreen.dump(activity).split("\n")) {
+            if (line.trim().startsWith("[Tab]")) return previous;
+            previous = line.trim();
+        }
+        return previous;
     }
 
     @Test

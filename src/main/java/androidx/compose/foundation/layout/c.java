@@ -37,4 +37,24 @@ public final class c {
             throw new RuntimeException(t);
         }
     }
+
+    /** Modifier.height(height dp). */
+    public static ComposeModifier d(Modifier modifier, float height) {
+        return ComposeModifier.of(unnamed.Material3Adapters.heightOf(ComposeModifier.unwrap(modifier), height));
+    }
+
+    /** Modifier.width(width dp). */
+    public static ComposeModifier m(float width) {
+        return ComposeModifier.of(unnamed.SubmitComposables.widthOf(Modifier.Companion, width));
+    }
+
+    /** Modifier.size(size dp). */
+    public static ComposeModifier i(Modifier modifier, float size) {
+        return ComposeModifier.of(unnamed.SubmitComposables.sizeOf(ComposeModifier.unwrap(modifier), size));
+    }
+
+    /** Modifier.fillMaxWidth(). */
+    public static ComposeModifier c(Modifier modifier) {
+        return ComposeModifier.of(ComposeModifier.unwrap(modifier).then(a.modifier));
+    }
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+/** Alignment's constants. */
+public final class Alignments {
+    public static final Alignment.Horizontal start = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+
+    private Alignments() {
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
+import kotlin.Unit;
+
+/** The image button's onClick (kind 9): opens the photo picker for one image. */
+public final class PickerLauncher implements NullaryLambda {
+    public final ManagedActivityResultLauncher launcher;
+    public final byte kind;
+
+    public PickerLauncher(ManagedActivityResultLauncher launcher, byte kind) {
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        PickVisualMediaRequest request = new PickVisualMediaRequest.Builder()
+                .setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build();
+        launcher.launch(request);
+        return Unit.INSTANCE;
+    }
+}

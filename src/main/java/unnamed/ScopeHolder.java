@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.RememberObserver;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/** The remembered holder of rememberCoroutineScope's scope: the scope is cancelled when it leaves the composition. */
+public final class ScopeHolder implements RememberObserver {
+    public final SettingsCallbacks scope;
+
+    public ScopeHolder(SettingsCallbacks scope) {
+        this.scope = scope;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        CoroutineScopeKt.cancel(scope, null);
+    }
+
+    @Override
+    public void onAbandoned() {
+        CoroutineScopeKt.cancel(scope, null);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** LocalShapes as the files read it: the current material3 shapes as a {@link Shapes}. */
+public final class ShapeLocals {
+    public static final ProvidableCompositionLocal<Shapes> shapes = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new Shapes((androidx.compose.material3.Shapes) scope.getCurrentValue(ShapesKt.getLocalShapes())));
+
+    private ShapeLocals() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something a value is read from. */
+public interface ValueSource {
+}

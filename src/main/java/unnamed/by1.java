@@ -1,0 +1,7 @@
+package unnamed;
+
+/** kotlin-metadata's KmVersionRequirementLevel. */
+public enum by1 {
+    WARNING, ERROR, HIDDEN;
+
+}

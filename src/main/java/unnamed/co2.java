@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** The list/detail scaffold's back handler: the navigator goes back until the scaffold value changes. */
+public final class co2 implements o61 {
+    public final CoroutineScope scope;
+    public final aj0 navigator;
+
+    public co2(CoroutineScope scope, aj0 navigator) {
+        this.scope = scope;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public Object invoke() {
+        navigator.f("PopUntilScaffoldValueChange");
+        return kotlin.Unit.INSTANCE;
+    }
+}

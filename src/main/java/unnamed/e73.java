@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The proto's modality. */
+public enum e73 {
+    FINAL, OPEN, ABSTRACT, SEALED;
+
+}

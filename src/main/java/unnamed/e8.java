@@ -1,0 +1,21 @@
+package unnamed;
+
+/** View predicates, by kind. Kind 12: a view under root whose next-forward focus is the view b (the one to go back from). */
+public final class e8 implements q61 {
+    public final Object a;
+    public final Object b;
+    public final byte kind;
+
+    public e8(Object a, Object b, byte kind) {
+        this.a = a;
+        this.b = b;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object candidate) {
+        android.view.View view = (android.view.View) candidate;
+        int id = view.getNextFocusForwardId();
+        return id != -1 && ((android.view.View) a).findViewById(id) == b;
+    }
+}

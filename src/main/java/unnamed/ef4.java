@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Initialisers of remembered state, by kind. Kind 0: the list/detail navigator for the first history, directive and adapt strategies. */
+public final class ef4 implements o61 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ef4(Object first, Object second, Object third, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+                return new aj0((java.util.List) first, (zv2) second, (xe4) third, true);
+            default:
+                throw new IllegalStateException("init kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Disposable effects, by kind. Kind 23: when the pinnable item leaves the composition, its pins are released. */
+public final class fw implements q61 {
+    public final Object a;
+    public final byte kind;
+
+    public fw(Object a, byte kind) {
+        this.a = a;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        y22 item = (y22) a;
+        androidx.compose.runtime.DisposableEffectResult result = item::f;
+        return result;
+    }
+}

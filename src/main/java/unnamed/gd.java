@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Restore functions of savers, by kind. Kind 3: the list/detail navigator from its saved history
+ * (each item restored by the history saver), with the current directive and adapt strategies.
+ */
+public final class gd implements q61 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public gd(Object first, Object second, Object third, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public Object invoke(Object saved) {
+        switch (kind) {
+            case 3: {
+                ar2 historySaver = (ar2) third;
+                List history = new ArrayList<>();
+                for (Object item : (List) saved) {
+                    history.add(historySaver.restore(item));
+                }
+                return new aj0(history, (zv2) first, (xe4) second, true);
+            }
+            default:
+                throw new IllegalStateException("restore kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A composable restart target: a renders it again with the composer and changed flags. */
+public interface h23 {
+    void a(androidx.compose.runtime.Composer composer, int changed);
+}

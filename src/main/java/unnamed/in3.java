@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The direction an auto-scroller scrolls in. */
+public enum in3 {
+    FORWARD,
+    BACKWARD
+}

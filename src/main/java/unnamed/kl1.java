@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** Initialisers of remembered state, by kind. Kind 21: the List tab's search query, empty. Kind 27: a pull-to-refresh state. */
+public final class kl1 implements o61 {
+    public final byte kind;
+
+    public kl1(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 21:
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+            case 27:
+                return PullToRefreshKt.PullToRefreshState();
+            default:
+                throw new IllegalStateException("init kind " + kind);
+        }
+    }
+}

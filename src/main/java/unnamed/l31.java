@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A view predicate: the view with id a. */
+public final class l31 implements q61 {
+    public final int a;
+
+    public l31(int a) {
+        this.a = a;
+    }
+
+    @Override
+    public Object invoke(Object view) {
+        return ((android.view.View) view).getId() == a;
+    }
+}

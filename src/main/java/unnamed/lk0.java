@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.ui.unit.Density;
+
+/** Compose's Density under the build's name, around the real one: u is Size.toDpSize(). */
+public final class lk0 {
+    public final Density a;
+
+    public lk0(Density density) {
+        this.a = density;
+    }
+
+    /** A packed pixel Size as a packed DpSize (each half divided by the density). */
+    public long u(long size) {
+        float width = Float.intBitsToFloat((int) (size >> 32)) / a.getDensity();
+        float height = Float.intBitsToFloat((int) size) / a.getDensity();
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** supabase-kt's Postgrest plugin ("rest"); b its companion. */
+public final class o23 {
+    public static final m23 b = new m23();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A navigation argument's definition (NavArgument): a its type, b whether it may be null. */
+public final class oj2 {
+    public final Object a;
+    public final boolean b;
+
+    public oj2(Object a, boolean b) {
+        this.a = a;
+        this.b = b;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.graphics.Rect;
+
+import androidx.window.layout.DisplayFeature;
+import androidx.window.layout.FoldingFeature;
+import androidx.window.layout.WindowLayoutInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Mapped flows, by kind. Kind 0: the folding features (za1) of each window layout info of the
+ * source. A separating flat feature counts as a hinge, any other as a fold.
+ */
+public final class rd implements Flow<Object> {
+    public final Flow source;
+    public final byte kind;
+
+    public rd(Flow source, byte kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
+        FlowCollector<Object> mapping = (value, next) -> collector.emit(map(value), next);
+        return source.collect(mapping, continuation);
+    }
+
+    private Object map(Object value) {
+        List<za1> features = new ArrayList<>();
+        for (DisplayFeature feature : ((WindowLayoutInfo) value).getDisplayFeatures()) {
+            if (feature instanceof FoldingFeature) {
+                FoldingFeature fold = (FoldingFeature) feature;
+                Rect bounds = fold.getBounds();
+                boolean flat = fold.getState() == FoldingFeature.State.FLAT;
+                features.add(new za1(new ur(bounds.left, bounds.top, bounds.right, bounds.bottom),
+                        flat && fold.isSeparating() ? j41.s : j41.r, flat ? j41.p : j41.q));
+            }
+        }
+        return features;
+    }
+}

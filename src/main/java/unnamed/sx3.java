@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A Compose snapshot under the build's name, around the real one: e its read observer. */
+public final class sx3 {
+    public final androidx.compose.runtime.snapshots.Snapshot a;
+
+    public sx3(androidx.compose.runtime.snapshots.Snapshot a) {
+        this.a = a;
+    }
+
+    @SuppressWarnings("unchecked")
+    public q61 e() {
+        kotlin.jvm.functions.Function1 observer = a.getReadObserver();
+        return observer == null ? null : value -> observer.invoke(value);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** coil's Scale. */
+public enum tl3 {
+    FILL, FIT;
+
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** A version requirement as kotlin-metadata reads it (KmVersionRequirement), or its proto form: k the version kind (cy1) or version (hq4), l the level (by1) or kind proto, m the error code or level, n the message or error code, o the version (ay1) or message; kind tells which. */
+public final class xp {
+    public byte kind;
+    public Object k;
+    public Object l;
+    public Object m;
+    public Object n;
+    public Object o;
+
+    public xp(byte kind) {
+        this.kind = kind;
+    }
+
+    public xp(Object k, Object l, Object m, Object n, Object o) {
+        this.k = k;
+        this.l = l;
+        this.m = m;
+        this.n = n;
+        this.o = o;
+    }
+}

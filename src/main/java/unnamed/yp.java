@@ -1,0 +1,32 @@
+package unnamed;
+
+/** The metadata readers' context: k the string table (fj2), l the type table (co0), m the version requirement table (iq4), q the extension visitors, and the ids of the type parameters in scope by name index. */
+public final class yp {
+    public final Object k;
+    public final Object l;
+    public final Object m;
+    public final java.util.List q;
+    public final java.util.Map<Integer, Integer> typeParameterIds;
+
+    public yp(Object k, Object l, Object m, java.util.List q, java.util.Map<Integer, Integer> typeParameterIds) {
+        this.k = k;
+        this.l = l;
+        this.m = m;
+        this.q = q;
+        this.typeParameterIds = typeParameterIds;
+    }
+
+    /** The id of the type parameter with name index nameIndex, or null when none is in scope. */
+    public Integer f(int nameIndex) {
+        return typeParameterIds.get(nameIndex);
+    }
+
+    /** A child context that also sees typeParameters (z73). */
+    public yp q(java.util.List typeParameters) {
+        java.util.Map<Integer, Integer> ids = new java.util.HashMap<>(typeParameterIds);
+        for (Object item : typeParameters) {
+            ids.put(((z73) item).n, ((z73) item).m);
+        }
+        return new yp(k, l, m, q, ids);
+    }
+}

@@ -1,0 +1,218 @@
+package xyz.lanmeno.nontrinsic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.test.core.app.ApplicationProvider;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stubs.SupabaseServer;
+import unnamed.AppContainer;
+import unnamed.SettingsViewModel;
+import io.github.jan.supabase.auth.status.SessionStatus;
+
+/** The You tab: register, log in, the account's display name and sign out, against the Supabase stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class YouTabTest {
+    private HttpServer supabase;
+
+    @Before
+    public void startSupabase() throws IOException {
+        supabase = SupabaseServer.start(0);
+        Context context = ApplicationProvider.getApplicationContext();
+        context.getSharedPreferences("api_settings", Context.MODE_PRIVATE).edit()
+                .putString("supabase_url", SupabaseServer.url(supabase))
+                .putString(SettingsViewModel.SUPABASE_ANON_KEY, "test-anon-key")
+                .commit();
+    }
+
+    @After
+    public void stopSupabase() {
+        supabase.stop(0);
+    }
+
+    /** The app started and the You tab opened. */
+    private static MainActivity openYou() {
+        MainActivity activity = AppScreen.launch(null);
+        AppScreen.click(AppScreen.clickable(activity, "You"));
+        waitFor(activity, "Register instead");
+        return activity;
+    }
+
+    /** Runs the app until the text shows (network answers come from other threads), at most 10 s. */
+    private static List<String> waitFor(MainActivity activity, String text) {
+        long end = System.currentTimeMillis() + 10_000;
+        List<String> texts = AppScreen.texts(activity);
+        while (!texts.contains(text) && System.currentTimeMillis() < end) {
+            AppScreen.settle(100);
+            texts = AppScreen.texts(activity);
+        }
+        assertTrue("\"" + text + "\" not shown:\n" + AppScreen.dump(activity), texts.contains(text));
+        return texts;
+    }
+
+    /** Runs the app until the text is gone, at most 10 s. */
+    private static List<String> waitForGone(MainActivity activity, String text) {
+        long end = System.currentTimeMillis() + 10_000;
+        List<String> texts = AppScreen.texts(activity);
+        while (texts.contains(text) && System.currentTimeMillis() < end) {
+            AppScreen.settle(100);
+            texts = AppScreen.texts(activity);
+        }
+        assertFalse("\"" + text + "\" still shown:\n" + AppScreen.dump(activity), texts.contains(text));
+        return texts;
+    }
+
+    /** The text fields on the screen, in tree order. */
+    private static List<SemanticsNode> fields(MainActivity activity) {
+        List<SemanticsNode> out = new ArrayList<>();
+        collect(AppScreen.root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        return out;
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) out.add(node);
+        for (SemanticsNode child : node.getChildren()) collect(child, out);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void type(SemanticsNode field, String text) {
+        ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()))
+                .getAction().invoke(new AnnotatedString(text, java.util.List.of()));
+        AppScreen.settle(200);
+    }
+
+    /** Types the email and password into the sign-in form and presses its button. */
+    private static void submit(MainActivity activity, String email, String password, String button) {
+        List<SemanticsNode> fields = fields(activity);
+        assertEquals(AppScreen.dump(activity), 2, fields.size());
+        type(fields.get(0), email);
+        type(fields(activity).get(1), password);
+        AppScreen.click(button(activity, button));
+    }
+
+    /** The button holding the text (the top bar's tab item "Log in" is not one). */
+    private static SemanticsNode button(MainActivity activity, String text) {
+        List<SemanticsNode> hits = new ArrayList<>();
+        buttons(AppScreen.root(activity).getSemanticsOwner().getRootSemanticsNode(), text, hits);
+        assertFalse(text + " is not a button:\n" + AppScreen.dump(activity), hits.isEmpty());
+        return hits.get(0);
+    }
+
+    private static void buttons(SemanticsNode node, String text, List<SemanticsNode> hits) {
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsActions.INSTANCE.getOnClick()) && AppScreen.textsOf(config).contains(text)
+                && config.contains(SemanticsProperties.INSTANCE.getRole())
+                && "Button".equals(String.valueOf(config.get(SemanticsProperties.INSTANCE.getRole())))) hits.add(node);
+        for (SemanticsNode child : node.getChildren()) buttons(child, text, hits);
+    }
+
+    @Test
+    public void registeringSignsInShowsTheSubmitTabAndTheAccountAndSigningOutHidesIt() {
+        MainActivity activity = openYou();
+        assertFalse(AppScreen.texts(activity).contains("Submit"));
+
+        AppScreen.click(AppScreen.clickable(activity, "Register instead"));
+        submit(activity, "ada@example.org", "correct horse", "Register");
+
+        List<String> texts = waitFor(activity, "Submit");
+        assertNotNull("the stand-in has the user", SupabaseServer.user("ada@example.org"));
+        assertTrue("the top bar shows the user: " + texts, texts.contains("ada@example.org"));
+        assertTrue(texts.toString(), texts.containsAll(List.of("Display name", "Save", "Account management", "Sign out")));
+
+        AppScreen.click(AppScreen.clickable(activity, "Sign out"));
+        texts = waitForGone(activity, "Submit");
+        assertTrue("the sign-in form is back: " + texts, texts.contains("Log in instead") || texts.contains("Register instead"));
+    }
+
+    @Test
+    public void aSignInOutlastsARestart() {
+        MainActivity activity = openYou();
+        AppScreen.click(AppScreen.clickable(activity, "Register instead"));
+        submit(activity, "eve@example.org", "correct horse", "Register");
+        waitFor(activity, "Submit");
+
+        // a new client, as after a restart: it finds the session in the default session storage
+        AppContainer restarted = new AppContainer(activity);
+        long end = System.currentTimeMillis() + 10_000;
+        while (!(restarted.sessionStatus.getValue() instanceof SessionStatus.Authenticated) && System.currentTimeMillis() < end) {
+            AppScreen.settle(100);
+        }
+        SessionStatus status = restarted.sessionStatus.getValue();
+        assertTrue(String.valueOf(status), status instanceof SessionStatus.Authenticated);
+        assertEquals("eve@example.org", ((SessionStatus.Authenticated) status).getSession().getUser().getEmail());
+    }
+
+    @Test
+    public void theDisplayNameIsSavedInTheUsersMetadata() {
+        MainActivity activity = openYou();
+        AppScreen.click(AppScreen.clickable(activity, "Register instead"));
+        submit(activity, "bo@example.org", "correct horse", "Register");
+        waitFor(activity, "Sign out");
+
+        List<SemanticsNode> fields = fields(activity);
+        assertEquals(AppScreen.dump(activity), 1, fields.size());
+        type(fields.get(0), "Bo");
+        AppScreen.click(AppScreen.clickable(activity, "Save"));
+        waitFor(activity, "Display name saved");
+
+        @SuppressWarnings("unchecked")
+        Map<String, Object> metadata = (Map<String, Object>) SupabaseServer.user("bo@example.org").get("user_metadata");
+        assertEquals("Bo", metadata.get("display_name"));
+    }
+
+    @Test
+    public void aWrongPasswordShowsTheErrorText() throws IOException {
+        signUp("cy@example.org", "the right one");
+        MainActivity activity = openYou();
+        submit(activity, "cy@example.org", "a wrong one", "Log in");
+        waitFor(activity, "Wrong email or password");
+        assertFalse(AppScreen.texts(activity).contains("Submit"));
+    }
+
+    @Test
+    public void anEmptyPasswordIsRefusedBeforeAnyRequest() {
+        MainActivity activity = openYou();
+        AppScreen.click(AppScreen.clickable(activity, "Register instead"));
+        submit(activity, "dee@example.org", "", "Register");
+        waitFor(activity, "Enter your email and password");
+        assertNull("nothing reached the stand-in", SupabaseServer.user("dee@example.org"));
+    }
+
+    /** A user made directly at the stand-in (GoTrue's sign-up). */
+    private void signUp(String email, String password) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(SupabaseServer.url(supabase) + "/auth/v1/signup").openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("apikey", "test-anon-key");
+        connection.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(("{\"email\":\"" + email + "\",\"password\":\"" + password + "\"}").getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, connection.getResponseCode());
+        connection.disconnect();
+    }
+}
