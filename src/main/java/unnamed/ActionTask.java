@@ -15,7 +15,7 @@ public final class ActionTask implements o61 {
     public final Object arg1;
     public final byte taskId;
 
-    public ActionTask(EventLogger logger,je0 scope,ii2 state,Context androidContext,String text,Nonsense attachment){
+    public ActionTask(EventLogger logger,kotlinx.coroutines.CoroutineScope scope,ii2 state,Context androidContext,String text,Nonsense attachment){
         this.taskId = (byte)0;
         this.arg1 = logger;
         this.arg2 = scope;
@@ -38,7 +38,7 @@ public final class ActionTask implements o61 {
     @Override
     public final Object invoke(){
         byte i=taskId;
-        em4 unit=em4.a;
+        var unit=em4.a;
         Object callback=this.callback;
         Object context=this.context;
         Object arg3=this.arg3;
@@ -47,7 +47,7 @@ public final class ActionTask implements o61 {
         switch (i){
             case 0:
                 EventLogger logger=(EventLogger) arg1;
-                je0 scope=(je0) arg2;
+                kotlinx.coroutines.CoroutineScope scope=(kotlinx.coroutines.CoroutineScope) arg2;
                 ii2 state=(ii2) arg3;
                 Context androidContext=(Context)context;
                 Nonsense attachment=(Nonsense) callback;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.BaseBundle;
 
+import androidx.navigation.NavBackStackEntry;
+
 import xyz.lanmeno.nontrinsic.MainActivity;
 
 /**
@@ -21,8 +23,8 @@ public final class ActivityActionCallback implements g71 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         var unit = em4.a;
         MainActivity mainActivity = this.activity;
-        ke scope = (ke) scopeArg;
-        pj2 entry = (pj2) entryArg;
+        var scope = scopeArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         ComposeScope composeScope = (ComposeScope) composerArg;
         ((Integer) changedArg).intValue();
         int flags = MainActivity.NO_FLAGS;
@@ -36,8 +38,8 @@ public final class ActivityActionCallback implements g71 {
             MainScreen.show(null, mainActivity.getViewModel(), composeScope, 0);
             return unit;
         }
-        rj2 state = entry.q;
-        BaseBundle arguments = state.a();
+        var state = entry;
+        BaseBundle arguments = state.getArguments();
         String string = arguments != null ? arguments.getString("uuid") : null;
         // A blank value or the unfilled "{uuid}" placeholder counts as no uuid.
         if (string != null && !Strings.n0(string) && !string.equals("{uuid}")) {

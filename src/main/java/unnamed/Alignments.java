@@ -10,4 +10,8 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    public static final Alignment center = Alignment.Companion.getCenter();
+    public static final Alignment topStart = Alignment.Companion.getTopStart();
+    public static final Alignment bottomEnd = Alignment.Companion.getBottomEnd();
 }

@@ -25,6 +25,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
+import androidx.compose.animation.AnimatedContentScope
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -94,7 +96,7 @@ fun ScreenRoot(activity: MainActivity, uri: Uri?) {
                             "list?uuid={uuid}",
                             arguments = listOf(navArgument("uuid") { type = NavType.StringType; nullable = true })
                         ) { }
-                        composable("submit") { SubmitScreen(settings) }
+                        composable("submit") { SubmitScreen() }
                         composable("galaxy") { }
                         composable("you") { YouScreen(navigator) }
                     }

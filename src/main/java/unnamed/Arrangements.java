@@ -10,4 +10,7 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    public static final Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+    public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
 }

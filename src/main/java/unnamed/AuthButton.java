@@ -41,4 +41,14 @@ public final class AuthButton {
                 fontSize == 0L ? 0F : Float.intBitsToFloat((int) fontSize),
                 lineHeight == 0L ? 0F : Float.intBitsToFloat((int) lineHeight), style, composer, 0);
     }
+
+    /** Text of a {@link StyledText} (the settings screen's linked icon name): text, modifier (bit 2), colour (bit 4) and font size (bit 0x10). */
+    public static void annotatedText(StyledText text, Modifier modifier, long color, long fontSize, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
+            Object onTextLayout, androidx.compose.ui.text.TextStyle style, Composer composer, int changed, int changed1,
+            int defaults) {
+        annotatedText(new AnnotatedText(text.text), (defaults & 2) != 0 ? null : modifier, color, (defaults & 16) != 0 ? 0L : fontSize,
+                letterSpacing, 0L, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, null, composer, changed, changed1,
+                defaults);
+    }
 }

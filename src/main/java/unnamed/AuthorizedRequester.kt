@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.client.statement.HttpResponse
+
 internal class AuthorizedRequester(
     private val transform: SoundToggleHandler,
     private val refresher: ErrorHandler,
@@ -8,7 +10,7 @@ internal class AuthorizedRequester(
 ) : RequesterBase() {
     suspend fun sendRequest(
         token: String,
-        request: AuthRequest,
+        request: BearerRequest,
     ): Any {
         val response = (cache as ClientConfig).client.execute(
             token,
@@ -29,7 +31,7 @@ internal class AuthorizedRequester(
         // Without an access token, the call fails before any request is sent.
         val accessToken = ContactUsFragment.fetchAccessToken(cache, true) as String?
             ?: error("No access token available")
-        val request = AuthRequest(accessToken, block, this, 1)
+        val request = BearerRequest(accessToken, block, this, 1)
         return sendRequest(token, request)
     }
 

@@ -26,4 +26,7 @@ public final class BitSetFactory {
                 return palette.onSurface;
         }
     }
+
+    /** LocalColorScheme as a {@link ColorPalette}: see {@link ThemeLocals#colors}. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<ColorPalette> localColors = ThemeLocals.colors;
 }

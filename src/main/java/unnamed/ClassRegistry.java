@@ -8,4 +8,9 @@ public class ClassRegistry extends kotlin.jvm.internal.ReflectionFactory {
     public KClass kClassOf(Class type) {
         return Reflection.getOrCreateKotlinClass(type);
     }
+
+    /** The Kotlin class of a Java class (kClassOf under another minified name). */
+    public KClass kotlinClass(Class type) {
+        return kClassOf(type);
+    }
 }

@@ -22,4 +22,11 @@ public final class ClientAccess {
         androidx.compose.material3.SegmentedButtonKt.SegmentedButton(scope, selected, onClick, shape, null, true, null, null,
                 null, null, null, label, composer, 0, 0, 0x7F0);
     }
+
+    /** SingleChoiceSegmentedButtonRow(modifier, space, content); a space of 0 takes the row's default. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void group(androidx.compose.ui.Modifier modifier, float space, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SettingsKit.segmentedRowOf(modifier, space == 0.0F ? Float.NaN : space, content, composer, 0);
+    }
 }

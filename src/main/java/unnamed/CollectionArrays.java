@@ -42,4 +42,19 @@ public final class CollectionArrays {
         Material3Adapters.outlinedButtonOf(onClick, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                 enabled, content, composer, 0);
     }
+
+    /** supabaseClient.auth: the client's Auth plugin. */
+    public static Object authOf(ClientHolder client) {
+        return client.plugins.get("auth");
+    }
+
+    /** Modifier.clip(shape). */
+    public static ComposeModifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return ComposeModifier.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
+    }
+
+    /** Modifier.background(color), the colour as Compose's packed Color value. */
+    public static ComposeModifier background(androidx.compose.ui.Modifier modifier, long color) {
+        return ComposeModifier.of(SettingsKit.backgroundOf(modifier, color));
+    }
 }

@@ -7,4 +7,8 @@ public final class ColorValues {
 
     private ColorValues() {
     }
+
+    /** Color.White and Color.Black (packed) under the upper-case names. */
+    public static final long WHITE = 0xFFFFFFFF00000000L;
+    public static final long BLACK = black;
 }

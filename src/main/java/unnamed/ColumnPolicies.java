@@ -11,8 +11,19 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
+    /** The same policy as ReportScreens asks for it. */
+    public static MeasurePolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer,
+            int changed) {
+        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
+    }
+
     public static MeasurePolicy align(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer,
             int changed) {
         return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    /** The same under the name the settings screen calls. */
+    public static MeasurePolicy create(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
     }
 }

@@ -2353,6 +2353,21 @@ public abstract class ComposeHelpers {
         return 1;
     }
 
+    /** n.sp: a packed TextUnit (SettingsScreen). */
+    public static long sp(int value) {
+        return hc3.n(value);
+    }
+
+    /** Spacer(modifier) (SettingsScreen). */
+    public static void spacer(ComposerImpl composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    /** MaterialTheme.colorScheme as the ColorPalette (SettingsScreen). */
+    public static ColorPalette themeColors(ComposerImpl composer) {
+        return composer.j(ThemeLocals.colors);
+    }
+
     public abstract void handle(ie1 value);
 
     public abstract void onFailure(Throwable cause);

@@ -44,4 +44,9 @@ public final class ComposeLocals {
     public static CornerSize corner(float size) {
         return new CornerSize(size);
     }
+
+    /** MaterialTheme.colorScheme as a {@link ColorPalette}. */
+    public static ColorPalette themeColors(Composer composer) {
+        return composer.consume(ThemeLocals.colors);
+    }
 }

@@ -24,6 +24,7 @@ public interface ComposeScope extends Composer {
     boolean d(int value);
     boolean g(boolean value);
     boolean h(Object value);
+    void b(kotlin.jvm.functions.Function2 block, Object value);
     boolean changedInt(int value);
     boolean changedLong(long value);
     boolean changedFloat(float value);

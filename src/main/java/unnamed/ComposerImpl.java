@@ -95,6 +95,7 @@ public final class ComposerImpl implements Composer, ComposeScope, i80, UiCompos
   public <T> T j(CompositionLocal<T> local) { return real.consume(local); }
   public CompositionLocalMap l() { return real.getCurrentCompositionLocalMap(); }
   public CompositionLocalMap currentLocals() { return real.getCurrentCompositionLocalMap(); }
+  public CompositionLocalMap currentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
   public void g0() { startReusableNode(); }
   public <T> void k(Function0<? extends T> factory) { createNode(factory); }
   public void p0() { useNode(); }
@@ -107,6 +108,8 @@ public final class ComposerImpl implements Composer, ComposeScope, i80, UiCompos
   public void end(boolean node) { p(node); }
   public void endGroup(boolean node) { p(node); }
   public void endGroup() { endReplaceGroup(); }
+  /** Applies the setter block to the current node with the value (apply, arguments swapped). */
+  public void b(kotlin.jvm.functions.Function2 block, Object value) { real.apply(value, block); }
 
   // ---- delegation (javap androidx.compose.runtime.Composer | gen-composer-wrapper.py) ----
   @Override public androidx.compose.runtime.Applier<?> getApplier() { return real.getApplier(); }

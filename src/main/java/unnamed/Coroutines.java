@@ -59,4 +59,9 @@ public final class Coroutines {
     public static final kotlin.jvm.functions.Function2 submitLabel = AppBars.submitLabel;
     public static final kotlin.jvm.functions.Function2 galaxyLabel = AppBars.galaxyLabel;
     public static final kotlin.jvm.functions.Function2 youLabel = AppBars.youLabel;
+
+    /** withContext(context, block) for a caller outside a coroutine: runs the block there and waits for it. */
+    public static Object runWith(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    }
 }

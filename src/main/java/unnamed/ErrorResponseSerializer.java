@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonElement;
@@ -11,7 +12,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * always throws.
  */
 public final class ErrorResponseSerializer implements Result {
-    @Override public final Object deserialize(DataDecoder decoder) {
+    @Override public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         JsonElement element = ((JsonDecoder)decoder).decodeJsonElement();
         JsonPrimitive primitive;
         JsonElement element2 = JsonElementKt.getJsonObject(element).get("error_code");
@@ -45,6 +46,6 @@ public final class ErrorResponseSerializer implements Result {
     /**
      * Encoding is not supported and always throws UnsupportedOperationException.
      */
-    @Override public final void serialize(DataEncoder encoder, Object value) { ((ErrorResponse)value).getClass(); throw new UnsupportedOperationException(); }
+    @Override public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) { ((ErrorResponse)value).getClass(); throw new UnsupportedOperationException(); }
     public final Result serializer() { return ErrorResponse.Companion; }
 }

@@ -9,4 +9,6 @@ public final class FontWeights {
 
     private FontWeights() {
     }
+
+    public static final FontWeight medium = FontWeight.Companion.getMedium();
 }

@@ -13,4 +13,9 @@ public final class KeyHashes {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }
+
+    /** The 64-bit compound key folded to the int a layout node stores (high half XOR low half). */
+    public static int toIntKey(long hash) {
+        return (int) (hash ^ (hash >>> 32));
+    }
 }

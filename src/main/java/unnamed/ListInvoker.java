@@ -2,4 +2,15 @@ package unnamed;
 
 /** (P1, P2) -> R: a name of Kotlin's {@code Function2} in the minified build. */
 public interface ListInvoker extends kotlin.jvm.functions.Function2 {
+
+    /** mutableStateOf(value) (structural equality) as an ii2. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static ii2 mutableState(Object value) {
+        return new StateBox(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** first to second (Kotlin's {@code to}). */
+    static ValuePair pair(Object first, Object second) {
+        return new ValuePair(first, second);
+    }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("MiscHelpers")
+
 package unnamed
 
 import androidx.glance.unit.ColorProvider
@@ -76,7 +78,7 @@ suspend fun fetchUserInfo(j: JsonTransformer, q: ClientHolder, k: SessionCallbac
         return null
     }
     val l = j.toJsonObject(f)
-    val m = CollectionArrays.authOf(q) as AuthConfig
+    val m = CollectionArrays.authOf(q) as AuthPlugin
     val n = Wrapper()
     var k1 = k
     // PKCE: store the random verifier, then send its derived challenge
@@ -122,7 +124,7 @@ suspend fun fetchUserInfo(j: JsonTransformer, q: ClientHolder, k: SessionCallbac
     val r = l1.request(s, em1) as qh0
     val ge = r.b()
     val ls = ReflectionUtils.factory.kotlinClass(JsonObject::class.java)
-    var iv: Item? = null
+    var iv: kotlin.reflect.KType? = null
     // If the type lookup fails, the read goes ahead with a null type and relies on the class
     // alone.
     try { iv = ReflectionUtils.typeOf(JsonObject::class.java) } catch (e: Throwable) { }
@@ -188,13 +190,13 @@ private fun failTail(e: Throwable, zg: JsonTransformer, p: JsonObject): Any? {
  */
 fun kindName(i: Int): String = if (i == 1) "DECLARATION" else if (i == 2) "FAKE_OVERRIDE" else if (i == 3) "DELEGATION" else if (i == 4) "SYNTHESIZED" else "null"
 
-fun uploadObject(uploader: ResumableUploader, string: String, data: ByteArray, v: ImageUploadSubmitter): Any? {
+suspend fun uploadObject(uploader: ResumableUploader, string: String, data: ByteArray, v: ImageUploadSubmitter): Any? {
     val s = "The data to upload should not be empty"
     val f = RequestConfigurer(16.toByte())
     // Empty data fails before any upload is started.
     return if (data.isNotEmpty()) {
         val fn = ProgressListener(BytesBody.of(data), data.size)
-        uploader.initiateUpload(UploadSource.DEFAULT, "object/nonsense/$string", fn, f, v)
+        uploader.initiateUpload(UploadSource.DEFAULT, "object/nonsense/$string", fn, f)
     } else {
         Failures.fail(s)
         null
@@ -211,7 +213,7 @@ fun copyPrefix(i: Int): IntArray {
     return arr
 }
 
-fun isAtOrAfter(kf: Timeline, l: Long): Boolean = l >= kf.mark()
+fun isAtOrAfter(kf: TimeMarked, l: Long): Boolean = l >= kf.mark()
 
 // Unit conversion and packed-offset helpers
 
@@ -358,7 +360,7 @@ suspend fun fetchTokenSession(zg: JsonTransformer, q: ClientHolder, j: SessionCa
         return null
     }
     val object0 = zg.toJsonObject(f)
-    val mm1 = CollectionArrays.authOf(q) as AuthConfig
+    val mm1 = CollectionArrays.authOf(q) as AuthPlugin
     // The grant type in the path comes from the transformer's serial name.
     val s = "token?grant_type=" + zg.serialName()
     val l1 = mm1.requester
@@ -367,7 +369,7 @@ suspend fun fetchTokenSession(zg: JsonTransformer, q: ClientHolder, j: SessionCa
     val l = l1.request(s, em1) as qh0
     val ge = l.b()
     val ls = ReflectionUtils.factory.kotlinClass(UserSession::class.java)
-    var iv: Item? = null
+    var iv: kotlin.reflect.KType? = null
     try { iv = ReflectionUtils.typeOf(UserSession::class.java) } catch (e: Throwable) { }
     val xi = TypeRequest(ls, iv)
     val result = ge.read(xi)
@@ -414,3 +416,8 @@ fun concatWithQualifier(s: String, q: Qualifier, s1: String): String =
 
 fun concatThree(s: String, s1: String, s2: String): String =
     StringBuilder(s).append(s1).append(s2).toString()
+
+/** The key-hash step of a layout node's update (Updater.set of SetCompositeKeyHash): see [z72.G]. */
+fun updateKeyHash(remembered: Int, composer: androidx.compose.runtime.Composer, keyHash: Int, setter: Function2<*, *, *>) {
+    z72.G(remembered, composer, keyHash, setter)
+}

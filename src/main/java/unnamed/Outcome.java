@@ -7,4 +7,9 @@ public final class Outcome {
     public Outcome(Object value) {
         this.value = value;
     }
+
+    /** Result.exceptionOrNull of a boxed result: the exception of a Failure, else null. */
+    public static Throwable exceptionOrNull(Object result) {
+        return result instanceof Failure ? ((Failure) result).exception : null;
+    }
 }

@@ -6,4 +6,6 @@ public final class PathDefaults {
 
     private PathDefaults() {
     }
+
+    public static final int DEFAULT_FILL_TYPE = fillType;
 }

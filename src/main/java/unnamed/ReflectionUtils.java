@@ -28,4 +28,9 @@ public final class ReflectionUtils {
     public ClassRef b(Class klass) {
         return new ClassRef(klass);
     }
+
+    /** typeOf of a class without type arguments (Reflection.typeOf). */
+    public static kotlin.reflect.KType typeOf(Class klass) {
+        return kotlin.jvm.internal.Reflection.typeOf(klass);
+    }
 }

@@ -8,8 +8,8 @@ import android.icu.text.DecimalFormatSymbols
 import android.net.Uri
 import android.os.LocaleList
 import android.os.UserManager
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import `j$`.util.stream.IntStream
+import unnamed.PlatformLocals as AndroidCompositionLocals_androidKt
+import java.util.stream.IntStream
 import java.util.Date
 import java.util.Locale
 import kotlin.reflect.typeOf
@@ -962,7 +962,7 @@ object ReportScreens {
 
     @JvmStatic
     fun isUserUnlocked(context: Context): Boolean {
-        return context.getSystemService(UserManager::class.java).isUserUnlocked
+        return context.getSystemService(UserManager::class.java)!!.isUserUnlocked
     }
 
     @JvmStatic

@@ -39,6 +39,11 @@ class Repository(application: Application) : AndroidViewModel(application) {
     @JvmField val selectionSource = LazyListState()
     @JvmField val entryResult = MutableStateFlow<StatusState>(LoadingStatus)
     @JvmField var pending: Pair<Int, Int>? = null
+    /** The Random tab's entry; fabActive: there is another entry to move to. */
+    @JvmField val currentEntry = MutableStateFlow<Nonsense?>(null)
+    @JvmField val fabActive = MutableStateFlow(false)
+    /** Whether the entry menu offers sharing as an image (the server renders entry images). */
+    @JvmField val status = MutableStateFlow(true)
     var pendingSelection: Pair<Int, Int>?
         get() = pending
         set(value) { pending = value }
@@ -50,6 +55,7 @@ class Repository(application: Application) : AndroidViewModel(application) {
     @JvmField val q = selectionSource
     @JvmField val busy = selectionShown
     @JvmField val skipCount = selectionCounter
+    @JvmField val loading = nonsenseLoading
 
     /** The app's server, as Settings → Endpoints sets it. */
     fun apiBaseUrl(): String = preferences.getString(NONTRINSIC_URL, null) ?: DEFAULT_URL
@@ -62,7 +68,20 @@ class Repository(application: Application) : AndroidViewModel(application) {
         return Unit
     }
 
+    /** Moves the Random tab to another entry, picked at random among the others. */
+    fun nextRandom() {
+        val others = nonsense.value.filter { it.uuid != currentEntry.value?.uuid }
+        if (others.isNotEmpty()) currentEntry.value = others.random()
+    }
+
     init {
+        // the Random tab keeps its entry while the list still holds it, else takes one at random
+        viewModelScope.launch {
+            nonsense.collect { list ->
+                if (list.none { it.uuid == currentEntry.value?.uuid }) currentEntry.value = list.randomOrNull()
+                fabActive.value = list.size > 1
+            }
+        }
         viewModelScope.launch(block = NewsFetchJob(this, null, 0))
         viewModelScope.launch(block = NewsFetchJob(this, null, 1))
     }
@@ -88,6 +107,10 @@ class Repository(application: Application) : AndroidViewModel(application) {
         }
     }
 }
+
+/** The names ReportScreens reads the view model and the loaded status under. */
+typealias Reporting = Repository
+typealias EntryLoaded = LoadedStatus
 
 /** The detail pane's entry: loading, not found, or loaded. */
 sealed interface StatusState

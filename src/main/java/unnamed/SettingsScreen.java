@@ -35,7 +35,7 @@ public final class SettingsScreen implements Callback3 {
      * Kind 1 constructor. Here `modifier` holds the EventLogger and `callbacks` holds
      * SettingsCallbacks.
      */
-    public SettingsScreen(EventLogger eventLogger, String tag, Nonsense mediaAttachment, Context context, SettingsCallbacks settingsCallbacks, ii2 enabled, ii2 state) {
+    public SettingsScreen(EventLogger eventLogger, String tag, Nonsense mediaAttachment, Context context, kotlinx.coroutines.CoroutineScope settingsCallbacks, ii2 enabled, ii2 state) {
         this.kind = (byte) 1;
         this.modifier = eventLogger;
         this.tag = tag;
@@ -56,7 +56,7 @@ public final class SettingsScreen implements Callback3 {
         ComposeModifier modifier = (ComposeModifier) this.modifier;
         String tag = (String) this.tag;
         ii2 callbacks = (ii2) this.callbacks;
-        FloatMetrics padding = (FloatMetrics) paddingArg;
+        var padding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
         ComposeScope scope = (ComposeScope) composerArg;
         int flags = (Integer) flagsArg;
         // Calling getClass on a null padding throws NullPointerException before any group is
@@ -111,16 +111,16 @@ public final class SettingsScreen implements Callback3 {
             ComposeModifier padded = i40.n(modifier.then(androidx.compose.foundation.layout.c.c), new ContentPaddingBlock(padding, (byte) 7));
             WeakHashMap insets = InsetsRegistry.instances;
             ComposeModifier boxModifier = androidx.compose.foundation.layout.b.k(CollectionArrays.background(padded, ComposeHelpers.themeColors(composer).background), 0.0F, 48.0F, 0.0F, 0.0F, 13);
-            LayoutPolicy boxPolicy = ComposeUtils.boxPolicy(Alignments.topStart, false);
+            var boxPolicy = ComposeUtils.boxPolicy(Alignments.topStart, false);
             long keyHash = composer.compoundKeyHash;
             // Folds the 64-bit compound key into an int by XOR-ing its upper half into its lower
             // half. `>>>` binds tighter than `^`, and the cast keeps the low 32 bits. Example:
             // 0x0000000300000005 gives 3 ^ 5 = 6.
             int boxKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            LocalValueMap boxLocals = composer.currentCompositionLocalMap();
+            var boxLocals = composer.currentCompositionLocalMap();
             ComposeModifier boxMaterialized = i40.G(composer, boxModifier);
             UiNodeFactory.INSTANCE.getClass();
-            NodeConstructor constructor = UiNodeOps.nodeConstructor;
+            var constructor = UiNodeOps.nodeConstructor;
             // Opens the box node that end(true) closes at the end of this body. The first
             // composition creates the node with the constructor; later passes reuse the existing
             // node. All node setters must run after this call.
@@ -132,7 +132,7 @@ public final class SettingsScreen implements Callback3 {
             }
             ComposerSetter.set(composer, UiNodeOps.setMeasurePolicy, boxPolicy);
             ComposerSetter.set(composer, UiNodeOps.setLocals, boxLocals);
-            NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+            var setKeyHash = UiNodeOps.setCompositeKeyHash;
             // The key hash is written on first insertion. On reuse it is written only when the
             // check against the stored value fails, so unchanged nodes are not rewritten. The
             // check reads a remembered slot, so it also counts toward slot order.
@@ -155,7 +155,7 @@ public final class SettingsScreen implements Callback3 {
                 composer.updateRememberedValue(revealTask);
             }
             // Receives the constant unit value, which never differs between passes.
-            ActionTask2Helper.launch(composer, (e71) revealTask, unit);
+            ActionTask2Helper.launch(composer, (kotlin.jvm.functions.Function2) revealTask, unit);
             StatusState status = (StatusState) this.state.getValue();
             // Three StatusState types are handled. Any other type falls to the last branch, which
             // closes an empty group, calls WhenErrors.noMatch and returns null instead of the
@@ -204,8 +204,8 @@ public final class SettingsScreen implements Callback3 {
         String tag = (String) this.tag;
         Nonsense mediaAttachment = (Nonsense) this.entry;
         Context context = (Context) this.context;
-        SettingsCallbacks settingsCallbacks = (SettingsCallbacks) this.callbacks;
-        c50 columnScope = (c50) scopeArg;
+        kotlinx.coroutines.CoroutineScope settingsCallbacks = (kotlinx.coroutines.CoroutineScope) this.callbacks;
+        var columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         ComposeScope scope = (ComposeScope) composerArg;
         int flags = (Integer) flagsArg;
         columnScope.getClass();
@@ -275,14 +275,14 @@ public final class SettingsScreen implements Callback3 {
             default:
                 {
                     ComposeModifier modifier = (ComposeModifier) this.modifier;
-                    SettingsState viewState = (SettingsState) this.entry;
+                    SettingsViewModel viewState = (SettingsViewModel) this.entry;
                     o61 onDebugClick = (o61) this.context;
                     ii2 syncStatus = (ii2) this.callbacks;
                     ii2 exists = (ii2) this.tag;
-                    FloatMetrics floatMetrics = (FloatMetrics) a;
+                    var floatMetrics = (androidx.compose.foundation.layout.PaddingValues) a;
                     ComposeScope composeScope = (ComposeScope) composeContent1;
                     int flags = (Integer) composeContent2;
-                    RowArrangement spaceBetween = Arrangements.spaceBetween;
+                    var spaceBetween = Arrangements.spaceBetween;
                     // Throws NullPointerException when the first argument is null, before any node
                     // is opened.
                     floatMetrics.getClass();
@@ -295,13 +295,13 @@ public final class SettingsScreen implements Callback3 {
                         ComposeModifier scrollModifier = ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.b.k(modifier, 0.0F, 64.0F, 0.0F, 0.0F, 13), ScrollHelpers.rememberScrollState(composer));
                         SpacingAlignment columnAlign = new SpacingAlignment((byte) 0);
                         SpacedArrangement columnSpacing = new SpacedArrangement(16.0F, columnAlign);
-                        HorizontalAlign start = Alignments.start;
-                        ColumnPolicy columnPolicy = ColumnPolicies.create(columnSpacing, start, composer, 6);
+                        var start = Alignments.start;
+                        var columnPolicy = ColumnPolicies.create(columnSpacing, start, composer, 6);
                         int columnHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
-                        LocalValueMap columnLocals = composer.currentLocals();
+                        var columnLocals = composer.currentLocals();
                         ComposeModifier columnMaterialized = i40.G(composer, scrollModifier);
                         UiNodeFactory.INSTANCE.getClass();
-                        NodeConstructor constructor = UiNodeOps.nodeConstructor;
+                        var constructor = UiNodeOps.nodeConstructor;
                         // If invalidApplier returns, `throw null` raises a NullPointerException.
                         // Execution therefore never reaches node creation when the applier fails
                         // this check.
@@ -324,19 +324,19 @@ public final class SettingsScreen implements Callback3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = UiNodeOps.setMeasurePolicy;
+                        var setPolicy = UiNodeOps.setMeasurePolicy;
                         ComposerSetter.set(composer, setPolicy, columnPolicy);
-                        NodeSetter setLocals = UiNodeOps.setLocals;
+                        var setLocals = UiNodeOps.setLocals;
                         ComposerSetter.set(composer, setLocals, columnLocals);
-                        NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+                        var setKeyHash = UiNodeOps.setCompositeKeyHash;
                         if (composer.isInserting() || !kn1.f(composer.rememberedValue(), columnHash)) {
                             MiscHelpers.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
                         }
-                        NodeSetter setModifier = UiNodeOps.setModifier;
+                        var setModifier = UiNodeOps.setModifier;
                         ComposerSetter.set(composer, setModifier, columnMaterialized);
-                        ObservedValue appIcon = StateCollectors.collect(viewState.appIcon, composer);
+                        var appIcon = StateCollectors.collect(viewState.appIcon, composer);
                         String appearanceTitle = StringLookup.string(composer, R.string.appearance);
-                        TextWeight bold = TextWeight.BOLD;
+                        var bold = FontWeights.bold;
                         long titleSize = ComposeHelpers.sp(16);
                         ModifierRoot root = ModifierRoot.INSTANCE;
                         AuthButton.text(appearanceTitle, androidx.compose.ui.graphics.a.c(androidx.compose.foundation.layout.b.j(root, 16.0F,
@@ -344,11 +344,11 @@ public final class SettingsScreen implements Callback3 {
                                 0, null, composer, 1597488, 0, 262060);
                         ComposeModifier iconRowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.c(root),
                                 16.0F);
-                        VerticalAlign centerVertically = Alignments.centerVertically;
+                        var centerVertically = Alignments.centerVertically;
                         SpacingAlignment iconRowAlign = new SpacingAlignment((byte) 0);
-                        RowPolicy iconRowPolicy = RowPolicies.create(new SpacedArrangement(4.0F, iconRowAlign), centerVertically, composer, 54);
+                        var iconRowPolicy = RowPolicies.create(new SpacedArrangement(4.0F, iconRowAlign), centerVertically, composer, 54);
                         int iconRowHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
-                        LocalValueMap iconRowLocals = composer.currentLocals();
+                        var iconRowLocals = composer.currentLocals();
                         ComposeModifier iconRowMaterialized = i40.G(composer, iconRowModifier);
                         if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                             ComposeRuntimeHelpers.invalidApplier();
@@ -369,10 +369,10 @@ public final class SettingsScreen implements Callback3 {
                         // The galaxy icon is fully opaque only when appIcon equals "default", and
                         // the cluster icon only when it equals "alternative". Any other value dims
                         // both icons to 0.3.
-                        ObservedValue galaxyAlpha = FloatAnimations.animate(!kn1.f((String) appIcon.getValue(), "default") ? 0.3F : 1.0F, null, "galaxyAlpha", composer,
+                        var galaxyAlpha = FloatAnimations.animate(!kn1.f((String) appIcon.getValue(), "default") ? 0.3F : 1.0F, null, "galaxyAlpha", composer,
                                 3072, 22);
                         ComposeModifier galaxySize = androidx.compose.foundation.layout.c.i(root, 56.0F);
-                        RoundShape circle = RoundShapes.CIRCLE;
+                        var circle = RoundShapes.CIRCLE;
                         ComposeModifier galaxyClipped = CollectionArrays.clip(galaxySize, circle);
                         boolean galaxyChanged = composer.changedInstance(viewState);
                         Object galaxyClick = composer.rememberedValue();
@@ -383,10 +383,10 @@ public final class SettingsScreen implements Callback3 {
                         }
                         ComposeModifier galaxyModifier = androidx.compose.ui.graphics.a.c(androidx.compose.foundation.a.c(galaxyClipped, false, null,
                                 (o61) galaxyClick, 15), ((Number) galaxyAlpha.getValue()).floatValue(), null, 524283);
-                        BoxAlign center = Alignments.center;
-                        LayoutPolicy galaxyPolicy = ComposeUtils.boxPolicy(center, false);
+                        var center = Alignments.center;
+                        var galaxyPolicy = ComposeUtils.boxPolicy(center, false);
                         int galaxyHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
-                        LocalValueMap galaxyLocals = composer.currentLocals();
+                        var galaxyLocals = composer.currentLocals();
                         ComposeModifier galaxyMaterialized = i40.G(composer, galaxyModifier);
                         if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                             ComposeRuntimeHelpers.invalidApplier();
@@ -407,7 +407,7 @@ public final class SettingsScreen implements Callback3 {
                         ImageViews.image(PainterLookup.painter(composer, R.drawable.galaxy), StringLookup.string(composer, R.string.galaxy),
                                 androidx.compose.foundation.layout.c.i(root, 48.0F), null, null, 0.0F, null, composer, 384, 120);
                         composer.endNode();
-                        ObservedValue clusterAlpha = FloatAnimations.animate(kn1.f((String) appIcon.getValue(), "alternative") ? 1.0F : 0.3F, null, "clusterAlpha",
+                        var clusterAlpha = FloatAnimations.animate(kn1.f((String) appIcon.getValue(), "alternative") ? 1.0F : 0.3F, null, "clusterAlpha",
                                 composer, 3072, 22);
                         ComposeModifier clusterClipped = CollectionArrays.clip(androidx.compose.foundation.layout.c.i(root, 56.0F), circle);
                         boolean clusterChanged = composer.changedInstance(viewState);
@@ -418,9 +418,9 @@ public final class SettingsScreen implements Callback3 {
                         }
                         ComposeModifier clusterModifier = androidx.compose.ui.graphics.a.c(androidx.compose.foundation.a.c(clusterClipped, false, null,
                                 (o61) clusterClick, 15), ((Number) clusterAlpha.getValue()).floatValue(), null, 524283);
-                        LayoutPolicy clusterPolicy = ComposeUtils.boxPolicy(center, false);
+                        var clusterPolicy = ComposeUtils.boxPolicy(center, false);
                         int clusterHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
-                        LocalValueMap clusterLocals = composer.currentLocals();
+                        var clusterLocals = composer.currentLocals();
                         ComposeModifier clusterMaterialized = i40.G(composer, clusterModifier);
                         if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                             ComposeRuntimeHelpers.invalidApplier();
@@ -444,10 +444,10 @@ public final class SettingsScreen implements Callback3 {
                         RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
                         ComposeModifier iconInfoModifier = androidx.compose.foundation.layout.b.k(LayoutChecks.weight(rowScope, root, 1.0F), 12.0F, 0.0F, 0.0F, 0.0F,
                                 14);
-                        ColumnArrangement top = Arrangements.top;
-                        ColumnPolicy iconInfoPolicy = ColumnPolicies.create(top, start, composer, 0);
+                        var top = Arrangements.top;
+                        var iconInfoPolicy = ColumnPolicies.create(top, start, composer, 0);
                         int iconInfoHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
-                        LocalValueMap iconInfoLocals = composer.currentLocals();
+                        var iconInfoLocals = composer.currentLocals();
                         ComposeModifier iconInfoMaterialized = i40.G(composer, iconInfoModifier);
                         if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                             ComposeRuntimeHelpers.invalidApplier();
@@ -519,13 +519,13 @@ public final class SettingsScreen implements Callback3 {
                         composer.endNode();
                         composer.endNode();
                         ii2 themeMode = StateCollectors.collect(viewState.themeMode, composer);
-                        ObservedValue dynamicColor = StateCollectors.collect(viewState.dynamicColor, composer);
+                        var dynamicColor = StateCollectors.collect(viewState.dynamicColor, composer);
                         ComposeModifier themeModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.c(root),
                                 16.0F, 0.0F, 16.0F, 16.0F, 2);
                         SpacingAlignment themeAlign = new SpacingAlignment((byte) 0);
-                        ColumnPolicy themePolicy = ColumnPolicies.create(new SpacedArrangement(16.0F, themeAlign), start, composer, 6);
+                        var themePolicy = ColumnPolicies.create(new SpacedArrangement(16.0F, themeAlign), start, composer, 6);
                         int themeHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
-                        LocalValueMap themeLocals = composer.currentLocals();
+                        var themeLocals = composer.currentLocals();
                         ComposeModifier themeMaterialized = i40.G(composer, themeModifier);
                         if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                             ComposeRuntimeHelpers.invalidApplier();
@@ -560,9 +560,9 @@ public final class SettingsScreen implements Callback3 {
                             // so the slot layout stays consistent either way.
                             composer.startReplaceGroup(319138577);
                             ComposeModifier dynamicRowModifier = androidx.compose.foundation.layout.c.c(root);
-                            RowPolicy dynamicRowPolicy = RowPolicies.create(spaceBetween, centerVertically, composer, 48);
+                            var dynamicRowPolicy = RowPolicies.create(spaceBetween, centerVertically, composer, 48);
                             int dynamicRowHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
-                            LocalValueMap dynamicRowLocals = composer.currentLocals();
+                            var dynamicRowLocals = composer.currentLocals();
                             ComposeModifier dynamicRowMaterialized = i40.G(composer, dynamicRowModifier);
                             if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                                 ComposeRuntimeHelpers.invalidApplier();
@@ -581,9 +581,9 @@ public final class SettingsScreen implements Callback3 {
                             }
                             ComposerSetter.set(composer, setModifier, dynamicRowMaterialized);
                             ComposeModifier dynamicTextModifier = LayoutChecks.weight(rowScope, root, 1.0F);
-                            ColumnPolicy dynamicTextPolicy = ColumnPolicies.create(top, start, composer, 0);
+                            var dynamicTextPolicy = ColumnPolicies.create(top, start, composer, 0);
                             int dynamicTextHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
-                            LocalValueMap dynamicTextLocals = composer.currentLocals();
+                            var dynamicTextLocals = composer.currentLocals();
                             ComposeModifier dynamicTextMaterialized = i40.G(composer, dynamicTextModifier);
                             if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                                 ComposeRuntimeHelpers.invalidApplier();
@@ -601,7 +601,7 @@ public final class SettingsScreen implements Callback3 {
                                 MiscHelpers.updateKeyHash(dynamicTextHash, composer, dynamicTextHash, setKeyHash);
                             }
                             ComposerSetter.set(composer, setModifier, dynamicTextMaterialized);
-                            AuthButton.text(StringLookup.string(composer, R.string.dynamic_color), null, 0L, 0L, TextWeight.MEDIUM, null, 0L, null, 0L, 0, false,
+                            AuthButton.text(StringLookup.string(composer, R.string.dynamic_color), null, 0L, 0L, FontWeights.medium, null, 0L, null, 0L, 0, false,
                                     0, 0, null, composer, 1572864, 0, 262078);
                             String dynamicDescription = StringLookup.string(composer, R.string.dynamic_color_description);
                             long descriptionSize = ComposeHelpers.sp(12);
@@ -625,8 +625,8 @@ public final class SettingsScreen implements Callback3 {
                             composer.endReplaceGroup();
                         }
                         composer.endNode();
-                        ObservedValue haptics = StateCollectors.collect(viewState.haptics, composer);
-                        ObservedValue soundEffects = StateCollectors.collect(viewState.soundEffects, composer);
+                        var haptics = StateCollectors.collect(viewState.haptics, composer);
+                        var soundEffects = StateCollectors.collect(viewState.soundEffects, composer);
                         String experienceTitle = StringLookup.string(composer, R.string.experience);
                         long experienceSize = ComposeHelpers.sp(16);
                         AuthButton.text(experienceTitle,
@@ -636,9 +636,9 @@ public final class SettingsScreen implements Callback3 {
                         ComposeModifier experienceModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.c(root),
                                 16.0F, 0.0F, 2);
                         SpacingAlignment experienceAlign = new SpacingAlignment((byte) 0);
-                        ColumnPolicy experiencePolicy = ColumnPolicies.create(new SpacedArrangement(16.0F, experienceAlign), start, composer, 6);
+                        var experiencePolicy = ColumnPolicies.create(new SpacedArrangement(16.0F, experienceAlign), start, composer, 6);
                         int experienceHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
-                        LocalValueMap experienceLocals = composer.currentLocals();
+                        var experienceLocals = composer.currentLocals();
                         ComposeModifier experienceMaterialized = i40.G(composer, experienceModifier);
                         if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                             ComposeRuntimeHelpers.invalidApplier();
@@ -657,9 +657,9 @@ public final class SettingsScreen implements Callback3 {
                         }
                         ComposerSetter.set(composer, setModifier, experienceMaterialized);
                         ComposeModifier soundRowModifier = androidx.compose.foundation.layout.c.c(root);
-                        RowPolicy soundRowPolicy = RowPolicies.create(spaceBetween, centerVertically, composer, 48);
+                        var soundRowPolicy = RowPolicies.create(spaceBetween, centerVertically, composer, 48);
                         int soundRowHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
-                        LocalValueMap soundRowLocals = composer.currentLocals();
+                        var soundRowLocals = composer.currentLocals();
                         ComposeModifier soundRowMaterialized = i40.G(composer, soundRowModifier);
                         if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                             ComposeRuntimeHelpers.invalidApplier();
@@ -678,9 +678,9 @@ public final class SettingsScreen implements Callback3 {
                         }
                         ComposerSetter.set(composer, setModifier, soundRowMaterialized);
                         ComposeModifier soundTextModifier = LayoutChecks.weight(rowScope, root, 1.0F);
-                        ColumnPolicy soundTextPolicy = ColumnPolicies.create(top, start, composer, 0);
+                        var soundTextPolicy = ColumnPolicies.create(top, start, composer, 0);
                         int soundTextHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
-                        LocalValueMap soundTextLocals = composer.currentLocals();
+                        var soundTextLocals = composer.currentLocals();
                         ComposeModifier soundTextMaterialized = i40.G(composer, soundTextModifier);
                         if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                             ComposeRuntimeHelpers.invalidApplier();
@@ -699,7 +699,7 @@ public final class SettingsScreen implements Callback3 {
                         }
                         ComposerSetter.set(composer, setModifier, soundTextMaterialized);
                         String soundTitle = StringLookup.string(composer, R.string.sound_effects);
-                        TextWeight medium = TextWeight.MEDIUM;
+                        var medium = FontWeights.medium;
                         AuthButton.text(soundTitle, null, 0L, 0L, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                         composer.endNode();
                         boolean soundEnabled = (Boolean) soundEffects.getValue();
@@ -714,9 +714,9 @@ public final class SettingsScreen implements Callback3 {
                         androidx.compose.material3.a.a(soundEnabled, (Invoker) (ToggleCallback) soundToggle, null, false, null, composer, 0);
                         composer.endNode();
                         ComposeModifier hapticsRowModifier = androidx.compose.foundation.layout.c.c(root);
-                        RowPolicy hapticsRowPolicy = RowPolicies.create(spaceBetween, centerVertically, composer, 48);
+                        var hapticsRowPolicy = RowPolicies.create(spaceBetween, centerVertically, composer, 48);
                         int hapticsRowHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
-                        LocalValueMap hapticsRowLocals = composer.currentLocals();
+                        var hapticsRowLocals = composer.currentLocals();
                         ComposeModifier hapticsRowMaterialized = i40.G(composer, hapticsRowModifier);
                         if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                             ComposeRuntimeHelpers.invalidApplier();
@@ -735,9 +735,9 @@ public final class SettingsScreen implements Callback3 {
                         }
                         ComposerSetter.set(composer, setModifier, hapticsRowMaterialized);
                         ComposeModifier hapticsTextModifier = LayoutChecks.weight(rowScope, root, 1.0F);
-                        ColumnPolicy hapticsTextPolicy = ColumnPolicies.create(top, start, composer, 0);
+                        var hapticsTextPolicy = ColumnPolicies.create(top, start, composer, 0);
                         int hapticsTextHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
-                        LocalValueMap hapticsTextLocals = composer.currentLocals();
+                        var hapticsTextLocals = composer.currentLocals();
                         ComposeModifier hapticsTextMaterialized = i40.G(composer, hapticsTextModifier);
                         if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                             ComposeRuntimeHelpers.invalidApplier();
@@ -781,9 +781,9 @@ public final class SettingsScreen implements Callback3 {
                             composer.updateRememberedValue(expandedState);
                         }
                         ii2 advancedExpanded = (ii2) expandedState;
-                        ColumnPolicy advancedPolicy = ColumnPolicies.create(top, start, composer, 0);
+                        var advancedPolicy = ColumnPolicies.create(top, start, composer, 0);
                         int advancedHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
-                        LocalValueMap advancedLocals = composer.currentLocals();
+                        var advancedLocals = composer.currentLocals();
                         ComposeModifier advancedMaterialized = i40.G(composer, root);
                         if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                             ComposeRuntimeHelpers.invalidApplier();
@@ -810,12 +810,12 @@ public final class SettingsScreen implements Callback3 {
                             composer.updateRememberedValue(expandToggle);
                         }
                         o61 onExpandClick = (o61) expandToggle;
-                        ObservedValue expandedValue = advancedExpanded;
+                        var expandedValue = advancedExpanded;
                         ComposeModifier endpointsModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.c(endpointsFill, false,
                                 null, onExpandClick, 15), 16.0F);
-                        RowPolicy endpointsRowPolicy = RowPolicies.create(spaceBetween, centerVertically, composer, 48);
+                        var endpointsRowPolicy = RowPolicies.create(spaceBetween, centerVertically, composer, 48);
                         int endpointsRowHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
-                        LocalValueMap endpointsRowLocals = composer.currentLocals();
+                        var endpointsRowLocals = composer.currentLocals();
                         ComposeModifier endpointsRowMaterialized = i40.G(composer, endpointsModifier);
                         if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                             ComposeRuntimeHelpers.invalidApplier();
@@ -834,9 +834,9 @@ public final class SettingsScreen implements Callback3 {
                         }
                         ComposerSetter.set(composer, setModifier, endpointsRowMaterialized);
                         ComposeModifier endpointsTextModifier = LayoutChecks.weight(rowScope, root, 1.0F);
-                        ColumnPolicy endpointsTextPolicy = ColumnPolicies.create(top, start, composer, 0);
+                        var endpointsTextPolicy = ColumnPolicies.create(top, start, composer, 0);
                         int endpointsTextHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
-                        LocalValueMap endpointsTextLocals = composer.currentLocals();
+                        var endpointsTextLocals = composer.currentLocals();
                         ComposeModifier endpointsTextMaterialized = i40.G(composer, endpointsTextModifier);
                         if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                             ComposeRuntimeHelpers.invalidApplier();
@@ -935,9 +935,9 @@ public final class SettingsScreen implements Callback3 {
                         }
                         ComposeModifier debugModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.c(debugFill, false,
                                 null, (o61) debugClick, 15), 16.0F);
-                        RowPolicy debugRowPolicy = RowPolicies.create(spaceBetween, centerVertically, composer, 48);
+                        var debugRowPolicy = RowPolicies.create(spaceBetween, centerVertically, composer, 48);
                         int debugRowHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
-                        LocalValueMap debugRowLocals = composer.currentLocals();
+                        var debugRowLocals = composer.currentLocals();
                         ComposeModifier debugRowMaterialized = i40.G(composer, debugModifier);
                         if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                             ComposeRuntimeHelpers.invalidApplier();
@@ -956,9 +956,9 @@ public final class SettingsScreen implements Callback3 {
                         }
                         ComposerSetter.set(composer, setModifier, debugRowMaterialized);
                         ComposeModifier debugTextModifier = LayoutChecks.weight(rowScope, root, 5.0F);
-                        ColumnPolicy debugTextPolicy = ColumnPolicies.create(top, start, composer, 0);
+                        var debugTextPolicy = ColumnPolicies.create(top, start, composer, 0);
                         int debugTextHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
-                        LocalValueMap debugTextLocals = composer.currentLocals();
+                        var debugTextLocals = composer.currentLocals();
                         ComposeModifier debugTextMaterialized = i40.G(composer, debugTextModifier);
                         if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                             ComposeRuntimeHelpers.invalidApplier();
@@ -1000,7 +1000,7 @@ public final class SettingsScreen implements Callback3 {
      * SettingsState, `context` the debug click callback, and `enabled`, `state`, `callbacks` and
      * `tag` hold the four states passed on to the advanced section.
      */
-    public SettingsScreen(ComposeModifier modifier, SettingsState settings, o61 onDebugClick, ii2 summaryExpanded, ii2 errorMessage, ii2 syncStatus, ii2 exists) {
+    public SettingsScreen(ComposeModifier modifier, SettingsViewModel settings, o61 onDebugClick, ii2 summaryExpanded, ii2 errorMessage, ii2 syncStatus, ii2 exists) {
         this.kind = (byte) 2;
         this.modifier = modifier;
         this.entry = settings;

@@ -9,6 +9,10 @@ public final class ShapeLocals {
     public static final ProvidableCompositionLocal<Shapes> shapes = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
             scope -> new Shapes((androidx.compose.material3.Shapes) scope.getCurrentValue(ShapesKt.getLocalShapes())));
 
+    /** The same shapes read as {@link AppShapes}. */
+    public static final ProvidableCompositionLocal<AppShapes> localShapes = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new AppShapes(scope.getCurrentValue(ShapesKt.getLocalShapes())));
+
     private ShapeLocals() {
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /** A snapshot MutableState under the build's name: reads and writes go to the real state it wraps. */
-public final class StateBox<T> implements MutableState<T>, ReadableState<T>, yw2<T> {
+public final class StateBox<T> implements MutableState<T>, ReadableState<T>, yw2<T>, ii2<T> {
     public final MutableState<T> state;
 
     public StateBox(MutableState<T> state) {

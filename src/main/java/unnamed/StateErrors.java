@@ -9,4 +9,9 @@ public final class StateErrors {
     public static void raise(Object value, String prefix) {
         throw new IllegalStateException(prefix + value);
     }
+
+    /** error(message): an IllegalStateException. */
+    public static void raise(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -38,10 +38,12 @@ import io.github.jan.supabase.auth.status.SessionStatus
  * SubmitScreenContent inside a Scaffold. Submitting is open only while a user is signed in.
  */
 @Composable
-fun SubmitScreen(settings: SettingsViewModel) {
+fun SubmitScreen() {
     val context = LocalContext.current
     val container = remember(context) { AppContainer.of(context) }
-    val siteUrl by settings.siteUrl.collectAsState()
+    // the endpoint settings as the container reads them (the same preferences the Settings screen writes)
+    val endpoints by container.settings.collectAsState()
+    val siteUrl = endpoints[SettingsViewModel.SITE_URL] as? String ?: SettingsViewModel.DEFAULT_SITE_URL
     val session by container.sessionStatus.collectAsState()
     val store = remember(context) { UpdateCallback(context) }
     val text = rememberTextFieldState()
@@ -73,9 +75,22 @@ fun SubmitScreen(settings: SettingsViewModel) {
     val scroll = rememberScrollState()
     val wrapper = remember(scroll) { Wrapper().apply { value = scroll } }
     val focusRequester = remember { FocusRequester() }
+    // the entry field's latest text layout and its top within the scrolled column
     val textLayout = remember { mutableStateOf<TextLayoutResult?>(null) }
     val fieldTop = remember { mutableStateOf(0F) }
     val onPositioned = remember { FocusChangeListener { fieldTop.value = (it as LayoutCoordinates).positionInParent().y } }
+    // while the entry is edited, its cursor is kept within the scrolled screen
+    LaunchedEffect(textLayout.value) {
+        val layout = textLayout.value ?: return@LaunchedEffect
+        val cursor = layout.getCursorRect(text.selection.end.coerceIn(0, layout.layoutInput.text.length))
+        val top = fieldTop.value + cursor.top
+        val bottom = fieldTop.value + cursor.bottom
+        if (scroll.viewportSize > 0 && bottom > scroll.value + scroll.viewportSize) {
+            scroll.animateScrollTo((bottom - scroll.viewportSize).toInt())
+        } else if (top < scroll.value) {
+            scroll.animateScrollTo(top.toInt())
+        }
+    }
     val allowed = remember(context) { preferredLanguages(context) }
     Scaffold(
         // the app's frame already keeps clear of the system bars; the content adds the keyboard

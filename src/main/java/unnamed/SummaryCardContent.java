@@ -1,18 +1,17 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Lays out four text fields in a padded column, each editing one part of the shared state.
  */
 public final class SummaryCardContent implements f71 {
-    public final SummaryCardState state;
+    public final SettingsViewModel state;
     public final ii2 titleText;
     public final ii2 subtitleText;
     public final ii2 bodyText;
     public final ii2 footerText;
 
-    public SummaryCardContent(SummaryCardState summaryCardState, ii2 titleText, ii2 subtitleText, ii2 bodyText, ii2 footerText) {
+    public SummaryCardContent(SettingsViewModel summaryCardState, ii2 titleText, ii2 subtitleText, ii2 bodyText, ii2 footerText) {
         this.state = summaryCardState;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
@@ -22,22 +21,22 @@ public final class SummaryCardContent implements f71 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        hf hfVar = (hf) obj;
+        var hfVar = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         i80 composeScope = (i80) obj2;
         ((Integer) obj3).getClass();
         hfVar.getClass();
         cf2 modifierBase = cf2.j;
         // 16 units of horizontal padding for the whole column.
         ff2 padded = androidx.compose.foundation.layout.b.i(modifierBase, 16, 0, 2);
-        b50 b50VarA = z40.a(qr.g, jk3.x, composeScope, 0);
+        var b50VarA = z40.a(qr.g, jk3.x, composeScope, 0);
         ComposerImpl composer = (ComposerImpl) composeScope;
         long compoundKey = composer.T;
         // The 64-bit compound key is folded to an int as high XOR low.
         int keyHash = (int) (compoundKey ^ (compoundKey >>> 32));
-        ky2 ky2VarL = composer.l();
+        var ky2VarL = composer.l();
         ff2 materialized = i40.G(composeScope, padded);
         e80.b.getClass();
-        g90 g90Var = d80.b;
+        var g90Var = d80.b;
         composer.g0();
         // A new node is created while inserting; otherwise the existing one is reused.
         if (composer.S) {
@@ -47,17 +46,17 @@ public final class SummaryCardContent implements f71 {
         }
         en4.a(composeScope, d80.f, b50VarA);
         en4.a(composeScope, d80.e, ky2VarL);
-        md mdVar = d80.g;
+        var mdVar = d80.g;
         // The key hash is stored only on insert or when it changed.
         if (composer.S || !Intrinsics.f(composer.P(), keyHash)) {
-            MiscHelpers.G(keyHash, composer, keyHash, mdVar);
+            z72.G(keyHash, composer, keyHash, mdVar);
         }
         en4.a(composeScope, d80.d, materialized);
         // Fields are separated by 8-unit spacers; a 16-unit spacer closes the column.
         hc3.f(composeScope, androidx.compose.foundation.layout.c.d(modifierBase, 8));
         String title = (String) this.titleText.getValue();
-        FillElement fillElement = androidx.compose.foundation.layout.c.a;
-        SummaryCardState cardState = this.state;
+        var fillElement = androidx.compose.foundation.layout.c.a;
+        SettingsViewModel cardState = this.state;
         // The callback is remembered in the slot and rebuilt only when the state object changed or
         // the slot still holds the empty marker. The byte picks the field, 1 to 4.
         boolean titleChanged = composer.h(cardState);
@@ -100,6 +99,6 @@ public final class SummaryCardContent implements f71 {
         hc3.f(composeScope, androidx.compose.foundation.layout.c.d(modifierBase, 16));
         // Closes the node opened by g0.
         composer.p(true);
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-suspend fun TimedToggle(type: Byte, targetVarA: MutableState<Boolean>) {
+class TimedToggle(val targetVarA: MutableState<Boolean>, continuation: Continuation<*>?, val type: Byte) : suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: CoroutineScope) {
 	// Every branch ends true; type 1 drops it to false for 500 ms first.
 	when (type) {
 		0.toByte() -> run {
@@ -24,4 +27,5 @@ suspend fun TimedToggle(type: Byte, targetVarA: MutableState<Boolean>) {
 			targetVarA.value = true
 		}
 	}
+}
 }

@@ -14,6 +14,11 @@ public final class Transitions {
         return EnterExitTransitionKt.fadeIn(spec, 0F);
     }
 
+    /** scaleIn(spec, initialScale). */
+    public static EnterTransition scaleIn(FiniteAnimationSpec spec, float initialScale) {
+        return ReportParts.scaleInOf(spec, initialScale);
+    }
+
     public static ExitTransition fadeOut(FiniteAnimationSpec spec, int defaults) {
         return EnterExitTransitionKt.fadeOut(spec, 0F);
     }

@@ -78,15 +78,21 @@ private fun SignIn(container: AppContainer, visible: Boolean) {
 }
 
 /**
- * Hook for the Settings issue: the You tab's settings button shows this. SettingsScreen kind 2
- * goes here (its onDebugClick opens the Markdown test) once it compiles; until then it offers only
- * the way back.
+ * The You tab's settings button shows this: the Settings screen (SettingsRoute), whose Markdown
+ * test row opens the Markdown test; back (the arrow or the system back) leaves the test, then
+ * Settings.
  */
 @Composable
 fun YouSettings(onBack: () -> Unit) {
-    BackHandler(onBack = onBack)
-    IconButton(onClick = onBack) {
-        Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.back))
+    var markdownTest by rememberSaveable { mutableStateOf(false) }
+    val back = { if (markdownTest) markdownTest = false else onBack() }
+    BackHandler(onBack = back)
+    Box(Modifier.fillMaxSize()) {
+        if (markdownTest) MarkdownTestScreen()
+        else SettingsRoute(settingsOf(LocalContext.current), onMarkdownTest = { markdownTest = true })
+        IconButton(onClick = back) {
+            Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.back))
+        }
     }
 }
 

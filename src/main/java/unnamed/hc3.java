@@ -16,4 +16,9 @@ public final class hc3 {
     public static gc3 b(long topLeft, long bottomRight) {
         return new gc3(tq2.e(topLeft), tq2.f(topLeft), tq2.e(bottomRight), tq2.f(bottomRight));
     }
+
+    /** Spacer(modifier). */
+    public static void f(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+    }
 }

@@ -139,7 +139,7 @@ public final class i0 extends sz1 implements e71 {
             return unit;
          }
          case 7: {
-            kk3 scope = (kk3)first;
+            Object scope = first;
             jy3 items = ((aj0)second).a;
             ar2 pair = (ar2)captured;
             // Sized to the item count. Results keep the order of items.

@@ -37,4 +37,17 @@ public final class i40 {
     public static void S() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** consumeWindowInsets(padding): the Scaffold padding counts as consumed insets below. */
+    public static ComposeModifier n(androidx.compose.ui.Modifier modifier, ContentPaddingBlock block) {
+        return ComposeModifier.of(androidx.compose.foundation.layout.WindowInsetsPaddingKt.consumeWindowInsets(modifier, block.padding));
+    }
+
+    // The entry menu's items (ComposableSingletons): text and icon of share link, share as image, share text.
+    public static final ComposableBlock f = (composer, changed) -> ((kotlin.jvm.functions.Function2) SettingsKit.shareLinkText).invoke(composer, changed);
+    public static final ComposableBlock g_2 = (composer, changed) -> ((kotlin.jvm.functions.Function2) SettingsKit.shareLinkIcon).invoke(composer, changed);
+    public static final ComposableBlock h = (composer, changed) -> ((kotlin.jvm.functions.Function2) SettingsKit.shareImageText).invoke(composer, changed);
+    public static final ComposableBlock i = (composer, changed) -> ((kotlin.jvm.functions.Function2) SettingsKit.shareImageIcon).invoke(composer, changed);
+    public static final ComposableBlock j = (composer, changed) -> ((kotlin.jvm.functions.Function2) SettingsKit.shareTextText).invoke(composer, changed);
+    public static final ComposableBlock k = (composer, changed) -> ((kotlin.jvm.functions.Function2) SettingsKit.shareTextIcon).invoke(composer, changed);
 }

@@ -56,4 +56,9 @@ public final class j24 {
     public static String L0(int n, String text) {
         return StringsKt.take(text, n);
     }
+
+    /** indexOf(other, startIndex, ignoreCase). */
+    public static int l0(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
 }

@@ -4,4 +4,17 @@ package unnamed;
 public class kk3 {
     public il3 j;
     public Object m;
+
+    /** The registry the value is saved in (k), its key (l), the inputs that restart it (n) and its registry entry (o). */
+    public pk3 k;
+    public String l;
+    public Object[] n;
+    public Object o;
+
+    /** Registers the holder's value provider with the registry under its key (the saver's save of the current value). */
+    public void c() {
+        if (k != null) {
+            o = k.register(l, () -> j.D(this, m));
+        }
+    }
 }

@@ -32,4 +32,11 @@ public final class kn1 {
     public static int n(int a, int b) {
         return Integer.compare(a, b);
     }
+
+    /** tween(durationMillis); mask bits 2 and 4 leave the delay at 0 and the easing at FastOutSlowIn. */
+    @SuppressWarnings("rawtypes")
+    public static androidx.compose.animation.core.TweenSpec O(int durationMillis, int mask, androidx.compose.animation.core.Easing easing) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0,
+                (mask & 4) != 0 || easing == null ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
+    }
 }

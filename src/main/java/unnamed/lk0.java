@@ -16,4 +16,19 @@ public final class lk0 {
         float height = Float.intBitsToFloat((int) size) / a.getDensity();
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /** Dp.toPx: dp times the density. */
+    public float a0(float dp) {
+        return dp * a.getDensity();
+    }
+
+    /** Dp.toPx of an offset's coordinate. */
+    public float U(float dp) {
+        return dp * a.getDensity();
+    }
+
+    /** TextUnit.toDp of a packed Sp value: sp times the font scale. */
+    public float B(long sp) {
+        return Float.intBitsToFloat((int) sp) * a.getFontScale();
+    }
 }

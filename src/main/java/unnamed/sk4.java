@@ -22,4 +22,8 @@ public final class sk4 {
     /** restoreThreadContext: nothing to restore for O. */
     public static void H(kotlin.coroutines.CoroutineContext context, Object oldValue) {
     }
+
+    // The entry status view's contents (ComposableSingletons): loading and no entry.
+    public static final kotlin.jvm.functions.Function3 v = SettingsKit.loadingStatus;
+    public static final kotlin.jvm.functions.Function3 w = SettingsKit.emptyStatus;
 }

@@ -42,7 +42,7 @@ public final class u9 implements e71 {
                         ScrollEvent.To to = (ScrollEvent.To) event;
                         return list.scrollToItem(to.getIndex(), to.getOffset(), next);
                     }
-                    return list.animateScrollToItem(0, 0, next);
+                    return list.scrollToItem(0, 0, next);
                 };
                 return viewModel.selectionEvents.collect(collector, (Continuation) continuation);
             }

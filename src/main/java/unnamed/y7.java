@@ -9,4 +9,10 @@ public final class y7 {
 
     private y7() {
     }
+
+    // The endpoint fields' labels (ComposableSingletons): the app's server, Supabase, the site, the Galaxy page.
+    public static final kotlin.jvm.functions.Function2 k = SettingsKit.serverUrlLabel;
+    public static final kotlin.jvm.functions.Function2 l = SettingsKit.supabaseUrlLabel;
+    public static final kotlin.jvm.functions.Function2 m = SettingsKit.siteUrlLabel;
+    public static final kotlin.jvm.functions.Function2 n = SettingsKit.galaxyUrlLabel;
 }

@@ -194,6 +194,15 @@ public class YouTabTest {
     }
 
     @Test
+    public void registeringATakenEmailShowsTheErrorText() throws IOException {
+        signUp("fay@example.org", "the first one");
+        MainActivity activity = openYou();
+        AppScreen.click(AppScreen.clickable(activity, "Register instead"));
+        submit(activity, "fay@example.org", "another one", "Register");
+        waitFor(activity, "This email is already registered");
+    }
+
+    @Test
     public void anEmptyPasswordIsRefusedBeforeAnyRequest() {
         MainActivity activity = openYou();
         AppScreen.click(AppScreen.clickable(activity, "Register instead"));

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** supabase-kt's SessionStatus, the type of its Authenticated and NotAuthenticated copies. */
+public interface AuthStatus {
+}

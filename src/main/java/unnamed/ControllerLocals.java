@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** The feedback player's CompositionLocal (the same local as ServiceLocals.current). */
+public final class ControllerLocals {
+    public static final ProvidableCompositionLocal<LocalService> local = ServiceLocals.current;
+
+    private ControllerLocals() {
+    }
+}

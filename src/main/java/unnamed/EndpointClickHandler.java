@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The entry menu's "Share link": logs the tap, closes the menu and shares "{server}/{uuid}" as text (ActionTask2 kind 2). */
+public final class EndpointClickHandler implements o61 {
+    public final EventLogger logger;
+    public final String baseUrl;
+    public final Nonsense entry;
+    public final Context context;
+    public final ii2 menuOpen;
+
+    public EndpointClickHandler(EventLogger logger, String baseUrl, Nonsense entry, Context context, ii2 menuOpen) {
+        this.logger = logger;
+        this.baseUrl = baseUrl;
+        this.entry = entry;
+        this.context = context;
+        this.menuOpen = menuOpen;
+    }
+
+    @Override
+    public Object invoke() {
+        logger.log(EventType.TAP, EventCategory.TAP);
+        return new ActionTask2(baseUrl, entry, context, menuOpen, (byte) 2).invoke();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
+/** material3's FloatingActionButton; without content it shows the next-entry icon. */
+public final class Fabs {
+    private Fabs() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void floatingActionButton(ActionBlock onClick, Modifier modifier, Object shape, long containerColor, long contentColor,
+            Function2 content, Composer composer, int changed) {
+        ReportParts.floatingButton(onClick, modifier, containerColor, content, composer, 0);
+    }
+}

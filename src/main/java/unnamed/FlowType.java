@@ -1,0 +1,7 @@
+package unnamed;
+
+/** supabase-kt's auth FlowType. */
+public enum FlowType {
+    IMPLICIT,
+    PKCE
+}

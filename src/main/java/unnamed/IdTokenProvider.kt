@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+
+/** supabase-kt's IDToken auth provider: its credentials block filled into a JSON object, and the user info decoded from a response. */
+object IdTokenProvider : JsonTransformer {
+    override fun toJson(value: Invoker): JsonObject {
+        val fields = LinkedHashMap<String, JsonElement>()
+        value.invoke(fields)
+        return JsonObject(fields)
+    }
+
+    override fun fromJson(json: JsonObject): pn4 = pn4(json)
+
+    override fun getType(): String = "id_token"
+}

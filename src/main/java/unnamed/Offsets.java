@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Compose's packed Offset: x in the high 32 bits, y in the low 32 bits, as float bits. */
+public final class Offsets {
+    private Offsets() {
+    }
+
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}

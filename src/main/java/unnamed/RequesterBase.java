@@ -1,0 +1,5 @@
+package unnamed;
+
+/** supabase-kt's SupabaseApi, the base of the authenticated API. */
+public abstract class RequesterBase {
+}

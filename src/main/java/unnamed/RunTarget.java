@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where a session runs a block. */
+public enum RunTarget {
+    Main
+}

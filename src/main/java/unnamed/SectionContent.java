@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+/** A loaded entry's content inside its card (kind 14 of the entry status view); the state is the view's extra flag. */
+public final class SectionContent implements ComposableBlock {
+    public final Nonsense entry;
+    public final ii2 state;
+    public final byte kind;
+
+    public SectionContent(Nonsense entry, ii2 state, byte kind) {
+        this.entry = entry;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        SettingsKit.entryBodyOf(entry, (Composer) composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** supabase-kt's SessionSource: where an authenticated session came from (storage, sign-in, refresh ...). */
+public interface SessionSource {
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.adaptive.layout.PaneKt;
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldPaneScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The List tab's list pane, by kind. Kind 0 (the scaffold's list pane): an animated pane around
+ * kind 1. Kind 1: scrolls the list on the re-tap toggle's events and shows nonsenseListPane, whose
+ * tap on an entry makes that entry's detail the navigator's destination.
+ */
+public final class do2 implements f71 {
+    public final byte kind;
+    public final Repository viewModel;
+    public final LazyListState list;
+    public final CoroutineScope scope;
+    public final aj0 navigator;
+
+    public do2(Repository viewModel, LazyListState list, CoroutineScope scope, aj0 navigator, byte kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.list = list;
+        this.scope = scope;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public Object invoke(Object paneScope, Object composer, Object changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        switch (kind) {
+            case 0:
+                PaneKt.AnimatedPane((ThreePaneScaffoldPaneScope) paneScope, Modifier.Companion, null, null, null,
+                        (kotlin.jvm.functions.Function3) ComposableLambdas.remember(-1497553113, new do2(viewModel, list, scope, navigator, (byte) 1), composerImpl),
+                        composerImpl, 0, 14);
+                break;
+            case 1:
+                EffectsKt.LaunchedEffect(viewModel, new u9(viewModel, list, null, (byte) 5), composerImpl, 0);
+                q61 onSelect = uuid -> {
+                    navigator.e(hf4.Primary, uuid);
+                    return Unit.INSTANCE;
+                };
+                ComposeHelpers.nonsenseListPane(cf2.j, viewModel, list, onSelect, composerImpl, 0);
+                break;
+            default:
+                throw new IllegalStateException("pane kind " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of ComposeHelpers.pinnableItem(key, index, pinned list, content). */
+public final class nb implements Function2<Object, Object, Object> {
+    public final Object key;
+    public final int index;
+    public final z22 pinnedList;
+    public final o60 content;
+    public final int changed;
+
+    public nb(Object key, int index, z22 pinnedList, o60 content, int changed) {
+        this.key = key;
+        this.index = index;
+        this.pinnedList = pinnedList;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposeHelpers.pinnableItem(key, index, pinnedList, content, ComposerImpl.of((Composer) composer),
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of ComposeHelpers.nonsenseListPane(modifier, view model, list state, onSelect). */
+public final class v22 implements Function2<Object, Object, Object> {
+    public final ff2 modifier;
+    public final Repository viewModel;
+    public final LazyListState list;
+    public final q61 onSelect;
+    public final int changed;
+
+    public v22(ff2 modifier, Repository viewModel, LazyListState list, q61 onSelect, int changed) {
+        this.modifier = modifier;
+        this.viewModel = viewModel;
+        this.list = list;
+        this.onSelect = onSelect;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposeHelpers.nonsenseListPane(modifier, viewModel, list, onSelect, ComposerImpl.of((Composer) composer),
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/** Restart blocks of the copied Crossfade, by kind: 0 crossfade(target, modifier, spec, label, content), 1 crossfadeTransition(transition, modifier, spec, key, content). */
+public final class ye0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object a;
+    public final ff2 b;
+    public final d01 c;
+    public final Object d;
+    public final o60 e;
+    public final int changed;
+    public final byte kind;
+
+    public ye0(Object a, ff2 b, d01 c, Object d, o60 e, int changed, byte kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        if (kind == 0) {
+            ComposeHelpers.crossfade((Boolean) a, b, c, (String) d, e, composerImpl, flags);
+        } else {
+            ComposeHelpers.crossfadeTransition((jh4) a, b, c, (q61) d, e, composerImpl, flags);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
