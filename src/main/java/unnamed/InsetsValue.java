@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /** A Compose {@link WindowInsets} under the build's name: hands every side on to the insets it wraps. */
-public final class InsetsValue implements WindowInsets {
+public class InsetsValue implements WindowInsets {
     public final WindowInsets insets;
 
     public InsetsValue(WindowInsets insets) {
