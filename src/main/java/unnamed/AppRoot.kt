@@ -90,14 +90,15 @@ fun ScreenRoot(activity: MainActivity, uri: Uri?) {
                     }
                 ) { padding ->
                     NavHost(controller, startDestination = "random", modifier = Modifier.padding(padding)) {
-                        composable("random") { }
-                        composable("list") { }
+                        composable("random", content = destination(activity, 0))
+                        composable("list", content = destination(activity, 1))
                         composable(
                             "list?uuid={uuid}",
-                            arguments = listOf(navArgument("uuid") { type = NavType.StringType; nullable = true })
-                        ) { }
+                            arguments = listOf(navArgument("uuid") { type = NavType.StringType; nullable = true }),
+                            content = destination(activity, 1)
+                        )
                         composable("submit") { SubmitScreen() }
-                        composable("galaxy") { }
+                        composable("galaxy") { ReportScreens.SettingsWebView(ComposerImpl.of(currentComposer), 0) }
                         composable("you") { YouScreen(navigator) }
                     }
                 }
@@ -108,3 +109,9 @@ fun ScreenRoot(activity: MainActivity, uri: Uri?) {
         }
     }
 }
+
+/** A destination's content: ActivityActionCallback (mode 0 the Random screen, 1 the List tab) with the composer wrapped. */
+@Suppress("UNCHECKED_CAST")
+private fun destination(activity: MainActivity, mode: Int) =
+    ComposableLambdas.Wrapping(ActivityActionCallback(activity, mode.toByte()))
+        as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit

@@ -7,10 +7,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.work.Configuration;
 import androidx.work.testing.SynchronousExecutor;
 import androidx.work.testing.WorkManagerTestInitHelper;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -33,6 +36,8 @@ import kotlin.jvm.functions.Function0;
 
 /** The app's screen as a person sees it in Robolectric: its semantics tree, taps, and a picture. */
 final class AppScreen {
+    private static ActivityController<MainActivity> launched;
+
     private AppScreen() {
     }
 
@@ -41,6 +46,7 @@ final class AppScreen {
      * the device starts through its startup provider, is started here in its test form.
      */
     static MainActivity launch(String uri) {
+        close();
         Context context = ApplicationProvider.getApplicationContext();
         try {
             WorkManagerTestInitHelper.initializeTestWorkManager(context,
@@ -50,22 +56,52 @@ final class AppScreen {
         }
         Intent intent = new Intent(context, MainActivity.class);
         if (uri != null && !uri.isEmpty()) intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(uri));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        // Robolectric makes an Application per test; lifecycle's AndroidViewModelFactory keeps the
+        // first one it saw, which would build the view models on an earlier test's application.
+        try {
+            java.lang.reflect.Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        // Frames run as the clock moves (settle), so an endless animation such as a spinner does not
+        // hold the looper's idle() forever.
+        ShadowChoreographer.setPaused(true);
+        launched = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        MainActivity activity = launched.get();
+        long end = System.currentTimeMillis() + 10_000;
+        while ((root(activity) == null || texts(activity).isEmpty()) && System.currentTimeMillis() < end) settle(50);
         settle(500);
         return activity;
     }
 
-    /** Runs the main looper (frames and posted work) for about the given real time. */
+    /**
+     * Ends the launched activity and runs what its frames left queued. Robolectric empties the
+     * looper between tests, and a frame dropped there would leave Compose's process-wide UI
+     * dispatcher waiting for it in the next test.
+     */
+    static void close() {
+        if (launched == null) return;
+        launched.pause().stop().destroy();
+        launched = null;
+        ShadowChoreographer.setPaused(false);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper (frames and posted work) for at least the given real and looper time. */
     static void settle(long millis) {
         long end = System.currentTimeMillis() + millis;
+        long steps = 0;
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            steps++;
             try {
                 Thread.sleep(5);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
-        } while (System.currentTimeMillis() < end);
+        } while (System.currentTimeMillis() < end || steps * 20 < millis);
     }
 
     static ViewRootForTest root(Activity activity) {
@@ -91,15 +127,37 @@ final class AppScreen {
         return out;
     }
 
-    /** The clickable node that holds (or has a descendant holding) the text. */
+    /**
+     * The clickable node that holds (or has a descendant holding) the text, in the topmost window
+     * that has one: a menu or a dialog is a window of its own above the activity's.
+     */
     static SemanticsNode clickable(Activity activity, String text) {
         List<SemanticsNode> hits = new ArrayList<>();
-        walk(root(activity).getSemanticsOwner().getRootSemanticsNode(), node -> {
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && textsOf(node.getConfig()).contains(text)) {
-                hits.add(node);
-            }
-        });
+        List<View> windows = windows();
+        for (int i = windows.size() - 1; i >= 0 && hits.isEmpty(); i--) {
+            ViewRootForTest window = find(windows.get(i));
+            if (window == null) continue;
+            walk(window.getSemanticsOwner().getRootSemanticsNode(), node -> {
+                if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && textsOf(node.getConfig()).contains(text)) {
+                    hits.add(node);
+                }
+            });
+        }
         return hits.isEmpty() ? null : hits.get(0);
+    }
+
+    /** The root views of the open windows, bottom first (WindowManagerGlobal's list). */
+    @SuppressWarnings("unchecked")
+    static List<View> windows() {
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            return new ArrayList<>((List<View>) views.get(instance));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @SuppressWarnings("unchecked")

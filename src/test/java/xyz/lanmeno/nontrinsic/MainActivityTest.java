@@ -8,6 +8,7 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,6 +16,11 @@ import org.robolectric.RobolectricTestRunner;
 /** The start: the app's frame, its tabs, the tab throttle and the deep links. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+
+    @After
+    public void close() {
+        AppScreen.close();
+    }
 
     private static MainActivity start(String uri) {
         return AppScreen.launch(uri);

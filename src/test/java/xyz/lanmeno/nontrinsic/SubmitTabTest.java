@@ -67,6 +67,7 @@ public class SubmitTabTest {
 
     @After
     public void stopServers() {
+        AppScreen.close();
         supabase.stop(0);
         site.stop(0);
     }

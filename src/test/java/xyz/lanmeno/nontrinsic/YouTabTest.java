@@ -51,6 +51,7 @@ public class YouTabTest {
 
     @After
     public void stopSupabase() {
+        AppScreen.close();
         supabase.stop(0);
     }
 

@@ -1,0 +1,125 @@
+package xyz.lanmeno.nontrinsic
+
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.test.core.app.ApplicationProvider
+import com.sun.net.httpserver.HttpServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.NontrinsicServer
+import unnamed.ReportScreens
+
+/** The Random tab, its entry menu, the report dialog and the Galaxy tab, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class RandomTabTest {
+    private lateinit var server: HttpServer
+
+    @Before
+    fun start() {
+        server = NontrinsicServer.start(0)
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        context.getSharedPreferences("api_settings", Context.MODE_PRIVATE).edit()
+            .putString("nontrinsic_url", NontrinsicServer.url(server))
+            .putString("galaxy_url", "https://galaxy.example/scene")
+            .commit()
+    }
+
+    @After
+    fun stop() {
+        AppScreen.close()
+        server.stop(0)
+    }
+
+    private fun views(view: View, out: MutableList<View> = mutableListOf()): List<View> {
+        out.add(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) views(view.getChildAt(i), out)
+        return out
+    }
+
+    /** The served entry the Random tab shows, found by its uuid line. */
+    private fun shown(activity: ComponentActivity): Map<String, Any>? {
+        val texts = AppScreen.texts(activity)
+        return NontrinsicServer.entries().firstOrNull { it["uuid"] in texts }
+    }
+
+    private fun await(activity: ComponentActivity, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) AppScreen.settle(100)
+        return done()
+    }
+
+    private fun byDescription(activity: ComponentActivity, description: String): SemanticsNode? {
+        var hit: SemanticsNode? = null
+        fun walk(node: SemanticsNode) {
+            val config = node.config
+            if (hit == null && config.contains(SemanticsActions.OnClick) &&
+                (config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains(description) ||
+                    node.children.any { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains(description) })
+            ) hit = node
+            node.children.forEach(::walk)
+        }
+        walk(AppScreen.root(activity).semanticsOwner.rootSemanticsNode)
+        return hit
+    }
+
+    @Test
+    fun theRandomTabShowsAServedEntryAndTheButtonMovesToAnother() {
+        val activity = AppScreen.launch(null)
+        assertTrue(AppScreen.dump(activity), await(activity) { shown(activity) != null })
+        val first = shown(activity)!!["uuid"]
+
+        AppScreen.click(byDescription(activity, "Next entry")!!)
+        assertTrue(AppScreen.dump(activity), await(activity) { shown(activity) != null && shown(activity)!!["uuid"] != first })
+    }
+
+    @Test
+    fun theMenusShareTextSendsTheEntrysText() {
+        val activity = AppScreen.launch(null)
+        assertTrue(AppScreen.dump(activity), await(activity) { shown(activity) != null })
+        val served = shown(activity)!!
+        AppScreen.click(byDescription(activity, "Entry menu")!!)
+        AppScreen.click(AppScreen.clickable(activity, "Share text")!!)
+
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals(served["nonsense"], send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun theReportPayloadCarriesUuidReasonAndDetails() {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        runBlocking { ReportScreens.submitReport(context, "u-1", "other", "") }
+        assertEquals(listOf(mapOf("entryUuid" to "u-1", "reason" to "other", "details" to "")),
+            NontrinsicServer.reports().map { it.filterKeys { k -> k != "received_at" } })
+    }
+
+    @Test
+    fun theGalaxyTabLoadsTheConfiguredPageWithTheLanguage() {
+        val activity = AppScreen.launch(null)
+        activity.timestamp = 0L
+        AppScreen.click(AppScreen.clickable(activity, "Galaxy")!!)
+        val webView = views(activity.window.decorView).filterIsInstance<WebView>().firstOrNull()
+        assertNotNull(AppScreen.dump(activity), webView)
+        val url = shadowOf(webView).lastLoadedUrl
+        assertTrue(url, url.startsWith("https://galaxy.example/scene?lang="))
+    }
+}
