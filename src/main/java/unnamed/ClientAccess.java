@@ -20,7 +20,7 @@ public final class ClientAccess {
             boolean enabled, Object colors, Object border, Object contentPadding, Object interactionSource,
             kotlin.jvm.functions.Function2 label, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.SegmentedButtonKt.SegmentedButton(scope, selected, onClick, shape, null, true, null, null,
-                null, null, null, label, composer, 0, 0, 0x7F0);
+                null, null, null, label, composer, 0, 0, 0x3F8);
     }
 
     /** SingleChoiceSegmentedButtonRow(modifier, space, content); a space of 0 takes the row's default. */

@@ -415,9 +415,9 @@ public final class CompositeRenderer implements ComposeContent {
                                 Utils.throwIndexOverflow();
                                 throw null;
                             }
-                            var pair = (kotlin.Pair) entry;
-                            ThemeMode mode = (ThemeMode) pair.getFirst();
-                            int labelRes = ((Number) pair.getSecond()).intValue();
+                            ValuePair pair = (ValuePair) entry;
+                            ThemeMode mode = (ThemeMode) pair.first;
+                            int labelRes = ((Number) pair.second).intValue();
                             boolean isSelected = (ThemeMode) selected.getValue() == mode;
                             boolean modeChanged = composer.changedInstance(settings)
                                     | composer.changedInt(mode.ordinal());

@@ -24,7 +24,7 @@ public final class ScreenController implements EventRecorder, LocalService {
     public void log(EventType type, EventCategory category) {
         if (haptics.getValue()) {
             view.performHapticFeedback(type == EventType.TICK ? HapticFeedbackConstants.CLOCK_TICK
-                    : HapticFeedbackConstants.VIRTUAL_KEY, HapticFeedbackConstants.FLAG_IGNORE_VIEW_SETTING);
+                    : HapticFeedbackConstants.VIRTUAL_KEY);
         }
         if (soundEffects.getValue()) {
             view.playSoundEffect(SoundEffectConstants.CLICK);

@@ -1,0 +1,161 @@
+package xyz.lanmeno.nontrinsic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.view.View;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.test.core.app.ApplicationProvider;
+import com.sun.net.httpserver.HttpServer;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+import stubs.NontrinsicServer;
+import unnamed.NewsFetchJob;
+import unnamed.SettingsViewModel;
+import unnamed.ThemeMode;
+
+/** Settings (You tab → the settings button): the theme, the endpoints and the haptics switch, through MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private HttpServer server;
+
+    @After
+    public void stopServer() {
+        AppScreen.close();
+        if (server != null) server.stop(0);
+    }
+
+    /** Opens Settings the way a person does: the You tab, then its settings button. */
+    private static MainActivity openSettings() {
+        MainActivity activity = AppScreen.launch(null);
+        AppScreen.click(AppScreen.clickable(activity, "You"));
+        AppScreen.click(described(activity, "Settings"));
+        assertTrue(AppScreen.dump(activity), AppScreen.texts(activity).contains("Appearance"));
+        return activity;
+    }
+
+    private static SettingsViewModel settings(MainActivity activity) {
+        return (SettingsViewModel) activity.secondViewModel$delegate.getValue();
+    }
+
+    private static List<SemanticsNode> nodes(MainActivity activity) {
+        List<SemanticsNode> out = new ArrayList<>();
+        walk(AppScreen.root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        return out;
+    }
+
+    private static void walk(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) walk(child, out);
+    }
+
+    /** The clickable node whose content description is the text. */
+    @SuppressWarnings("unchecked")
+    private static SemanticsNode described(MainActivity activity, String description) {
+        for (SemanticsNode node : nodes(activity)) {
+            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+                    && ((List<String>) node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription())).contains(description)) {
+                for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                    if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) return n;
+                }
+            }
+        }
+        throw new AssertionError("nothing described as " + description + ":\n" + AppScreen.dump(activity));
+    }
+
+    /** The first node with the role that comes after the text in the tree (a row's switch). */
+    private static SemanticsNode after(MainActivity activity, String text, String role) {
+        boolean seen = false;
+        for (SemanticsNode node : nodes(activity)) {
+            if (AppScreen.textsOf(node.getConfig()).contains(text)) seen = true;
+            if (seen && node.getConfig().contains(SemanticsProperties.INSTANCE.getRole())
+                    && role.equals(String.valueOf(node.getConfig().get(SemanticsProperties.INSTANCE.getRole())))) {
+                return node;
+            }
+        }
+        throw new AssertionError("no " + role + " after " + text + ":\n" + AppScreen.dump(activity));
+    }
+
+    private static boolean selected(MainActivity activity, String text) {
+        SemanticsNode node = AppScreen.clickable(activity, text);
+        assertNotNull(AppScreen.dump(activity), node);
+        return node.getConfig().contains(SemanticsProperties.INSTANCE.getSelected())
+                && node.getConfig().get(SemanticsProperties.INSTANCE.getSelected());
+    }
+
+    @Test
+    public void choosingDarkSwitchesTheThemeAndSurvivesARestart() {
+        MainActivity activity = openSettings();
+        assertTrue("System is the first choice", selected(activity, "System"));
+        AppScreen.click(AppScreen.clickable(activity, "Dark"));
+        assertEquals(ThemeMode.DARK, settings(activity).themeMode.getValue());
+        assertTrue(selected(activity, "Dark"));
+        assertFalse(selected(activity, "System"));
+
+        MainActivity restarted = openSettings();
+        assertEquals(ThemeMode.DARK, settings(restarted).themeMode.getValue());
+        assertTrue("the choice shows after the restart", selected(restarted, "Dark"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aChangedServerUrlIsTheOneTheNextFetchUses() throws Exception {
+        server = NontrinsicServer.start(0);
+        MainActivity activity = openSettings();
+        AppScreen.click(AppScreen.clickable(activity, "Endpoints"));
+        SemanticsNode field = AppScreen.clickable(activity, "Nontrinsic server");
+        assertNotNull("the server field:\n" + AppScreen.dump(activity), field);
+        assertTrue("it shows the current URL", AppScreen.textsOf(field.getConfig()).contains("https://server.example"));
+        String url = NontrinsicServer.url(server);
+        ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()))
+                .getAction().invoke(new AnnotatedString.Builder(url).toAnnotatedString());
+        AppScreen.settle(300);
+        assertEquals(url, settings(activity).nontrinsicUrl.getValue());
+        assertEquals(url, ApplicationProvider.<Context>getApplicationContext()
+                .getSharedPreferences("api_settings", Context.MODE_PRIVATE).getString("nontrinsic_url", null));
+
+        activity.getViewModel().nonsense.setValue(List.of());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new NewsFetchJob(activity.getViewModel(), null, (byte) 0).invokeSuspend(continuation));
+        assertEquals("the entries come from the stand-in server", NontrinsicServer.entries().size(),
+                activity.getViewModel().nonsense.getValue().size());
+    }
+
+    @Test
+    public void turningHapticsOffStopsTheHapticOnATabTap() {
+        MainActivity activity = openSettings();
+        View view = (View) AppScreen.root(activity);
+        ReflectionHelpers.setField(shadowOf(view), "hapticFeedbackPerformed", -1);
+        activity.timestamp = 0L;
+        AppScreen.click(AppScreen.clickable(activity, "Random"));
+        assertNotEquals("a tab tap gives a haptic while haptics are on", -1, shadowOf(view).lastHapticFeedbackPerformed());
+
+        activity.timestamp = 0L;
+        AppScreen.click(AppScreen.clickable(activity, "You"));
+        AppScreen.click(described(activity, "Settings"));
+        AppScreen.click(after(activity, "Haptics", "Switch"));
+        assertFalse(settings(activity).haptics.getValue());
+
+        ReflectionHelpers.setField(shadowOf(view), "hapticFeedbackPerformed", -1);
+        activity.timestamp = 0L;
+        AppScreen.click(AppScreen.clickable(activity, "Random"));
+        assertEquals("no haptic once haptics are off", -1, shadowOf(view).lastHapticFeedbackPerformed());
+    }
+}
