@@ -24,7 +24,6 @@ import kotlin.jvm.functions.Function1;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -95,7 +94,6 @@ public class ListTabTest {
     }
 
     @Test
-    @Ignore("fails: the header shows 1 result for the query, but the filtered list shows no row yet (open, see the issue-6 report)")
     @SuppressWarnings("unchecked")
     public void theSearchNarrowsTheEntriesOnTheirTextIgnoringCase() {
         MainActivity activity = openList();
@@ -123,7 +121,6 @@ public class ListTabTest {
     }
 
     @Test
-    @Ignore("fails at the second re-tap: the list goes to the top, but back to index 2 instead of 20 (open, see the issue-6 report)")
     public void reTappingTheListTabScrollsToTheTopAndASecondReTapBack() {
         for (int i = 0; i < 40; i++) {
             NontrinsicServer.addEntry(Map.of("uuid", String.format("00000000-0000-4000-8000-%012d", i), "nonsense", "Filler " + i,
