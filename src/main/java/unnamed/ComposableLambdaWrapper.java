@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambdaWrapper extends LambdaImpl implements ListInvoker {
    public final Composer target;
    public final ComposeModifier state;

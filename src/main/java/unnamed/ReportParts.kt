@@ -421,3 +421,9 @@ fun politeLiveRegion(receiver: androidx.compose.ui.semantics.SemanticsPropertyRe
 fun argbOf(color: Long): Int = Color(color.toULong()).toArgb()
 
 fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+/** The content laid out in the modifier (a Box): ViewModelScopes.compose, which ComposableLambdaWrapper restarts. */
+@Composable
+fun boxed(modifier: Modifier, content: @Composable () -> Unit) {
+    Box(modifier) { content() }
+}

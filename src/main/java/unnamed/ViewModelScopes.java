@@ -25,6 +25,16 @@ public final class ViewModelScopes {
         return BundleKt.bundleOf(converted);
     }
 
+    /**
+     * The composable that ComposableLambdaWrapper restarts with its stored arguments: the content
+     * laid out in the modifier. Nothing in the first commit names the target's use, so it is not read.
+     */
+    @SuppressWarnings("unchecked")
+    public static void compose(Composer target, ComposeModifier modifier, ListInvoker content, ComposeScope composer, int changed) {
+        ReportParts.boxed(modifier, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) content,
+                composer, 0);
+    }
+
     /** An iterator over an array (Kotlin's ArrayIterator). */
     public static java.util.Iterator arrayIterator(Object[] array) {
         return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
