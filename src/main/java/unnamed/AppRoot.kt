@@ -29,10 +29,8 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
-import androidx.navigation.navArgument
 import io.github.jan.supabase.auth.status.SessionStatus
 import kotlinx.coroutines.CoroutineScope
 import xyz.lanmeno.nontrinsic.MainActivity
@@ -90,16 +88,17 @@ fun ScreenRoot(activity: MainActivity, uri: Uri?) {
                     }
                 ) { padding ->
                     NavHost(controller, startDestination = "random", modifier = Modifier.padding(padding)) {
-                        composable("random", content = destination(activity, 0))
-                        composable("list", content = destination(activity, 1))
-                        composable(
-                            "list?uuid={uuid}",
-                            arguments = listOf(navArgument("uuid") { type = NavType.StringType; nullable = true }),
-                            content = destination(activity, 1)
+                        val graph = jk2(this)
+                        ComposeHelpers.addComposable(graph, "random", null, destination(activity, 0), 2)
+                        ComposeHelpers.addComposable(graph, "list", null, destination(activity, 1), 2)
+                        ComposeHelpers.addComposable(
+                            graph, "list?uuid={uuid}", listOf(kj2("uuid", oj2(NavType.StringType, true))), destination(activity, 1), 0
                         )
-                        composable("submit") { SubmitScreen() }
-                        composable("galaxy") { ReportScreens.SettingsWebView(ComposerImpl.of(currentComposer), 0) }
-                        composable("you") { YouScreen(navigator) }
+                        ComposeHelpers.addComposable(graph, "submit", null, route { SubmitScreen() }, 2)
+                        ComposeHelpers.addComposable(
+                            graph, "galaxy", null, route { ReportScreens.SettingsWebView(ComposerImpl.of(currentComposer), 0) }, 2
+                        )
+                        ComposeHelpers.addComposable(graph, "you", null, route { YouScreen(navigator) }, 2)
                     }
                 }
                 activity.renderLayout(0L, null, ComposerImpl.of(currentComposer), 0)
@@ -111,7 +110,7 @@ fun ScreenRoot(activity: MainActivity, uri: Uri?) {
 }
 
 /** A destination's content: ActivityActionCallback (mode 0 the Random screen, 1 the List tab) with the composer wrapped. */
-@Suppress("UNCHECKED_CAST")
-private fun destination(activity: MainActivity, mode: Int) =
-    ComposableLambdas.Wrapping(ActivityActionCallback(activity, mode.toByte()))
-        as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
+private fun destination(activity: MainActivity, mode: Int): o60 = ComposableLambdas.Wrapping(ActivityActionCallback(activity, mode.toByte()))
+
+/** A destination's content as ComposeHelpers.addComposable takes it. */
+private fun route(content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit): o60 = ComposableLambdas.Wrapping(content)

@@ -1817,7 +1817,7 @@ public abstract class ComposeHelpers {
         for (kj2 argument : (List<kj2>) actualArguments) {
             argument.getClass();
             oj2 value = argument.a;
-            ((LinkedHashMap) destination.d).put("uuid", value);
+            ((LinkedHashMap) destination.d).put(argument.name, value);
         }
         builder.h.add(destination.c());
     }

@@ -1,11 +1,26 @@
 package unnamed;
 
-/** A navigation graph builder (NavGraphBuilder): g its navigator provider, h the destinations built so far. */
-public final class jk2 {
-    public final sl2 g;
-    public final java.util.List h = new java.util.ArrayList();
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.ComposeNavigator;
 
-    public jk2(sl2 g) {
-        this.g = g;
+/**
+ * navigation's NavGraphBuilder as the build reads it: g its navigator provider (the composable
+ * navigator under its name), h the destinations built so far, each also added to the graph.
+ */
+public final class jk2 {
+    public final sl2 g = new sl2();
+    public final java.util.List h;
+
+    @SuppressWarnings("serial")
+    public jk2(NavGraphBuilder builder) {
+        g.a.put(xf0.y(r70.class), new r70(builder.getProvider().getNavigator(ComposeNavigator.class)));
+        h = new java.util.ArrayList<Object>() {
+            @Override
+            public boolean add(Object destination) {
+                builder.addDestination((NavDestination) destination);
+                return super.add(destination);
+            }
+        };
     }
 }

@@ -9,4 +9,9 @@ public final class oj2 {
         this.a = a;
         this.b = b;
     }
+
+    /** navigation's NavArgument of this type (a NavType) and nullability. */
+    public androidx.navigation.NavArgument argument() {
+        return new androidx.navigation.NavArgument.Builder().setType((androidx.navigation.NavType) a).setIsNullable(b).build();
+    }
 }

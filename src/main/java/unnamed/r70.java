@@ -1,5 +1,14 @@
 package unnamed;
 
-/** navigation-compose's ComposeNavigator under the build's name. */
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.ComposeNavigator;
+
+/** navigation-compose's ComposeNavigator under the build's name (its navigator name read through xf0.y). */
+@Navigator.Name("composable")
 public final class r70 {
+    public final ComposeNavigator navigator;
+
+    public r70(ComposeNavigator navigator) {
+        this.navigator = navigator;
+    }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
-/** A composable destination being built (ComposeNavigatorDestinationBuilder): its navigator, route and content, d its arguments by name; c builds it. */
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * A composable destination being built (navigation-compose's ComposeNavigatorDestinationBuilder):
+ * its navigator, route and content, d its arguments by name; c builds the destination.
+ */
 public final class s70 {
     public final r70 a;
     public final String b;
@@ -13,7 +19,12 @@ public final class s70 {
         this.e = e;
     }
 
+    @SuppressWarnings("unchecked")
     public Object c() {
-        return this;
+        ComposeNavigatorDestinationBuilder builder = new ComposeNavigatorDestinationBuilder(a.navigator, b, (Function4) e);
+        for (java.util.Map.Entry<String, oj2> argument : ((java.util.Map<String, oj2>) d).entrySet()) {
+            builder.argument(argument.getKey(), argument.getValue().argument());
+        }
+        return builder.build();
     }
 }
