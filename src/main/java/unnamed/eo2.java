@@ -43,7 +43,7 @@ public final class eo2 implements f71 {
                         return Unit.INSTANCE;
                     };
                     composerImpl.c0(-1311473519);
-                    // ReportScreens.ReportScreen(cf2.j, viewModel, uuid, false, onBack, composerImpl, 0);
+                    ReportScreens.ReportScreen(cf2.j, viewModel, uuid, false, onBack, composerImpl, 0);
                     composerImpl.p(false);
                 } else {
                     composerImpl.c0(-1311461337);

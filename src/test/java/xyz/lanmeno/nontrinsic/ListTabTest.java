@@ -149,8 +149,8 @@ public class ListTabTest {
     public void aDeepLinkToAnEntryOpensItsDetailInsteadOfTheList() {
         String uuid = (String) NontrinsicServer.entries().get(0).get("uuid");
         MainActivity activity = AppScreen.launch("exampleapp://entry/" + uuid);
-        AppScreen.settle(2000);
-        List<String> texts = AppScreen.texts(activity);
+        List<String> texts = await(activity, uuid);
+        assertTrue("the entry's detail card: " + texts, texts.contains(uuid));
         int count = NontrinsicServer.entries().size();
         assertFalse("the list pane is not shown on a narrow screen: " + texts, texts.contains(count + " nonsense entries"));
         assertTrue(texts.toString(), texts.contains("List"));

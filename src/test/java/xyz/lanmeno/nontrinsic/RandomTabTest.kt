@@ -12,7 +12,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.test.core.app.ApplicationProvider
 import com.sun.net.httpserver.HttpServer
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -23,7 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.NontrinsicServer
-import unnamed.ReportScreens
 
 /** The Random tab, its entry menu, the report dialog and the Galaxy tab, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -105,10 +103,20 @@ class RandomTabTest {
     }
 
     @Test
-    fun theReportPayloadCarriesUuidReasonAndDetails() {
-        val context = ApplicationProvider.getApplicationContext<Application>()
-        runBlocking { ReportScreens.submitReport(context, "u-1", "other", "") }
-        assertEquals(listOf(mapOf("entryUuid" to "u-1", "reason" to "other", "details" to "")),
+    fun theReportDialogPostsTheChosenReasonAndRefusesWithoutOne() {
+        val uuid = NontrinsicServer.entries()[0]["uuid"] as String
+        val activity = AppScreen.launch("exampleapp://entry/$uuid")
+        assertTrue(AppScreen.dump(activity), await(activity) { uuid in AppScreen.texts(activity) })
+        AppScreen.click(byDescription(activity, "Report entry")!!)
+
+        val submit = AppScreen.clickable(activity, "Submit")
+        assertNotNull("the dialog's Submit", submit)
+        assertTrue("no reason chosen: Submit is disabled", submit!!.config.contains(SemanticsProperties.Disabled))
+        AppScreen.click(AppScreen.clickable(activity, "Other")!!)
+        AppScreen.click(AppScreen.clickable(activity, "Submit")!!)
+
+        assertTrue(await(activity) { NontrinsicServer.reports().isNotEmpty() && AppScreen.clickable(activity, "Close") != null })
+        assertEquals(listOf(mapOf("entryUuid" to uuid, "reason" to "other", "details" to "")),
             NontrinsicServer.reports().map { it.filterKeys { k -> k != "received_at" } })
     }
 
