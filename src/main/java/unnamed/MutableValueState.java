@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A snapshot MutableState of any value (mutableStateOf), as ReportScreens and its lambdas hold it. */
-public final class MutableValueState implements MutableState<Object> {
+public final class MutableValueState implements MutableState<Object>, ii2<Object> {
     public final MutableState<Object> state;
 
     public MutableValueState(Object initial) {

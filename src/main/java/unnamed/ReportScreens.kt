@@ -528,7 +528,7 @@ object ReportScreens {
                 composerImpl
             )
             val modifierCompanion = ModifierCompanion.INSTANCE
-            val content = ReportContent(
+            val content = SettingsScreen(
                 entry, context, modifierCompanion, showSettingsSheet, uuid, settingsState, detailState
             )
             restartModifier = modifierCompanion
@@ -797,7 +797,7 @@ object ReportScreens {
                         isExpanded, dismiss as ActionBlock, null, null, null, null, 0L, 0.0f,
                         ComposableLambdas.rememberComposableLambda(
                             -605680856,
-                            ReportContent(token, url, entry, context, coroutineScope, expanded, settingsState),
+                            SettingsScreen(token, url, entry, context, coroutineScope, expanded, settingsState),
                             composerImpl
                         ),
                         composerImpl, 48

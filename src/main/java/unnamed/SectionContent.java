@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-/** A loaded entry's content inside its card (kind 14 of the entry status view); the state is the view's extra flag. */
+/** A loaded entry's content inside its card (kind 14 of the entry status view): ReportCard, with the count of entries the state holds. */
 public final class SectionContent implements ComposableBlock {
     public final Nonsense entry;
     public final ii2 state;
@@ -17,7 +17,7 @@ public final class SectionContent implements ComposableBlock {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        SettingsKit.entryBodyOf(entry, (Composer) composer, 0);
+        ReportScreens.ReportCard(entry, ((java.util.List<?>) state.getValue()).size(), ComposerImpl.of((Composer) composer), 0);
         return Unit.INSTANCE;
     }
 }

@@ -54,12 +54,6 @@ fun cardOf(content: Function2<androidx.compose.runtime.Composer, Int, Any?>) {
     Card(Modifier.fillMaxWidth().padding(16.dp)) { content.invoke(currentComposer, 0) }
 }
 
-/** A loaded entry's body in its card: the entry's text. */
-@Composable
-fun entryBodyOf(entry: Nonsense) {
-    Text(entry.nonsense, Modifier.padding(16.dp))
-}
-
 /** SingleChoiceSegmentedButtonRow; a NaN space takes the row's default. */
 @Composable
 fun segmentedRowOf(modifier: Modifier, space: Float, content: @Composable SingleChoiceSegmentedButtonRowScope.() -> Unit) {

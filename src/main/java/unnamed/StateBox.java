@@ -1,13 +1,17 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
-/** A snapshot MutableState under the build's name: reads and writes go to the real state it wraps. */
+/**
+ * A snapshot MutableState under the build's name: reads and writes go to the real state it wraps
+ * (a read-only State, such as collectAsState's, refuses writes).
+ */
 public final class StateBox<T> implements MutableState<T>, ReadableState<T>, yw2<T>, ii2<T> {
-    public final MutableState<T> state;
+    public final State<T> state;
 
-    public StateBox(MutableState<T> state) {
+    public StateBox(State<T> state) {
         this.state = state;
     }
 
@@ -18,16 +22,16 @@ public final class StateBox<T> implements MutableState<T>, ReadableState<T>, yw2
 
     @Override
     public void setValue(T value) {
-        state.setValue(value);
+        ((MutableState<T>) state).setValue(value);
     }
 
     @Override
     public T component1() {
-        return state.component1();
+        return ((MutableState<T>) state).component1();
     }
 
     @Override
     public Function1<T, kotlin.Unit> component2() {
-        return state.component2();
+        return ((MutableState<T>) state).component2();
     }
 }
