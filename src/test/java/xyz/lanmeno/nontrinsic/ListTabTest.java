@@ -91,6 +91,11 @@ public class ListTabTest {
         List<String> texts = AppScreen.texts(activity);
         assertTrue(AppScreen.dump(activity), texts.contains(count + " nonsense entries"));
         assertTrue("newest first: " + texts, texts.indexOf(newest()) == texts.indexOf(count + " nonsense entries") + 1);
+
+        String uuid = null;
+        for (Map<String, Object> entry : NontrinsicServer.entries()) if (newest().equals(entry.get("nonsense"))) uuid = (String) entry.get("uuid");
+        AppScreen.click(AppScreen.clickable(activity, newest()));
+        assertTrue("a tap opens the entry's card", await(activity, uuid).contains(uuid));
     }
 
     @Test
