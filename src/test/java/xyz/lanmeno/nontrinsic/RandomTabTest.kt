@@ -103,6 +103,26 @@ class RandomTabTest {
     }
 
     @Test
+    fun theMenusShareAsImageSendsTheServersPictureOfTheEntry() {
+        val activity = AppScreen.launch(null)
+        assertTrue(AppScreen.dump(activity), await(activity) { shown(activity) != null })
+        AppScreen.click(byDescription(activity, "Entry menu")!!)
+        AppScreen.click(AppScreen.clickable(activity, "Share as image")!!)
+
+        var chooser: Intent? = null
+        await(activity) { chooser = chooser ?: shadowOf(activity.application).nextStartedActivity; chooser != null }
+        assertNotNull("a chooser", chooser)
+        @Suppress("DEPRECATION")
+        val send = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("image/png", send.type)
+        @Suppress("DEPRECATION")
+        val uri = send.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("through the FileProvider", "content", uri.scheme)
+        val saved = java.io.File(activity.cacheDir, "images/nonsense.png").readBytes()
+        assertEquals("the server's PNG", 0x89.toByte(), saved[0])
+    }
+
+    @Test
     fun theReportDialogPostsTheChosenReasonAndRefusesWithoutOne() {
         val uuid = NontrinsicServer.entries()[0]["uuid"] as String
         val activity = AppScreen.launch("exampleapp://entry/$uuid")
