@@ -206,13 +206,16 @@ fun entryContent(
         val context = LocalContext.current
         val markwon = remember(context) { Markwon.create(context) }
         val textColor = MaterialTheme.colorScheme.onBackground.toArgb()
+        // the entry's placeholders, filled as the widget fills them
+        val shown = text.replace("\$AUTHOR\$", authorName(displayName)).replace("\$SERVER\$", "The Nonsense Galaxy")
+            .replace("\$CHANNEL\$", "#nonsense").replace("\${app_name}", "Nontrinsic")
         AndroidView(
             factory = { TextView(it) },
             update = {
                 it.textSize = textSizeSp
                 it.setTextColor(textColor)
-                it.contentDescription = text
-                markwon.setMarkdown(it, text)
+                it.contentDescription = shown
+                markwon.setMarkdown(it, shown)
             },
             modifier = Modifier.fillMaxWidth()
         )
