@@ -14,6 +14,7 @@ import java.io.File
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
@@ -63,7 +64,11 @@ class Repository(application: Application) : AndroidViewModel(application) {
     /** Shows the entry with [uuid] in [entryResult], fetching the entries first while there are none. */
     suspend fun loadEntry(uuid: String): Any? {
         entryResult.value = LoadingStatus
-        if (nonsense.value.isEmpty()) NewsFetchJob(this, null, 0).invokeSuspend()
+        if (nonsense.value.isEmpty()) {
+            NewsFetchJob(this, null, 0).invokeSuspend()
+            // a fetch already under way (the start's) returned at once: its result is waited for
+            nonsenseLoading.first { !it }
+        }
         entryResult.value = nonsense.value.firstOrNull { it.uuid == uuid }?.let { LoadedStatus(it) } ?: EmptyStatus
         return Unit
     }

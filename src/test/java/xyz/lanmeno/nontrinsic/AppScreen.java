@@ -56,12 +56,16 @@ final class AppScreen {
         }
         Intent intent = new Intent(context, MainActivity.class);
         if (uri != null && !uri.isEmpty()) intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(uri));
-        // Robolectric makes an Application per test; lifecycle's AndroidViewModelFactory keeps the
-        // first one it saw, which would build the view models on an earlier test's application.
+        // Robolectric makes an Application (and data folders) per test; lifecycle's
+        // AndroidViewModelFactory keeps the first application it saw and FileProvider the folders
+        // it first resolved, which would tie this test to an earlier one's.
         try {
             java.lang.reflect.Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
             instance.setAccessible(true);
             instance.set(null, null);
+            java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((java.util.Map<?, ?>) roots.get(null)).clear();
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

@@ -118,8 +118,7 @@ public class ListTabTest {
         ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()))
                 .getAction().invoke(new AnnotatedString("TOASTER", List.of(), List.of()));
         await(activity, "1 result for “TOASTER”");
-        AppScreen.settle(500);
-        List<String> texts = AppScreen.texts(activity);
+        List<String> texts = await(activity, toaster);
         assertTrue(AppScreen.dump(activity), texts.contains("1 result for “TOASTER”"));
         assertTrue(texts.toString(), texts.contains(toaster));
         assertFalse("other entries are filtered out", texts.contains(served().stream().filter(t -> !t.contains("toaster")).findFirst().get()));

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.view.View;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -136,6 +138,28 @@ public class SettingsTest {
                 (scope, continuation) -> new NewsFetchJob(activity.getViewModel(), null, (byte) 0).invokeSuspend(continuation));
         assertEquals("the entries come from the stand-in server", NontrinsicServer.entries().size(),
                 activity.getViewModel().nonsense.getValue().size());
+    }
+
+    @Test
+    public void choosingTheClusterIconEnablesItsLauncherAliasAndDisablesTheOther() {
+        MainActivity activity = openSettings();
+        List<SemanticsNode> icons = new ArrayList<>();
+        boolean seen = false;
+        for (SemanticsNode node : nodes(activity)) {
+            List<String> texts = AppScreen.textsOf(node.getConfig());
+            if (texts.contains("App icon")) break;
+            if (texts.contains("Appearance")) seen = true;
+            if (seen && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) icons.add(node);
+        }
+        assertEquals("the galaxy and cluster icons: " + AppScreen.dump(activity), 2, icons.size());
+        AppScreen.click(icons.get(1));
+
+        PackageManager packages = activity.getPackageManager();
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
+                packages.getComponentEnabledSetting(new ComponentName(activity, "xyz.lanmeno.nontrinsic.MainActivityAlternative")));
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
+                packages.getComponentEnabledSetting(new ComponentName(activity, "xyz.lanmeno.nontrinsic.MainActivityDefault")));
+        assertEquals("alternative", settings(activity).appIcon.getValue());
     }
 
     @Test
