@@ -100,6 +100,12 @@ final class AppScreen {
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             steps++;
+            // Compose lays out a changed tree when the window draws; Robolectric's windows do not
+            // always draw, so a pending layout is run here, as Compose's own test rules do.
+            for (View window : windows()) {
+                ViewRootForTest compose = find(window);
+                if (compose != null && compose.getHasPendingMeasureOrLayout()) compose.measureAndLayoutForTest();
+            }
             try {
                 Thread.sleep(5);
             } catch (InterruptedException e) {

@@ -51,11 +51,7 @@ public class ListTabTest {
 
     /** Waits (up to 10 s) until the screen shows text. */
     private static List<String> await(MainActivity activity, String text) {
-        return await(activity, text, 10_000);
-    }
-
-    private static List<String> await(MainActivity activity, String text, long millis) {
-        long end = System.currentTimeMillis() + millis;
+        long end = System.currentTimeMillis() + 10_000;
         List<String> texts = AppScreen.texts(activity);
         while (!texts.contains(text) && System.currentTimeMillis() < end) {
             AppScreen.settle(100);
@@ -122,8 +118,7 @@ public class ListTabTest {
         ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()))
                 .getAction().invoke(new AnnotatedString("TOASTER", List.of(), List.of()));
         await(activity, "1 result for “TOASTER”");
-        // the narrowed row can take several seconds of looper time to be laid out here (cause not found)
-        List<String> texts = await(activity, toaster, 30_000);
+        List<String> texts = await(activity, toaster);
         assertTrue(AppScreen.dump(activity), texts.contains("1 result for “TOASTER”"));
         assertTrue(texts.toString(), texts.contains(toaster));
         assertFalse("other entries are filtered out", texts.contains(served().stream().filter(t -> !t.contains("toaster")).findFirst().get()));
