@@ -28,7 +28,7 @@ class AppContainer(context: Context) {
     private val context = context.applicationContext
     private val prefs = this.context.getSharedPreferences(Repository.API_SETTINGS, Context.MODE_PRIVATE)
     @JvmField val supabaseUrl: String = prefs.getString(SettingsViewModel.SUPABASE_URL, null) ?: SettingsViewModel.DEFAULT_SUPABASE_URL
-    @JvmField val supabaseKey: String = prefs.getString(SettingsViewModel.SUPABASE_ANON_KEY, null) ?: ""
+    @JvmField val supabaseKey: String = prefs.getString(SettingsViewModel.SUPABASE_ANON_KEY, null) ?: SettingsViewModel.DEFAULT_SUPABASE_ANON_KEY
     @JvmField val supabase: SupabaseClient = createSupabaseClient(supabaseUrl, supabaseKey) {
         install(Auth) {
             // the session is loaded and refreshed from the start, not on the process lifecycle's
@@ -97,7 +97,7 @@ class AppContainer(context: Context) {
             SettingsInitializer().create(app)
             val prefs = app.getSharedPreferences(Repository.API_SETTINGS, Context.MODE_PRIVATE)
             val url = prefs.getString(SettingsViewModel.SUPABASE_URL, null) ?: SettingsViewModel.DEFAULT_SUPABASE_URL
-            val key = prefs.getString(SettingsViewModel.SUPABASE_ANON_KEY, null) ?: ""
+            val key = prefs.getString(SettingsViewModel.SUPABASE_ANON_KEY, null) ?: SettingsViewModel.DEFAULT_SUPABASE_ANON_KEY
             val container = current
             if (container != null && container.context === app && container.supabaseUrl == url && container.supabaseKey == key) {
                 return container

@@ -65,7 +65,9 @@ fun ScreenRoot(activity: MainActivity, uri: Uri?) {
             val backStackEntry by controller.currentBackStackEntryAsState()
             val route = backStackEntry?.destination?.route
             val session = remember { StateBox(mutableStateOf<SessionStatus>(SessionStatus.NotAuthenticated(false))) }
-            LaunchedEffect(context) { AppContainer.of(context).sessionStatus.collect { session.value = it } }
+            // the container of the current endpoint: a changed Supabase URL makes a new one
+            val supabaseUrl by settings.supabaseUrl.collectAsState()
+            LaunchedEffect(context, supabaseUrl) { AppContainer.of(context).sessionStatus.collect { session.value = it } }
             val signedIn = remember { StateBox(mutableStateOf(false)) }
             val panelEnabled = remember { StateBox(mutableStateOf(true)) }
             LaunchedEffect(session.value, route) {

@@ -108,6 +108,8 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
         const val SITE_URL = "site_url"
         const val GALAXY_URL = "galaxy_url"
         const val DEFAULT_SUPABASE_URL = "https://project-ref.example"
+        /** The Supabase project's public anon key, held beside its URL (a placeholder: no real key). */
+        const val DEFAULT_SUPABASE_ANON_KEY = "public-anon-key"
         const val DEFAULT_SITE_URL = "https://server.example"
         const val DEFAULT_GALAXY_URL = "https://server.example/galaxy"
     }

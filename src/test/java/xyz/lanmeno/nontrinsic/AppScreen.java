@@ -156,6 +156,22 @@ final class AppScreen {
         return hits.isEmpty() ? null : hits.get(0);
     }
 
+    /** The clickable node whose content description (an icon's) is the text, or its clickable parent. */
+    @SuppressWarnings("unchecked")
+    static SemanticsNode described(Activity activity, String description) {
+        List<SemanticsNode> hits = new ArrayList<>();
+        walk(root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), node -> {
+            if (hits.isEmpty() && node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+                    && ((List<String>) node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription())).contains(description)) {
+                for (SemanticsNode n = node; n != null && hits.isEmpty(); n = n.getParent()) {
+                    if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) hits.add(n);
+                }
+            }
+        });
+        if (hits.isEmpty()) throw new AssertionError("nothing described as " + description + ":\n" + dump(activity));
+        return hits.get(0);
+    }
+
     /** The root views of the open windows, bottom first (WindowManagerGlobal's list). */
     @SuppressWarnings("unchecked")
     static List<View> windows() {

@@ -48,7 +48,7 @@ public class SettingsTest {
     private static MainActivity openSettings() {
         MainActivity activity = AppScreen.launch(null);
         AppScreen.click(AppScreen.clickable(activity, "You"));
-        AppScreen.click(described(activity, "Settings"));
+        AppScreen.click(AppScreen.described(activity, "Settings"));
         assertTrue(AppScreen.dump(activity), AppScreen.texts(activity).contains("Appearance"));
         return activity;
     }
@@ -66,20 +66,6 @@ public class SettingsTest {
     private static void walk(SemanticsNode node, List<SemanticsNode> out) {
         out.add(node);
         for (SemanticsNode child : node.getChildren()) walk(child, out);
-    }
-
-    /** The clickable node whose content description is the text. */
-    @SuppressWarnings("unchecked")
-    private static SemanticsNode described(MainActivity activity, String description) {
-        for (SemanticsNode node : nodes(activity)) {
-            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
-                    && ((List<String>) node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription())).contains(description)) {
-                for (SemanticsNode n = node; n != null; n = n.getParent()) {
-                    if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) return n;
-                }
-            }
-        }
-        throw new AssertionError("nothing described as " + description + ":\n" + AppScreen.dump(activity));
     }
 
     /** The first node with the role that comes after the text in the tree (a row's switch). */
@@ -173,7 +159,7 @@ public class SettingsTest {
 
         activity.timestamp = 0L;
         AppScreen.click(AppScreen.clickable(activity, "You"));
-        AppScreen.click(described(activity, "Settings"));
+        AppScreen.click(AppScreen.described(activity, "Settings"));
         AppScreen.click(after(activity, "Haptics", "Switch"));
         assertFalse(settings(activity).haptics.getValue());
 

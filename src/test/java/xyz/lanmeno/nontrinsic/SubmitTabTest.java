@@ -40,7 +40,6 @@ import stubs.NontrinsicServer;
 import stubs.SupabaseServer;
 import unnamed.AppContainer;
 import unnamed.ReorderCallback;
-import unnamed.SettingsViewModel;
 import unnamed.UpdateCallback;
 
 /** The Submit tab: an entry with source, languages and an image goes to the Supabase stand-in. */
@@ -56,7 +55,6 @@ public class SubmitTabTest {
         Context context = ApplicationProvider.getApplicationContext();
         context.getSharedPreferences("api_settings", Context.MODE_PRIVATE).edit()
                 .putString("supabase_url", SupabaseServer.url(supabase))
-                .putString(SettingsViewModel.SUPABASE_ANON_KEY, "test-anon-key")
                 .putString("nontrinsic_url", NontrinsicServer.url(site))
                 .putString("site_url", NontrinsicServer.url(site))
                 .commit();

@@ -31,7 +31,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import stubs.SupabaseServer;
 import unnamed.AppContainer;
-import unnamed.SettingsViewModel;
 import io.github.jan.supabase.auth.status.SessionStatus;
 
 /** The You tab: register, log in, the account's display name and sign out, against the Supabase stand-in. */
@@ -45,7 +44,6 @@ public class YouTabTest {
         Context context = ApplicationProvider.getApplicationContext();
         context.getSharedPreferences("api_settings", Context.MODE_PRIVATE).edit()
                 .putString("supabase_url", SupabaseServer.url(supabase))
-                .putString(SettingsViewModel.SUPABASE_ANON_KEY, "test-anon-key")
                 .commit();
     }
 
@@ -147,6 +145,28 @@ public class YouTabTest {
         AppScreen.click(AppScreen.clickable(activity, "Sign out"));
         texts = waitForGone(activity, "Submit");
         assertTrue("the sign-in form is back: " + texts, texts.contains("Log in instead") || texts.contains("Register instead"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aRegistrationAfterTheSupabaseUrlChangedShowsInTheFrame() {
+        MainActivity activity = openYou();
+        AppScreen.click(AppScreen.described(activity, "Settings"));
+        AppScreen.click(AppScreen.clickable(activity, "Endpoints"));
+        SemanticsNode field = AppScreen.clickable(activity, "Supabase");
+        assertNotNull("the Supabase field:\n" + AppScreen.dump(activity), field);
+        // the same stand-in under another address, so the app makes a new client
+        String url = SupabaseServer.url(supabase).replace("127.0.0.1", "localhost");
+        ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()))
+                .getAction().invoke(new AnnotatedString(url, List.of()));
+        AppScreen.settle(300);
+        AppScreen.click(AppScreen.described(activity, "Back"));
+
+        waitFor(activity, "Register instead");
+        AppScreen.click(AppScreen.clickable(activity, "Register instead"));
+        submit(activity, "gus@example.org", "correct horse", "Register");
+        List<String> texts = waitFor(activity, "Submit");
+        assertTrue("the top bar shows the user: " + texts, texts.contains("gus@example.org"));
     }
 
     @Test
