@@ -33,6 +33,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The app's screen as a person sees it in Robolectric: its semantics tree, taps, and a picture. */
 final class AppScreen {
@@ -170,6 +171,23 @@ final class AppScreen {
         });
         if (hits.isEmpty()) throw new AssertionError("nothing described as " + description + ":\n" + dump(activity));
         return hits.get(0);
+    }
+
+    /** The text fields on the screen, in tree order. */
+    static List<SemanticsNode> fields(Activity activity) {
+        List<SemanticsNode> out = new ArrayList<>();
+        walk(root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), node -> {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) out.add(node);
+        });
+        return out;
+    }
+
+    /** Puts the text into the field, as typing does, and lets the app take it. */
+    @SuppressWarnings("unchecked")
+    static void type(SemanticsNode field, String text) {
+        ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()))
+                .getAction().invoke(new AnnotatedString(text, List.of()));
+        settle(200);
     }
 
     /** The root views of the open windows, bottom first (WindowManagerGlobal's list). */

@@ -8,10 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.sun.net.httpserver.HttpServer;
@@ -20,7 +17,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.jvm.functions.Function1;
 
 import org.junit.After;
 import org.junit.Before;
@@ -99,7 +95,6 @@ public class ListTabTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void theSearchNarrowsTheEntriesOnTheirTextIgnoringCase() {
         MainActivity activity = openList();
         int count = NontrinsicServer.entries().size();
@@ -108,15 +103,9 @@ public class ListTabTest {
         for (String text : served()) if (text.contains("toaster")) toaster = text;
         assertNotNull(toaster);
 
-        SemanticsNode field = null;
-        List<SemanticsNode> nodes = new ArrayList<>();
-        collect(AppScreen.root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
-        for (SemanticsNode node : nodes) {
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) field = node;
-        }
-        assertNotNull("a search field: " + AppScreen.dump(activity), field);
-        ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()))
-                .getAction().invoke(new AnnotatedString("TOASTER", List.of(), List.of()));
+        List<SemanticsNode> fields = AppScreen.fields(activity);
+        assertFalse("a search field: " + AppScreen.dump(activity), fields.isEmpty());
+        AppScreen.type(fields.get(fields.size() - 1), "TOASTER");
         await(activity, "1 result for “TOASTER”");
         List<String> texts = await(activity, toaster);
         assertTrue(AppScreen.dump(activity), texts.contains("1 result for “TOASTER”"));
@@ -158,10 +147,5 @@ public class ListTabTest {
         int count = NontrinsicServer.entries().size();
         assertFalse("the list pane is not shown on a narrow screen: " + texts, texts.contains(count + " nonsense entries"));
         assertTrue(texts.toString(), texts.contains("List"));
-    }
-
-    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
-        out.add(node);
-        for (SemanticsNode child : node.getChildren()) collect(child, out);
     }
 }

@@ -11,17 +11,14 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.view.View;
-import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.test.core.app.ApplicationProvider;
 import com.sun.net.httpserver.HttpServer;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
@@ -103,7 +100,6 @@ public class SettingsTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void aChangedServerUrlIsTheOneTheNextFetchUses() throws Exception {
         server = NontrinsicServer.start(0);
         MainActivity activity = openSettings();
@@ -112,9 +108,7 @@ public class SettingsTest {
         assertNotNull("the server field:\n" + AppScreen.dump(activity), field);
         assertTrue("it shows the current URL", AppScreen.textsOf(field.getConfig()).contains("https://server.example"));
         String url = NontrinsicServer.url(server);
-        ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()))
-                .getAction().invoke(new AnnotatedString.Builder(url).toAnnotatedString());
-        AppScreen.settle(300);
+        AppScreen.type(field, url);
         assertEquals(url, settings(activity).nontrinsicUrl.getValue());
         assertEquals(url, ApplicationProvider.<Context>getApplicationContext()
                 .getSharedPreferences("api_settings", Context.MODE_PRIVATE).getString("nontrinsic_url", null));

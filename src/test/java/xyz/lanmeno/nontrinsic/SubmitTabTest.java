@@ -11,8 +11,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -28,7 +26,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
@@ -85,30 +82,15 @@ public class SubmitTabTest {
         assertTrue(what + " not reached:\n" + AppScreen.dump(activity), condition.getAsBoolean());
     }
 
-    /** The text fields in tree order: the entry, the source, the language search (then the alt text). */
-    private static List<SemanticsNode> fields(MainActivity activity) {
-        List<SemanticsNode> out = new ArrayList<>();
-        collect(AppScreen.root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        return out;
-    }
-
-    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) out.add(node);
-        for (SemanticsNode child : node.getChildren()) collect(child, out);
-    }
-
     private static String textOf(SemanticsNode field) {
         SemanticsConfiguration config = field.getConfig();
         return config.contains(SemanticsProperties.INSTANCE.getEditableText())
                 ? ((AnnotatedString) config.get(SemanticsProperties.INSTANCE.getEditableText())).getText() : "";
     }
 
-    @SuppressWarnings("unchecked")
+    /** Types into a text field, by its place in tree order: the entry, the source, the language search (then the alt text). */
     private static void type(MainActivity activity, int field, String text) {
-        SemanticsNode node = fields(activity).get(field);
-        ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getSetText()))
-                .getAction().invoke(new AnnotatedString(text, List.of()));
-        AppScreen.settle(200);
+        AppScreen.type(AppScreen.fields(activity).get(field), text);
     }
 
     /** The Submit button (the tab item "Submit" is not one), or null. */
@@ -152,7 +134,7 @@ public class SubmitTabTest {
         assertNull(row.get("image_alt_text"));
 
         waitUntil(activity, () -> AppScreen.texts(activity).contains("Successfully submitted"), "the success message");
-        List<SemanticsNode> fields = fields(activity);
+        List<SemanticsNode> fields = AppScreen.fields(activity);
         assertEquals("", textOf(fields.get(0)));
         assertEquals("", textOf(fields.get(1)));
         assertFalse("no language stays chosen", AppScreen.texts(activity).stream().anyMatch(t -> t.startsWith("Remove ")));
@@ -175,7 +157,7 @@ public class SubmitTabTest {
         assertNotNull("the photo picker was opened", picker);
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(uri));
         AppScreen.settle(300);
-        waitUntil(activity, () -> fields(activity).size() == 4, "the alt-text field");
+        waitUntil(activity, () -> AppScreen.fields(activity).size() == 4, "the alt-text field");
         fillIn(activity);
         type(activity, 3, "A cat");
         AppScreen.click(submitButton(activity));
@@ -189,7 +171,7 @@ public class SubmitTabTest {
         assertEquals("supabase " + SupabaseServer.url(supabase), NontrinsicServer.url(site) + "/media/" + keys.get(0),
                 row.get("image"));
         assertEquals("A cat", row.get("image_alt_text"));
-        waitUntil(activity, () -> fields(activity).size() == 3, "the image removed from the form");
+        waitUntil(activity, () -> AppScreen.fields(activity).size() == 3, "the image removed from the form");
     }
 
     @Test
@@ -212,7 +194,7 @@ public class SubmitTabTest {
         waitUntil(activity, () -> AppScreen.texts(activity).stream().anyMatch(t -> t.startsWith("An error occurred: ")),
                 "the error message");
         assertTrue(SupabaseServer.rows("submissions").isEmpty());
-        List<SemanticsNode> fields = fields(activity);
+        List<SemanticsNode> fields = AppScreen.fields(activity);
         assertEquals("Colorless green ideas sleep furiously.", textOf(fields.get(0)));
         assertEquals("Chomsky", textOf(fields.get(1)));
         assertEquals("en,de", new UpdateCallback(activity).get("language"));

@@ -7,12 +7,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.test.core.app.ApplicationProvider;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
@@ -23,7 +21,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -85,31 +82,12 @@ public class YouTabTest {
         return texts;
     }
 
-    /** The text fields on the screen, in tree order. */
-    private static List<SemanticsNode> fields(MainActivity activity) {
-        List<SemanticsNode> out = new ArrayList<>();
-        collect(AppScreen.root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        return out;
-    }
-
-    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) out.add(node);
-        for (SemanticsNode child : node.getChildren()) collect(child, out);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static void type(SemanticsNode field, String text) {
-        ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()))
-                .getAction().invoke(new AnnotatedString(text, java.util.List.of()));
-        AppScreen.settle(200);
-    }
-
     /** Types the email and password into the sign-in form and presses its button. */
     private static void submit(MainActivity activity, String email, String password, String button) {
-        List<SemanticsNode> fields = fields(activity);
+        List<SemanticsNode> fields = AppScreen.fields(activity);
         assertEquals(AppScreen.dump(activity), 2, fields.size());
-        type(fields.get(0), email);
-        type(fields(activity).get(1), password);
+        AppScreen.type(fields.get(0), email);
+        AppScreen.type(AppScreen.fields(activity).get(1), password);
         AppScreen.click(button(activity, button));
     }
 
@@ -148,7 +126,6 @@ public class YouTabTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void aRegistrationAfterTheSupabaseUrlChangedShowsInTheFrame() {
         MainActivity activity = openYou();
         AppScreen.click(AppScreen.described(activity, "Settings"));
@@ -157,9 +134,7 @@ public class YouTabTest {
         assertNotNull("the Supabase field:\n" + AppScreen.dump(activity), field);
         // the same stand-in under another address, so the app makes a new client
         String url = SupabaseServer.url(supabase).replace("127.0.0.1", "localhost");
-        ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()))
-                .getAction().invoke(new AnnotatedString(url, List.of()));
-        AppScreen.settle(300);
+        AppScreen.type(field, url);
         AppScreen.click(AppScreen.described(activity, "Back"));
 
         waitFor(activity, "Register instead");
@@ -194,9 +169,9 @@ public class YouTabTest {
         submit(activity, "bo@example.org", "correct horse", "Register");
         waitFor(activity, "Sign out");
 
-        List<SemanticsNode> fields = fields(activity);
+        List<SemanticsNode> fields = AppScreen.fields(activity);
         assertEquals(AppScreen.dump(activity), 1, fields.size());
-        type(fields.get(0), "Bo");
+        AppScreen.type(fields.get(0), "Bo");
         AppScreen.click(AppScreen.clickable(activity, "Save"));
         waitFor(activity, "Display name saved");
 
