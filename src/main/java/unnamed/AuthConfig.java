@@ -28,9 +28,9 @@ public final class AuthConfig extends ConfigAnnotation {
 
     @Override
     public int hashCode() {
-        // idToken must be non-null here, whereas accessToken and nonce may be null. The "+ 0"
-        // stands in the position of the provider, which contributes nothing.
-        int result = this.idToken.hashCode();
+        // idToken, accessToken and nonce may be null. The "+ 0" stands in the position of the
+        // provider, which contributes nothing.
+        int result = this.idToken != null ? this.idToken.hashCode() : 0;
 
         result = 31 * result + 0;
         String string = this.accessToken;

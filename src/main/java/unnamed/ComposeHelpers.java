@@ -914,8 +914,8 @@ public abstract class ComposeHelpers {
 
     /**
      * Builds one long key per item, with the position from b(constraint, density) and the item's
-     * list index, then sorts them. An empty list uses the shared ca2.a array and returns before
-     * sorting.
+     * list index, sorts them and puts the items in that order. An empty list uses the shared ca2.a
+     * array and returns before sorting.
      */
     public static final void sortByPosition(List items, int constraint, lk0 density) {
         int size = items.size();
@@ -953,6 +953,10 @@ public abstract class ComposeHelpers {
         }
         keys.getClass();
         Arrays.sort(keys, 0, count);
+        Object[] original = items.toArray();
+        for (int position = 0; position < count; position++) {
+            items.set(position, original[(int) keys[position]]);
+        }
     }
 
     /**
@@ -1805,8 +1809,8 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Bit 2 of defaults replaces arguments with an empty list. Each argument is stored under the
-     * key "uuid", so a later one replaces an earlier one.
+     * Bit 2 of defaults replaces arguments with an empty list. Each argument is stored under its
+     * own name.
      */
     public static void addComposable(jk2 builder, String route, List arguments, o60 content, int defaults) {
         List actualArguments = (defaults & 2) != 0 ? du0.j : arguments;

@@ -6,7 +6,7 @@ class FirstNReplacer(
     val downstream: Collector,
     val value: Any?,
 ) : Collector {
-    val limit: Byte = limit.toByte()
+    val limit: Int = limit
 
     override suspend fun emit(value: Any?) {
         // The count is raised before the check, so with limit 3 the first two values pass

@@ -51,7 +51,7 @@ class ImageUploadSubmitter(
                 val storageClient = storageOf(environment).bucket()
                 // A null stream throws here, before anything is uploaded or inserted.
                 val inputStream = cr.openInputStream(uri) ?: throw Exception("Could not read image")
-                val imageBytes = inputStream.readBytes()
+                val imageBytes = inputStream.use { it.readBytes() }
                 storageClient.upload(uniqueFileName, imageBytes)
                 val base = resolveUrl(storageClient.client, "object/public/nonsense/$uniqueFileName")
                 // Point the public storage URL at the media folder instead

@@ -154,7 +154,7 @@ public final class NestedClassesSupplier implements o61 {
                                 if (companionName == null) {
                                     kn1.M("name");
                                     throw null;
-                                } else if (StringSearch.contains(companionName, ".", false)) {
+                                } else if (StringSearch.startsWith(companionName, ".", false)) {
                                     Failures.fail("Local class is not supported: ".concat(companionName));
                                     return field;
                                 } else {

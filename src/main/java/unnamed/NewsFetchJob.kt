@@ -39,10 +39,11 @@ class NewsFetchJob(val repository: Repository, continuation: Continuation<*>?, v
             }
             // Not modified since the stored ETag
             if (res.status.value == 304) return Unit
-            // The stored ETag changes only on a non-304 response that carries one.
-            res.headers["ETag"]?.let { prefs.edit { putString("nonsense_etag", it) } }
             val original = res.body<List<Nonsense>>().sortedWith(ItemComparator(18.toByte()))
             repository.nonsense.value = original
+            // The stored ETag changes only on a non-304 response that carries one and whose list
+            // was read.
+            res.headers["ETag"]?.let { prefs.edit { putString("nonsense_etag", it) } }
             repository.viewModelScope.launch(Dispatchers.IO, block = ListSyncLambda(repository, original, null, 5.toByte()) as suspend CoroutineScope.() -> Unit)
         } catch (e: Exception) {
             e.printStackTrace()

@@ -178,8 +178,11 @@ class ScrollFlinger {
     suspend fun runFling(logic: ScrollLogic, step: FlingStep) {
         // The flag is true only while the coroutineScope block is running.
         isFlinging = true
-        coroutineScope(FlingScroll(logic, step, null, 22.toByte()))
-        isFlinging = false
+        try {
+            coroutineScope(FlingScroll(logic, step, null, 22.toByte()))
+        } finally {
+            isFlinging = false
+        }
     }
 
     companion object {

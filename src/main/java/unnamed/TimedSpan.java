@@ -140,10 +140,10 @@ public final class TimedSpan implements Timeline, TimelineOps {
       switch (this.kind) {
          case 0 : {
             var t = this.durationNanos(start, startV, defaultValue);
-            return this.valueAt(t, start, startV, defaultValue);
+            return this.velocityAt(t, start, startV, defaultValue);
          }
          default: {
-            return this.valueAt(Long.MAX_VALUE, start, startV, defaultValue);
+            return this.velocityAt(Long.MAX_VALUE, start, startV, defaultValue);
          }
       }
    }

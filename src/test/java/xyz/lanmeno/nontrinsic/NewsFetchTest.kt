@@ -8,16 +8,18 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.net.InetSocketAddress
 import stubs.NontrinsicServer
 import unnamed.NewsFetchJob
 import unnamed.Repository
 
-/** NewsFetchJob kind 0 against the stand-in server: the ETag is kept, and a 304 changes nothing. */
+/** NewsFetchJob kind 0 against the stand-in server: the ETag is kept, a 304 changes nothing, and an unread list keeps none. */
 @RunWith(RobolectricTestRunner::class)
 class NewsFetchTest {
     private lateinit var server: HttpServer
@@ -55,5 +57,32 @@ class NewsFetchTest {
         assertEquals(served + 1, repository.nonsense.value.size)
         assertEquals("newest first", "A new one", repository.nonsense.value.first().nonsense)
         assertEquals(NontrinsicServer.etag(), repository.preferences.getString("nonsense_etag", null))
+    }
+
+    @Test
+    fun aListThatCannotBeReadKeepsNoETagSoTheNextFetchLoadsIt() {
+        // A server (or a proxy before it) that answers a page instead of the list, with an ETag
+        val page = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        page.createContext("/") { ex ->
+            val body = "<html>Down for maintenance</html>".toByteArray()
+            ex.responseHeaders.set("Content-Type", "text/html")
+            ex.responseHeaders.set("ETag", NontrinsicServer.etag())
+            ex.sendResponseHeaders(200, body.size.toLong())
+            ex.responseBody.use { it.write(body) }
+        }
+        page.start()
+        val prefs = repository.preferences
+        prefs.edit().putString("nontrinsic_url", "http://127.0.0.1:${page.address.port}").remove("nonsense_etag").commit()
+        repository.nonsense.value = emptyList()
+        try {
+            runBlocking { NewsFetchJob(repository, null, 0).invokeSuspend() }
+        } finally {
+            page.stop(0)
+        }
+        assertNull("nothing was read, so no ETag is kept", prefs.getString("nonsense_etag", null))
+
+        prefs.edit().putString("nontrinsic_url", NontrinsicServer.url(server)).commit()
+        runBlocking { NewsFetchJob(repository, null, 0).invokeSuspend() }
+        assertEquals(NontrinsicServer.entries().size, repository.nonsense.value.size)
     }
 }
