@@ -173,13 +173,29 @@ final class AppScreen {
         return hits.get(0);
     }
 
+    /** The screen's semantics nodes, unmerged, in tree order. */
+    static List<SemanticsNode> nodes(Activity activity) {
+        List<SemanticsNode> out = new ArrayList<>();
+        walk(root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), out::add);
+        return out;
+    }
+
     /** The text fields on the screen, in tree order. */
     static List<SemanticsNode> fields(Activity activity) {
         List<SemanticsNode> out = new ArrayList<>();
-        walk(root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), node -> {
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) out.add(node);
-        });
+        for (SemanticsNode node : nodes(activity)) if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) out.add(node);
         return out;
+    }
+
+    /** The first node with the role Button that holds the text (a tab item of that name is not one), or null. */
+    static SemanticsNode button(Activity activity, String text) {
+        List<SemanticsNode> hits = new ArrayList<>();
+        walk(root(activity).getSemanticsOwner().getRootSemanticsNode(), node -> {
+            SemanticsConfiguration config = node.getConfig();
+            if (hits.isEmpty() && textsOf(config).contains(text) && config.contains(SemanticsProperties.INSTANCE.getRole())
+                    && "Button".equals(String.valueOf(config.get(SemanticsProperties.INSTANCE.getRole())))) hits.add(node);
+        });
+        return hits.isEmpty() ? null : hits.get(0);
     }
 
     /** Puts the text into the field, as typing does, and lets the app take it. */

@@ -7,8 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.activity.ComponentActivity
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.test.core.app.ApplicationProvider
 import com.sun.net.httpserver.HttpServer
@@ -62,27 +60,13 @@ class RandomTabTest {
         return done()
     }
 
-    private fun byDescription(activity: ComponentActivity, description: String): SemanticsNode? {
-        var hit: SemanticsNode? = null
-        fun walk(node: SemanticsNode) {
-            val config = node.config
-            if (hit == null && config.contains(SemanticsActions.OnClick) &&
-                (config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains(description) ||
-                    node.children.any { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains(description) })
-            ) hit = node
-            node.children.forEach(::walk)
-        }
-        walk(AppScreen.root(activity).semanticsOwner.rootSemanticsNode)
-        return hit
-    }
-
     @Test
     fun theRandomTabShowsAServedEntryAndTheButtonMovesToAnother() {
         val activity = AppScreen.launch(null)
         assertTrue(AppScreen.dump(activity), await(activity) { shown(activity) != null })
         val first = shown(activity)!!["uuid"]
 
-        AppScreen.click(byDescription(activity, "Next entry")!!)
+        AppScreen.click(AppScreen.described(activity, "Next entry"))
         assertTrue(AppScreen.dump(activity), await(activity) { shown(activity) != null && shown(activity)!!["uuid"] != first })
     }
 
@@ -91,7 +75,7 @@ class RandomTabTest {
         val activity = AppScreen.launch(null)
         assertTrue(AppScreen.dump(activity), await(activity) { shown(activity) != null })
         val served = shown(activity)!!
-        AppScreen.click(byDescription(activity, "Entry menu")!!)
+        AppScreen.click(AppScreen.described(activity, "Entry menu"))
         AppScreen.click(AppScreen.clickable(activity, "Share text")!!)
 
         val chooser = shadowOf(activity).nextStartedActivity
@@ -106,7 +90,7 @@ class RandomTabTest {
     fun theMenusShareAsImageSendsTheServersPictureOfTheEntry() {
         val activity = AppScreen.launch(null)
         assertTrue(AppScreen.dump(activity), await(activity) { shown(activity) != null })
-        AppScreen.click(byDescription(activity, "Entry menu")!!)
+        AppScreen.click(AppScreen.described(activity, "Entry menu"))
         AppScreen.click(AppScreen.clickable(activity, "Share as image")!!)
 
         var chooser: Intent? = null
@@ -127,7 +111,7 @@ class RandomTabTest {
         val uuid = NontrinsicServer.entries()[0]["uuid"] as String
         val activity = AppScreen.launch("exampleapp://entry/$uuid")
         assertTrue(AppScreen.dump(activity), await(activity) { uuid in AppScreen.texts(activity) })
-        AppScreen.click(byDescription(activity, "Report entry")!!)
+        AppScreen.click(AppScreen.described(activity, "Report entry"))
 
         val submit = AppScreen.clickable(activity, "Submit")
         assertNotNull("the dialog's Submit", submit)

@@ -54,21 +54,10 @@ public class SettingsTest {
         return (SettingsViewModel) activity.secondViewModel$delegate.getValue();
     }
 
-    private static List<SemanticsNode> nodes(MainActivity activity) {
-        List<SemanticsNode> out = new ArrayList<>();
-        walk(AppScreen.root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        return out;
-    }
-
-    private static void walk(SemanticsNode node, List<SemanticsNode> out) {
-        out.add(node);
-        for (SemanticsNode child : node.getChildren()) walk(child, out);
-    }
-
     /** The first node with the role that comes after the text in the tree (a row's switch). */
     private static SemanticsNode after(MainActivity activity, String text, String role) {
         boolean seen = false;
-        for (SemanticsNode node : nodes(activity)) {
+        for (SemanticsNode node : AppScreen.nodes(activity)) {
             if (AppScreen.textsOf(node.getConfig()).contains(text)) seen = true;
             if (seen && node.getConfig().contains(SemanticsProperties.INSTANCE.getRole())
                     && role.equals(String.valueOf(node.getConfig().get(SemanticsProperties.INSTANCE.getRole())))) {
@@ -125,7 +114,7 @@ public class SettingsTest {
         MainActivity activity = openSettings();
         List<SemanticsNode> icons = new ArrayList<>();
         boolean seen = false;
-        for (SemanticsNode node : nodes(activity)) {
+        for (SemanticsNode node : AppScreen.nodes(activity)) {
             List<String> texts = AppScreen.textsOf(node.getConfig());
             if (texts.contains("App icon")) break;
             if (texts.contains("Appearance")) seen = true;

@@ -95,16 +95,7 @@ public class SubmitTabTest {
 
     /** The Submit button (the tab item "Submit" is not one), or null. */
     private static SemanticsNode submitButton(MainActivity activity) {
-        List<SemanticsNode> hits = new ArrayList<>();
-        buttons(AppScreen.root(activity).getSemanticsOwner().getRootSemanticsNode(), hits);
-        return hits.isEmpty() ? null : hits.get(0);
-    }
-
-    private static void buttons(SemanticsNode node, List<SemanticsNode> hits) {
-        SemanticsConfiguration config = node.getConfig();
-        if (AppScreen.textsOf(config).contains("Submit") && config.contains(SemanticsProperties.INSTANCE.getRole())
-                && "Button".equals(String.valueOf(config.get(SemanticsProperties.INSTANCE.getRole())))) hits.add(node);
-        for (SemanticsNode child : node.getChildren()) buttons(child, hits);
+        return AppScreen.button(activity, "Submit");
     }
 
     private static boolean enabled(SemanticsNode node) {

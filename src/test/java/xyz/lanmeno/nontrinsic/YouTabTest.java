@@ -7,10 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import androidx.compose.ui.semantics.SemanticsConfiguration;
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.test.core.app.ApplicationProvider;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
@@ -18,7 +15,6 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import org.junit.After;
@@ -93,18 +89,9 @@ public class YouTabTest {
 
     /** The button holding the text (the top bar's tab item "Log in" is not one). */
     private static SemanticsNode button(MainActivity activity, String text) {
-        List<SemanticsNode> hits = new ArrayList<>();
-        buttons(AppScreen.root(activity).getSemanticsOwner().getRootSemanticsNode(), text, hits);
-        assertFalse(text + " is not a button:\n" + AppScreen.dump(activity), hits.isEmpty());
-        return hits.get(0);
-    }
-
-    private static void buttons(SemanticsNode node, String text, List<SemanticsNode> hits) {
-        SemanticsConfiguration config = node.getConfig();
-        if (config.contains(SemanticsActions.INSTANCE.getOnClick()) && AppScreen.textsOf(config).contains(text)
-                && config.contains(SemanticsProperties.INSTANCE.getRole())
-                && "Button".equals(String.valueOf(config.get(SemanticsProperties.INSTANCE.getRole())))) hits.add(node);
-        for (SemanticsNode child : node.getChildren()) buttons(child, text, hits);
+        SemanticsNode button = AppScreen.button(activity, text);
+        assertNotNull(text + " is not a button:\n" + AppScreen.dump(activity), button);
+        return button;
     }
 
     @Test
