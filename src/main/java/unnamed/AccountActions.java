@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** The account part's buttons: kind 0 saves the display name, kind 1 signs out. */
-public final class AccountActions implements Action {
+public final class AccountActions implements Function0 {
     public final AccountState state;
     public final byte kind;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import xyz.lanmeno.nontrinsic.R;
 
 /** The account part's Save button text (kind 0): "Saving…" while the save runs. */
-public final class AccountContent implements ComposeContent {
+public final class AccountContent implements Function3 {
     public final AccountState state;
     public final byte kind;
 

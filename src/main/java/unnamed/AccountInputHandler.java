@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** The display-name field's changes (kind 0). */
-public final class AccountInputHandler implements Invoker {
+public final class AccountInputHandler implements Function1 {
     public final AccountState state;
     public final byte kind;
 

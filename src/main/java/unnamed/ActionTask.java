@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 /**
  * One class serves two argument layouts. taskId records which constructor ran and picks the branch
  * in invoke, whose casts assume that constructor's argument types.
  */
-public final class ActionTask implements o61 {
+public final class ActionTask implements Function0 {
     public final Object arg2;
     public final Object arg3;
     public final Object context;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 
@@ -13,7 +14,7 @@ import xyz.lanmeno.nontrinsic.MainActivity;
 /**
  * Runs one of five actions chosen by kind. The meaning of each field depends on kind.
  */
-public final class ActionTask2 implements o61 {
+public final class ActionTask2 implements Function0 {
    
    public final byte   kind;
    public final Object first;

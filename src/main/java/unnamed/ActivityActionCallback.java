@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import android.os.BaseBundle;
 
 import androidx.navigation.NavBackStackEntry;
@@ -10,7 +11,7 @@ import xyz.lanmeno.nontrinsic.MainActivity;
  * Shows the screen for a navigation destination: mode 0 shows the main screen,
  * any other mode the detail screen for the "uuid" argument of the entry.
  */
-public final class ActivityActionCallback implements g71 {
+public final class ActivityActionCallback implements Function4 {
     public final MainActivity activity;
     public final byte mode;
 

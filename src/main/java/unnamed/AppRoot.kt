@@ -112,7 +112,7 @@ fun ScreenRoot(activity: MainActivity, uri: Uri?) {
 }
 
 /** A destination's content: ActivityActionCallback (mode 0 the Random screen, 1 the List tab) with the composer wrapped. */
-private fun destination(activity: MainActivity, mode: Int): o60 = ComposableLambdas.Wrapping(ActivityActionCallback(activity, mode.toByte()))
+private fun destination(activity: MainActivity, mode: Int): Function3<Any?, Any?, Any?, Any?> = ComposableLambdas.Wrapping(ActivityActionCallback(activity, mode.toByte()))
 
 /** A destination's content as ComposeHelpers.addComposable takes it. */
-private fun route(content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit): o60 = ComposableLambdas.Wrapping(content)
+private fun route(content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit): Function3<Any?, Any?, Any?, Any?> = ComposableLambdas.Wrapping(content)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Iterator;
 
 /**
@@ -23,7 +24,7 @@ public final class ArrayIterable implements Iterable, Collection2 {
       switch (kind) {
          case 0 : return ViewModelScopes.arrayIterator((Object[])payload);
          // The stored factory is invoked on every call, not once, and its result is wrapped.
-         case 1 : return new IteratorWrapper ((Iterator) ((o61)payload).invoke());
+         case 1 : return new IteratorWrapper ((Iterator) ((Function0)payload).invoke());
          case 2 : return ((IterableSource) payload).iterator();
          // Any kind other than 0, 1 or 2 is treated as a sequence.
          default: return new SequenceIterator((lv0) payload);

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import xyz.lanmeno.nontrinsic.R;
 
 /** Text of [AuthButton] */
-public final class AuthButtonText implements ComposeContent {
+public final class AuthButtonText implements Function3 {
   /**
    * 0: loading, log-in or register text, depending on the state
    * 1: register-instead or log-in-instead text, depending on the auth mode

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** The sign-in form's field changes: kind 0 the email, kind 1 the password. */
-public final class AuthInputHandler implements Invoker {
+public final class AuthInputHandler implements Function1 {
     public final AuthScreenState state;
     public final byte kind;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import xyz.lanmeno.nontrinsic.MainActivity;
 
 /** Kind 11: the top bar's tap, which opens the You tab (sign-in or account) unless it is open. */
-public final class AuthRequest implements o61 {
+public final class AuthRequest implements Function0 {
     public final MainActivity activity;
     public final String route;
     public final Router navigator;

@@ -3,8 +3,8 @@ package unnamed
 import io.ktor.client.statement.HttpResponse
 
 internal class AuthorizedRequester(
-    private val transform: SoundToggleHandler,
-    private val refresher: ErrorHandler,
+    private val transform: Function1<Any?, Any?>,
+    private val refresher: Function1<Any?, Any?>,
     private val preferences: ClientHolder,
     private val cache: TokenStore,
 ) : RequesterBase() {
@@ -27,7 +27,7 @@ internal class AuthorizedRequester(
         }
     }
 
-    suspend fun callWithToken(token: String, block: Invoker): Any {
+    suspend fun callWithToken(token: String, block: Function1<Any?, Any?>): Any {
         // Without an access token, the call fails before any request is sent.
         val accessToken = ContactUsFragment.fetchAccessToken(cache, true) as String?
             ?: error("No access token available")
@@ -35,7 +35,7 @@ internal class AuthorizedRequester(
         return sendRequest(token, request)
     }
 
-    suspend fun request(input: String, block: Invoker): Any {
+    suspend fun request(input: String, block: Function1<Any?, Any?>): Any {
         return callWithToken(transform.invoke(input) as String, block)
     }
 }

@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import io.ktor.client.request.HttpRequestBuilder;
 import kotlin.Unit;
 
 /** The authenticated request block (kind 1): the bearer token, then the caller's block. */
 public final class BearerRequest implements kotlin.jvm.functions.Function1 {
     public final String token;
-    public final Invoker block;
+    public final Function1 block;
     public final AuthorizedRequester requester;
     public final byte kind;
 
-    public BearerRequest(String token, Invoker block, AuthorizedRequester requester, int kind) {
+    public BearerRequest(String token, Function1 block, AuthorizedRequester requester, int kind) {
         this.token = token;
         this.block = block;
         this.requester = requester;

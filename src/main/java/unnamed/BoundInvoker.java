@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -21,11 +22,11 @@ public final class BoundInvoker extends Lambda implements Function2 {
 
     public final ff2 secondary;
 
-    public final o60 content;
+    public final Function3 content;
 
     public final int changed;
 
-    public BoundInvoker(g12 state, cg3 config, String text, ff2 primary, boolean enabled, ff2 secondary, o60 content, int changed) {
+    public BoundInvoker(g12 state, cg3 config, String text, ff2 primary, boolean enabled, ff2 secondary, Function3 content, int changed) {
         super(2);
         this.state = state;
         this.config = config;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import xyz.lanmeno.nontrinsic.MainActivity;
 
 /**
  * Handles a tab tap. caseId picks the tab's route and key holds the current route. All cases share
  * activity.timestamp, so an accepted tap on any tab throttles the others.
  */
-public final class ButtonClickTask implements o61 {
+public final class ButtonClickTask implements Function0 {
     public final byte caseId;
     public final EventLogger tracker;
     public final MainActivity activity;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 
 /** Pair mapping lambda; kind 1, the only kind made, swaps a pair: (first, second) -> (second, first). */
-public final class ByteComparator implements Invoker {
+public final class ByteComparator implements Function1 {
     public final byte kind;
 
     public ByteComparator(byte kind) {

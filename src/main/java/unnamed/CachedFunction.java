@@ -4,7 +4,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.functions.Function1;
 
 /** A function that computes each argument's result once (kotlin-reflect's MemoizedFunctionToNotNull). */
-public final class CachedFunction implements Invoker {
+public final class CachedFunction implements Function1 {
     public final Function1 compute;
     public final ConcurrentHashMap results = new ConcurrentHashMap();
 

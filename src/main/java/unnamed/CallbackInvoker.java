@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Dispatches an incoming object to EventTarget according to kind; every branch returns
  * UnitResult.INSTANCE.
  */
-public final class CallbackInvoker implements Invoker {
+public final class CallbackInvoker implements Function1 {
     public final byte kind;
     public final EventTarget target;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -8,7 +9,7 @@ import java.util.ArrayList;
 import kotlin.Metadata;
 
 // Computes one lazily loaded piece of class data, selected by kind.
-public final class ClassDataLoader implements o61 {
+public final class ClassDataLoader implements Function0 {
     public final byte kind;
     public final ReflectedClass owner;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Combines CallableMember and Invoker and declares no members of its own.
  */
-public interface ClassIdConsumer extends CallableMember, Invoker {
+public interface ClassIdConsumer extends CallableMember, Function1 {
 }

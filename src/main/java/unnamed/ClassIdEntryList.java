@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -32,7 +33,7 @@ public final class ClassIdEntryList implements EntryProvider {
     }
 
     @Override
-    public final Collection childNamesOf(QualifiedName name, Invoker invoker) {
+    public final Collection childNamesOf(QualifiedName name, Function1 invoker) {
         name.getClass();
         ListProvider listProvider = new ListProvider(this.entries, (byte) 1);
         EntryNameMapper mapper = EntryNameMapper.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Client-side settings holder; INSTANCE hands out random ids (Kotlin's Random.Default). */
 public final class ClientConfig {
     public static final ClientConfig INSTANCE = new ClientConfig();
@@ -9,7 +11,7 @@ public final class ClientConfig {
 
     /** ktor's HttpClientConfig of the report client (kind 0), whose engine block is empty. */
     public final io.ktor.client.HttpClientConfig<io.ktor.client.engine.okhttp.OkHttpConfig> config = new io.ktor.client.HttpClientConfig<>();
-    public final ConfigInvoker engineConfigBlock = engineConfig -> kotlin.Unit.INSTANCE;
+    public final Function1 engineConfigBlock = engineConfig -> kotlin.Unit.INSTANCE;
 
     public ClientConfig(byte kind) {
     }

@@ -32,7 +32,7 @@ public final class ComposableLambdas {
 
     /** Calls the body with the incoming composer wrapped, whatever the lambda's arity. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static final class Wrapping implements Function2, Function3, Function4, Function5, FunctionBase, o60 {
+    public static final class Wrapping implements Function2, Function3, Function4, Function5, FunctionBase {
         public final Object body;
 
         public Wrapping(Object body) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -184,7 +187,7 @@ public abstract class ComposeHelpers {
      * saver is relaunched when any of them changes. Without restore, it is a kv2(null, 3) built
      * once. Each branch opens with c0 and closes with p(false), and the two must stay paired.
      */
-    public static final kv2 rememberStateHolder(o61 stateFactory, boolean restore, i80 composer) {
+    public static final kv2 rememberStateHolder(Function0 stateFactory, boolean restore, i80 composer) {
         var empty = h80.a;
         Object previousHolder = null;
         if (restore) {
@@ -990,8 +993,8 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void crossfadeTransition(jh4 transition, ff2 modifier, d01 animationSpec, q61 contentKey,
-            o60 content, i80 composer, int changed) {
+    public static final void crossfadeTransition(jh4 transition, ff2 modifier, d01 animationSpec, Function1 contentKey,
+            Function3 content, i80 composer, int changed) {
         TransitionValue transitionState = transition.a;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.e0(-1877370462);
@@ -1012,7 +1015,7 @@ public abstract class ComposeHelpers {
         if ((changed & 0x6000) == 0) {
             dirtyAll |= composerImpl.h(content) ? 16384 : 8192;
         }
-        q61 keyOf;
+        Function1 keyOf;
         // With every slot at 2, dirtyAll & 0x2493 equals 0x2492 (9362), so the second argument is
         // false unless bit 0 or some slot's low bit is clear.
         if (composerImpl.S(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
@@ -1022,7 +1025,7 @@ public abstract class ComposeHelpers {
                 rememberedKey = w6.G;
                 composerImpl.m0(rememberedKey);
             }
-            keyOf = (q61) rememberedKey;
+            keyOf = (Function1) rememberedKey;
             Object rememberedStates = composerImpl.P();
             // The list of shown states starts with only the current state and lives across
             // recompositions. contentMap starts empty.
@@ -1057,7 +1060,7 @@ public abstract class ComposeHelpers {
                         rememberedFilter = new m5(transition, (byte) 10);
                         composerImpl.m0(rememberedFilter);
                     }
-                    h40.v0((q61) rememberedFilter, currentStates);
+                    h40.v0((Function1) rememberedFilter, currentStates);
                     contentMap.a();
                     composerImpl.p(false);
                 }
@@ -1160,7 +1163,7 @@ public abstract class ComposeHelpers {
      * Wraps targetState in a transition labelled "Crossfade" and delegates to crossfadeTransition
      * with modifier cf2.j.
      */
-    public static final void crossfade(Boolean targetState, ff2 modifier, d01 animationSpec, String label, o60 content,
+    public static final void crossfade(Boolean targetState, ff2 modifier, d01 animationSpec, String label, Function3 content,
             i80 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.e0(-513216493);
@@ -1209,7 +1212,7 @@ public abstract class ComposeHelpers {
      * Keeps one y22 per key and pinnedList and updates its index every pass. When the parent from
      * localPinnable changes, a pinned item calls b() on its old parent and a() on the new one.
      */
-    public static final void pinnableItem(Object key, int index, z22 pinnedList, o60 content, i80 composer, int changed) {
+    public static final void pinnableItem(Object key, int index, z22 pinnedList, Function3 content, i80 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.e0(872548579);
         int dirty = (composerImpl.h(key) ? 4 : 2) | changed | (composerImpl.d(index) ? 32 : 16)
@@ -1228,7 +1231,7 @@ public abstract class ComposeHelpers {
             var localPinnable = oz2.a;
             y22 parent = (y22) composerImpl.j(localPinnable);
             sx3 snapshot = p62.m();
-            q61 readObserver;
+            Function1 readObserver;
             if (snapshot != null) {
                 readObserver = snapshot.e();
             } else {
@@ -1263,7 +1266,7 @@ public abstract class ComposeHelpers {
                 rememberedDispose = new fw(item, (byte) 23);
                 composerImpl.m0(rememberedDispose);
             }
-            ej4.d(item, (q61) rememberedDispose, composerImpl);
+            ej4.d(item, (Function1) rememberedDispose, composerImpl);
             qr.d(localPinnable.provides(item), content, composerImpl, 56);
         } else {
             composerImpl.V();
@@ -1473,7 +1476,7 @@ public abstract class ComposeHelpers {
                 rememberedInit = new ef4(initialHistory, directive, adaptStrategies, (byte) 0);
                 composerImpl.m0(rememberedInit);
             }
-            o61 navigatorInit = (o61) rememberedInit;
+            Function0 navigatorInit = (Function0) rememberedInit;
             boolean keyChanged = true;
             aj0 navigator = (aj0) jc3.I(saveInputs, navigatorSaver, navigatorInit, composerImpl, 0, 4);
             navigator.b.setValue(directive);
@@ -1486,7 +1489,7 @@ public abstract class ComposeHelpers {
                 rememberedBack = new co2(navController, navigator);
                 composerImpl.m0(rememberedBack);
             }
-            kn1.a(canNavigateBack, (o61) rememberedBack, composerImpl, 0, 0);
+            kn1.a(canNavigateBack, (Function0) rememberedBack, composerImpl, 0, 0);
             boolean selectionChanged = ((dirty & 0x70) != 32 ? false : keyChanged) | composerImpl.f(navigator);
             Object rememberedSelection = composerImpl.P();
             if (selectionChanged || rememberedSelection == empty) {
@@ -1527,7 +1530,7 @@ public abstract class ComposeHelpers {
      * Shows the entries matching the query, with a summary line, a search field and a list.
      * Matches are recomputed only when the entries or the query change.
      */
-    public static final void nonsenseListPane(ff2 modifier, Repository viewModel, androidx.compose.foundation.lazy.LazyListState nonsense, q61 onSelect,
+    public static final void nonsenseListPane(ff2 modifier, Repository viewModel, androidx.compose.foundation.lazy.LazyListState nonsense, Function1 onSelect,
             i80 composer, int changed) {
         viewModel.getClass();
         nonsense.getClass();
@@ -1546,7 +1549,7 @@ public abstract class ComposeHelpers {
                 rememberedQueryInit = new kl1((byte) 21);
                 composerImpl.m0(rememberedQueryInit);
             }
-            androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) jc3.G(queryInputs, (o61) rememberedQueryInit, composerImpl, 48);
+            androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) jc3.G(queryInputs, (Function0) rememberedQueryInit, composerImpl, 48);
             List entries = (List) entriesState.getValue();
             String queryText = (String) query.getValue();
             boolean filterChanged = composerImpl.f(entries) | composerImpl.f(queryText);
@@ -1584,7 +1587,7 @@ public abstract class ComposeHelpers {
                 rememberedListInit = new kl1((byte) 27);
                 composerImpl.m0(rememberedListInit);
             }
-            o61 listInit = (o61) rememberedListInit;
+            Function0 listInit = (Function0) rememberedListInit;
             var listState = (androidx.compose.material3.pulltorefresh.PullToRefreshState) jc3.H(listInputs, m93.b, listInit, composerImpl, 384);
             boolean listChanged = composerImpl.f(listState) | composerImpl.h(focusManager);
             Object rememberedListEffect = composerImpl.P();
@@ -1669,7 +1672,7 @@ public abstract class ComposeHelpers {
                 rememberedQueryChange = new yn2((byte) 5);
                 composerImpl.m0(rememberedQueryChange);
             }
-            q61 onQueryChange = (q61) rememberedQueryChange;
+            Function1 onQueryChange = (Function1) rememberedQueryChange;
             ff2 searchModifier = androidx.compose.foundation.layout.b.j(fillMaxWidth, 16.0F, 0.0F, 16.0F, 16.0F);
             co3 fieldDefaults = co3.a_2;
             long containerColor = l40.b(0.5F, ((ColorPalette) composerImpl.j(colorScheme)).r);
@@ -1684,7 +1687,7 @@ public abstract class ComposeHelpers {
                 rememberedScroll = new go2(focusManager, viewModel, (byte) 0);
                 composerImpl.m0(rememberedScroll);
             }
-            qf0.i(showScrollButton, (o61) rememberedScroll, fillMaxSize, listState, null, null,
+            qf0.i(showScrollButton, (Function0) rememberedScroll, fillMaxSize, listState, null, null,
                     jn1.D(766848133, new ho2(loading, nonsense, filtered, onSelect), composerImpl), composerImpl, 1573248);
             composerImpl.p(true);
             resultModifier = cf2.j;
@@ -1812,7 +1815,7 @@ public abstract class ComposeHelpers {
      * Bit 2 of defaults replaces arguments with an empty list. Each argument is stored under its
      * own name.
      */
-    public static void addComposable(jk2 builder, String route, List arguments, o60 content, int defaults) {
+    public static void addComposable(jk2 builder, String route, List arguments, Function3 content, int defaults) {
         List actualArguments = (defaults & 2) != 0 ? du0.j : arguments;
         sl2 navigators = builder.g;
         navigators.getClass();
@@ -2160,7 +2163,7 @@ public abstract class ComposeHelpers {
      * Pre-order depth-first search. The view itself is tested first, and any child equal to
      * skipped is passed over at every depth.
      */
-    public static final View findInTree(View view, q61 predicate, View skipped) {
+    public static final View findInTree(View view, Function1 predicate, View skipped) {
         if ((Boolean) predicate.invoke(view)) {
             return view;
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -16,7 +19,7 @@ import xyz.lanmeno.nontrinsic.R;
  * environment and viewModel are cast. Kind 0 draws the account column, 1 fades the sign-in form in
  * and out, 2 is that form's body, and any other value draws theme segmented buttons.
  */
-public final class CompositeRenderer implements ComposeContent {
+public final class CompositeRenderer implements Function3 {
     public final byte kind;
     public final Object content;
     public final Object environment;
@@ -112,7 +115,7 @@ public final class CompositeRenderer implements ComposeContent {
                             onValueChange = new AccountInputHandler(state, (byte) 0);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        TextFields.field(value, (Invoker) onValueChange, filledFieldModifier, false, null,
+                        TextFields.field(value, (Function1) onValueChange, filledFieldModifier, false, null,
                                 Commons.accountNameLabel, null, null, null, null, null, true, 0, 0, null, null, composer,
                                 1573248, 12582912, 8257464);
                         // Save is enabled only when the edited name differs from the saved one, is
@@ -131,7 +134,7 @@ public final class CompositeRenderer implements ComposeContent {
                             onSave = new AccountActions(state, (byte) 0);
                             composer.updateRememberedValue(onSave);
                         }
-                        CollectionArrays.button((Action) onSave, saveModifier, canSave, null, null, null, null, null,
+                        CollectionArrays.button((Function0) onSave, saveModifier, canSave, null, null, null, null, null,
                                 Lambdas.composable(-210470984, new AccountContent(state, (byte) 0), composer), composer,
                                 805306416, 504);
                         Number message = (Integer) state.messageRes.getValue();
@@ -161,7 +164,7 @@ public final class CompositeRenderer implements ComposeContent {
                             composer.updateRememberedValue(onOpen);
                         }
                         ComposeModifier rowModifier = androidx.compose.foundation.layout.b.g(
-                                androidx.compose.foundation.a.c(modifierRoot, false, null, (Action) onOpen, 15), 16.0F);
+                                androidx.compose.foundation.a.c(modifierRoot, false, null, (Function0) onOpen, 15), 16.0F);
                         var centerVertically = Alignments.centerVertically;
                         var rowPolicy = RowLayouts.measurePolicy(Arrangements.rowDefault,
                                 centerVertically, composer, 48);
@@ -253,7 +256,7 @@ public final class CompositeRenderer implements ComposeContent {
                         }
                         // This button is enabled only while editable is true, the same flag that
                         // gates saving.
-                        CollectionArrays.button((Action) onToggle, toggleModifier, editableValue, null, colors, null,
+                        CollectionArrays.button((Function0) onToggle, toggleModifier, editableValue, null, colors, null,
                                 null, null, Commons.secondaryButtonContent, composer, 805306416, 488);
                         composer.end(true);
                     } else {
@@ -333,7 +336,7 @@ public final class CompositeRenderer implements ComposeContent {
                         onUsernameChange = new AuthInputHandler(authState, (byte) 0);
                         composer.updateRememberedValue(onUsernameChange);
                     }
-                    TextFields.field(usernameValue, (Invoker) onUsernameChange, null, false, null,
+                    TextFields.field(usernameValue, (Function1) onUsernameChange, null, false, null,
                             Commons.usernameLabel, null, null, null, null, null, false, 0, 0, null, null, scope,
                             1572864, 0, 8388540);
                     LayoutHelpers.spacer(scope, androidx.compose.foundation.layout.c.d(modifierRoot, 8.0F));
@@ -346,7 +349,7 @@ public final class CompositeRenderer implements ComposeContent {
                     }
                     // The password field passes a PasswordMask and its own handler variant, which
                     // the username field does not.
-                    TextFields.field(passwordValue, (Invoker) onPasswordChange, null, false, null,
+                    TextFields.field(passwordValue, (Function1) onPasswordChange, null, false, null,
                             Commons.passwordLabel, null, null, new PasswordMask(), null, null, false, 0, 0, null, null,
                             scope, 1572864, 0, 8372156);
                     LayoutHelpers.spacer(scope, androidx.compose.foundation.layout.c.d(modifierRoot, 16.0F));
@@ -358,7 +361,7 @@ public final class CompositeRenderer implements ComposeContent {
                     }
                     // The submit and secondary buttons share one rule: neither can be pressed
                     // while loading is true.
-                    CollectionArrays.button((Action) onSubmit, null, !(Boolean) loading.getValue(), null, null, null,
+                    CollectionArrays.button((Function0) onSubmit, null, !(Boolean) loading.getValue(), null, null, null,
                             null, null, Lambdas.composable(72727475, new AuthButtonText(authState, (byte) 0), scope),
                             scope, 805306368, 506);
                     LayoutHelpers.spacer(scope, androidx.compose.foundation.layout.c.d(modifierRoot, 8.0F));
@@ -368,7 +371,7 @@ public final class CompositeRenderer implements ComposeContent {
                         onSecondary = new AuthActions(authState, (byte) 1);
                         composer.updateRememberedValue(onSecondary);
                     }
-                    CollectionArrays.outlinedButton((Action) onSecondary, null, !(Boolean) loading.getValue(), null,
+                    CollectionArrays.outlinedButton((Function0) onSecondary, null, !(Boolean) loading.getValue(), null,
                             null, null, Lambdas.composable(-433697728, new AuthButtonText(authState, (byte) 1), scope),
                             scope, 805306368, 506);
                     Number error = (Integer) authState.errorRes.getValue();
@@ -426,7 +429,7 @@ public final class CompositeRenderer implements ComposeContent {
                                 onSelect = new PairedAction(settings, mode, (byte) 25);
                                 composer.updateRememberedValue(onSelect);
                             }
-                            Action onClick = (Action) onSelect;
+                            Function0 onClick = (Function0) onSelect;
                             var segmentDefaults = androidx.compose.material3.SegmentedButtonDefaults.INSTANCE;
                             // The entry count is read on each pass. With a single entry, the full
                             // token shape is kept.

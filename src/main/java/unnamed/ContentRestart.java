@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of ReportScreens.AnimatedFade (kind 2). */
 public final class ContentRestart implements Function2 {
-    public final ComposableBlock content;
+    public final Function2 content;
     public final int changed;
     public final byte kind;
 
-    public ContentRestart(ComposableBlock content, int changed, byte kind) {
+    public ContentRestart(Function2 content, int changed, byte kind) {
         this.content = content;
         this.changed = changed;
         this.kind = kind;

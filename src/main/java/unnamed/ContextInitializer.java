@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 /** The Galaxy view model's initializer (kind 3): a SettingsConfig for the context. */
-public final class ContextInitializer implements ParamBlock {
+public final class ContextInitializer implements Function1 {
     public final Context context;
     public final byte kind;
 

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class ControllerEffect(
     @JvmField val feedback: EventLogger, @JvmField val entry: State<*>, @JvmField val previous: MutableValueState,
     continuation: Continuation<*>?, @JvmField val kind: Byte
-) : SuspendEffect {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         ::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

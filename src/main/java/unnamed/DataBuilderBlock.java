@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Step block: kind 0 builds the provider's data. */
-public final class DataBuilderBlock implements Action {
+public final class DataBuilderBlock implements Function0 {
     public final byte kind;
     public final SizeProvider provider;
 

@@ -1,7 +1,7 @@
 package unnamed
 
 internal class DelayedInvokeLambda(
-    private val action: ComposableContent2,
+    private val action: Function2<Any?, Any?, Any?>,
     private val target: Target,
     private val config: DelayConfig
 ) {

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** Closes the entry menu (kind 12). */
-public final class DismissHandler implements ActionBlock {
+public final class DismissHandler implements Function0 {
     public final MutableValueState expanded;
     public final byte kind;
 

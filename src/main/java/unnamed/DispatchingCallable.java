@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.os.Bundle;
 import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
@@ -19,7 +20,7 @@ import java.util.LinkedHashMap;
 import xyz.lanmeno.nontrinsic.MainActivity;
 
 /** Runs one of several small actions on {@code source}, chosen by {@code kind}. */
-public final class DispatchingCallable implements o61 {
+public final class DispatchingCallable implements Function0 {
     public final byte kind;
     public final Object source;
 

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 /** Kind 2: a menu item's text slot, shown beside an optional leading slot (skipped when nothing changed). */
 public final class DoubleSlotLambda implements Function2<Object, Object, Object> {
     public final byte kind;
-    public final ComposableContent leading;
-    public final ComposableContent content;
+    public final Function2 leading;
+    public final Function2 content;
 
-    public DoubleSlotLambda(ComposableContent leading, ComposableContent content, byte kind) {
+    public DoubleSlotLambda(Function2 leading, Function2 content, byte kind) {
         this.kind = kind;
         this.leading = leading;
         this.content = content;

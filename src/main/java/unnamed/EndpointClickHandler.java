@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 /** The entry menu's "Share link": logs the tap, closes the menu and shares "{server}/{uuid}" as text (ActionTask2 kind 2). */
-public final class EndpointClickHandler implements o61 {
+public final class EndpointClickHandler implements Function0 {
     public final EventLogger logger;
     public final String baseUrl;
     public final Nonsense entry;

@@ -6,7 +6,7 @@ import io.ktor.client.engine.okhttp.OkHttpConfig
 class EngineConfig {
     @JvmField val config = OkHttpConfig()
 
-    var configBlock: ParamBlock? = null
+    var configBlock: Function1<Any?, Any?>? = null
         set(value) {
             field = value
             if (value != null) config.config { value.invoke(this) }

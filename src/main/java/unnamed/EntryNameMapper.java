@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Maps a package fragment to its package name. */
-public final class EntryNameMapper implements Invoker {
+public final class EntryNameMapper implements Function1 {
     public static final EntryNameMapper INSTANCE = new EntryNameMapper();
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -9,5 +10,5 @@ public interface EntryProvider {
 
     void collectFor(QualifiedName name, ArrayList out);
 
-    Collection childNamesOf(QualifiedName name, Invoker nameFilter);
+    Collection childNamesOf(QualifiedName name, Function1 nameFilter);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
 /**
@@ -7,7 +8,7 @@ import java.util.ArrayList;
  * TypeParameterUpperBoundEraser): its erased bounds, one as is, several intersected, none the
  * fallback type.
  */
-public final class ErasureFunction implements Invoker {
+public final class ErasureFunction implements Function1 {
     public final TypedHolder owner;
     public final byte kind;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** The Random tab's floating button (kind 1): tap feedback, then another entry. */
-public final class FabClickHandler implements ActionBlock {
+public final class FabClickHandler implements Function0 {
     public final EventLogger feedback;
     public final Repository vm;
     public final byte kind;

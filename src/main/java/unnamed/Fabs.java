@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +11,7 @@ public final class Fabs {
     }
 
     @SuppressWarnings("unchecked")
-    public static void floatingActionButton(ActionBlock onClick, Modifier modifier, Object shape, long containerColor, long contentColor,
+    public static void floatingActionButton(Function0 onClick, Modifier modifier, Object shape, long containerColor, long contentColor,
             Function2 content, Composer composer, int changed) {
         ReportParts.floatingButton(onClick, modifier, containerColor, content, composer, 0);
     }

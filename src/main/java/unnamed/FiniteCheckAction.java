@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FiniteCheckAction implements o61 {
+import kotlin.jvm.functions.Function0;
+
+public final class FiniteCheckAction implements Function0 {
     public final byte mode;
     public final xq2 value;
 

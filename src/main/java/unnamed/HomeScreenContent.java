@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import io.github.jan.supabase.auth.status.SessionStatus;
@@ -11,7 +13,7 @@ import xyz.lanmeno.nontrinsic.MainActivity;
  * One class serves three composable bodies chosen by kind; viewModel holds a panel-visibility
  * state for kind 2 and an EventRecorder for kinds 0 and 1.
  */
-public final class HomeScreenContent implements ComposeContent {
+public final class HomeScreenContent implements Function3 {
     public final byte kind;
     public final String query;
     public final Object viewModel;
@@ -103,7 +105,7 @@ public final class HomeScreenContent implements ComposeContent {
                         composer_impl.updateRememberedValue(callback);
                     }
 
-                    NavigationBars.item(isSelected, (Action) callback, Coroutines.randomIcon, null,
+                    NavigationBars.item(isSelected, (Function0) callback, Coroutines.randomIcon, null,
                             false, Coroutines.randomLabel, false, null, composer_impl, 196992);
 
                     boolean isListMode = false;
@@ -124,7 +126,7 @@ public final class HomeScreenContent implements ComposeContent {
                         composer_impl.updateRememberedValue(listCallback);
                     }
 
-                    NavigationBars.item(isListMode, (Action) listCallback, Coroutines.listIcon, null,
+                    NavigationBars.item(isListMode, (Function0) listCallback, Coroutines.listIcon, null,
                             false, Coroutines.listLabel, false, null, composer_impl, 196992);
 
                     SessionStatus currentState = (SessionStatus) mutableState2.getValue();
@@ -145,7 +147,7 @@ public final class HomeScreenContent implements ComposeContent {
                             composer_impl.updateRememberedValue(submitCallback);
                         }
 
-                        NavigationBars.item(isSubmitMode, (Action) submitCallback, Coroutines.submitIcon, null,
+                        NavigationBars.item(isSubmitMode, (Function0) submitCallback, Coroutines.submitIcon, null,
                                 false, Coroutines.submitLabel, false, null, composer_impl, 196992);
                         composer_impl.end(false);
                     } else {
@@ -167,7 +169,7 @@ public final class HomeScreenContent implements ComposeContent {
                         composer_impl.updateRememberedValue(galaxyCallback);
                     }
 
-                    NavigationBars.item(isGalaxyMode, (Action) galaxyCallback, Coroutines.galaxyIcon, null,
+                    NavigationBars.item(isGalaxyMode, (Function0) galaxyCallback, Coroutines.galaxyIcon, null,
                             false, Coroutines.galaxyLabel, false, null, composer_impl, 196992);
 
                     boolean isYouMode = Checks.areEqual(key, "you");
@@ -185,7 +187,7 @@ public final class HomeScreenContent implements ComposeContent {
                     // The "you" item's icon is content bound to searchState rather than a fixed
                     // icon.
                     StateBoundContent stateContent = new StateBoundContent(mutableState, (byte) 1);
-                    NavigationBars.item(isYouMode, (Action) youCallback, ComposableLambdas.remember(-1163101501, stateContent, composer_impl), null,
+                    NavigationBars.item(isYouMode, (Function0) youCallback, ComposableLambdas.remember(-1163101501, stateContent, composer_impl), null,
                             false, Coroutines.youLabel, false, null, composer_impl, 196992);
 
                     LayoutWeightElement weightElement2 = new LayoutWeightElement(1.0f, true);
@@ -220,7 +222,7 @@ public final class HomeScreenContent implements ComposeContent {
                     composer_impl2.updateRememberedValue(callback_);
                 }
 
-                mainActivity2.showPanel(key_, (Action) callback_, (SessionStatus) mutableState2.getValue(), (Boolean) mutableState.getValue(), (Boolean) panelVisible.getValue(), composer_impl2, 0);
+                mainActivity2.showPanel(key_, (Function0) callback_, (SessionStatus) mutableState2.getValue(), (Boolean) mutableState.getValue(), (Boolean) panelVisible.getValue(), composer_impl2, 0);
                 return unit;
         }
     }

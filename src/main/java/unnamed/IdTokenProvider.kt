@@ -5,7 +5,7 @@ import kotlinx.serialization.json.JsonObject
 
 /** supabase-kt's IDToken auth provider: its credentials block filled into a JSON object, and the user info decoded from a response. */
 object IdTokenProvider : JsonTransformer {
-    override fun toJson(value: Invoker): JsonObject {
+    override fun toJson(value: Function1<Any?, Any?>): JsonObject {
         val fields = LinkedHashMap<String, JsonElement>()
         value.invoke(fields)
         return JsonObject(fields)

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The height the status bar protection covers: 1.2 times the status bars' top inset, in pixels. */
-public final class InsetsProducer implements o61 {
+public final class InsetsProducer implements Function0 {
     public final InsetsValue insets;
     public final ScreenDensity density;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Supplies the Java type of a reflected type; ANY gives Object. */
-public final class JavaTypeSuppliers implements o61 {
+public final class JavaTypeSuppliers implements Function0 {
     public static final JavaTypeSuppliers ANY = new JavaTypeSuppliers();
 
     @Override

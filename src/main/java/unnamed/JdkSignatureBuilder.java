@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 // Each kind describes the parameter and return types of one JDK method signature.
-public final class JdkSignatureBuilder implements Invoker {
+public final class JdkSignatureBuilder implements Function1 {
    /**
     * Selects the signature invoke writes. Values 0 to 28 have their own branch, and every other
     * byte, including negatives, falls to the default branch.

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
-public final class LayoutContent implements ComposeContent {
+public final class LayoutContent implements Function3 {
     public final LayerState stateHolder;
     public final long interval;
     public final TextSpec strings;
-    public final ComposableBlock callbacks;
+    public final Function2 callbacks;
 
-    public LayoutContent(LayerState stateHolder, long interval, TextSpec textSpec, ComposableBlock block) {
+    public LayoutContent(LayerState stateHolder, long interval, TextSpec textSpec, Function2 block) {
         this.stateHolder = stateHolder;
         this.interval = interval;
         this.strings = textSpec;
@@ -49,7 +52,7 @@ public final class LayoutContent implements ComposeContent {
                 composer_impl.updateRememberedValue(markedForReuse);
             }
 
-            Invoker invoker = (Invoker) markedForReuse;
+            Function1 invoker = (Function1) markedForReuse;
             ComposeModifier state = ComposeModifier.of(GraphicsLayerModifierKt.graphicsLayer(m, invoker));
             var mainContent = hd2.box(jk3.l, false);
 

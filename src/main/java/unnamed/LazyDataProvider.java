@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lazily yields built data, a positioner, or a resolved size depending on kind.
  */
-public final class LazyDataProvider implements Action {
+public final class LazyDataProvider implements Function0 {
     public final byte kind;
     public final LayoutHost pager;
     public final SizeProvider sizeProvider;

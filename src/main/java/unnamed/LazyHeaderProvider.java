@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Mode 0 parses all headers. Any other mode parses only Content-Type.
  */
-public final class LazyHeaderProvider implements o61 {
+public final class LazyHeaderProvider implements Function0 {
     public final byte mode;
     public final ResponseData request;
 

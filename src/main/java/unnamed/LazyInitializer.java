@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Kind 5: the error type for an upper bound that cannot be erased, naming the owner. */
-public final class LazyInitializer implements o61 {
+public final class LazyInitializer implements Function0 {
     public final Object owner;
     public final byte kind;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Reads the property on every invoke; nothing is cached here.
  */
-public final class LazyValue extends PropertyRefBase implements o61 {
+public final class LazyValue extends PropertyRefBase implements Function0 {
     public final ReadableProperty property;
 
     public LazyValue(ReadableProperty property) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ListIndexHelper implements Invoker {
+import kotlin.jvm.functions.Function1;
+
+public final class ListIndexHelper implements Function1 {
   /**
    * 0: index of the item with the given key, or -1
    * 1: scrolls to the given index

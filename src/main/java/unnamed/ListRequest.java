@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.navigation.NavOptionsBuilder;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * The navigation options of a route change: tab switches (kinds 5 random, 6 and 7 list) go back to
  * the start destination so tabs do not pile up; deep links (kinds 9 and 10) stack once.
  */
-public final class ListRequest implements q61 {
+public final class ListRequest implements Function1 {
     public final byte kind;
 
     public ListRequest(byte kind) {

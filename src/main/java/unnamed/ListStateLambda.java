@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 import androidx.compose.foundation.lazy.LazyListState;
 
@@ -7,7 +8,7 @@ import androidx.compose.foundation.lazy.LazyListState;
  * Reads of the languages list's layout: 0 the auto-scroll step in pixels (5% of the viewport's
  * main axis, as the reorderable library does), 1 the list's orientation.
  */
-public final class ListStateLambda implements NullaryLambda {
+public final class ListStateLambda implements Function0 {
     public final LazyListState state;
     public final byte kind;
 

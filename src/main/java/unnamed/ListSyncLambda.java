@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.net.Uri;
 
 import java.io.File;
@@ -38,7 +39,7 @@ public final class ListSyncLambda extends SuspendLambdaBase
                 return lambda;
             }
             case 1: {
-                ListSyncLambda lambda = new ListSyncLambda((o61) value, continuation, (byte) 1);
+                ListSyncLambda lambda = new ListSyncLambda((Function0) value, continuation, (byte) 1);
                 lambda.input = input;
                 return lambda;
             }
@@ -147,7 +148,7 @@ public final class ListSyncLambda extends SuspendLambdaBase
 
                 ResultUtils.throwOnFailure(result);
                 ScopeContext context = scope.getCoroutineContext();
-                o61 callable = (o61) value;
+                Function0 callable = (Function0) value;
                 try {
                     // lets the compiler accept the InterruptedException handler below
                     if (false) {

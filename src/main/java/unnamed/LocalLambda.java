@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 
 /** Kind 2: renderLayout's draw block, the colour fading to transparent down to the producer's height. */
-public final class LocalLambda implements o61, q61 {
-    public final Producer height;
+public final class LocalLambda implements Function0, Function1 {
+    public final Function0 height;
     public final long color;
     public final byte kind;
 
-    public LocalLambda(Producer height, long color, byte kind) {
+    public LocalLambda(Function0 height, long color, byte kind) {
         this.height = height;
         this.color = color;
         this.kind = kind;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import j$.util.concurrent.ConcurrentHashMap;
 import kotlin.Result.Failure;
 
@@ -14,7 +15,7 @@ public final class MemoizingResolver implements Resolver, ListResolver {
     public final kotlin.Function delegate;
     public final KeyedCache cache;
 
-    public MemoizingResolver(Invoker delegate) {
+    public MemoizingResolver(Function1 delegate) {
         this.delegate = delegate;
         this.cache = new KeyedCache();
     }
@@ -29,7 +30,7 @@ public final class MemoizingResolver implements Resolver, ListResolver {
             synchronized (cacheSlot) {
                 holder = cacheSlot.ref.get();
                 if (holder == null) {
-                    holder = new SerializerHolder((hv1) ((Invoker) delegate).invoke(kClassRef));
+                    holder = new SerializerHolder((hv1) ((Function1) delegate).invoke(kClassRef));
                     cacheSlot.ref = new SoftReference<>(holder);
                 }
             }

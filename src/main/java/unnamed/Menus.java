@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
@@ -10,7 +11,7 @@ public final class Menus {
     }
 
     @SuppressWarnings("unchecked")
-    public static void dropdownMenu(boolean expanded, ActionBlock onDismiss, Modifier modifier, Object offset, Object scrollState,
+    public static void dropdownMenu(boolean expanded, Function0 onDismiss, Modifier modifier, Object offset, Object scrollState,
             Object properties, long containerColor, float elevation, Function3 content, Composer composer, int changed) {
         ReportParts.dropdownMenu(expanded, onDismiss, content, composer, 0);
     }

@@ -37,12 +37,12 @@ fun appendBooleanAndChar(builder: StringBuilder, z: Boolean, c: Char): String {
 fun buildStringBuilder(s: String, s1: String, s2: String): StringBuilder =
     StringBuilder(s).append(s1).append(s2)
 
-fun invokeThenSetFlag(i: Int, o: ReceiverAction, p: ComposerImpl, z: Boolean) {
+fun invokeThenSetFlag(i: Int, o: Function2<Any?, Any?, Any?>, p: ComposerImpl, z: Boolean) {
     o.invoke(p, i)
     p.p(z)
 }
 
-fun setIndexAndBind(i: Int, p: ComposerImpl, i1: Int, md: Descriptor) {
+fun setIndexAndBind(i: Int, p: ComposerImpl, i1: Int, md: Function2<Any?, Any?, Any?>) {
     p.m0(i)
     p.b(md, i1)
 }
@@ -71,7 +71,7 @@ fun decrementChecked(i: Int): Int {
     return i - 1
 }
 
-suspend fun fetchUserInfo(j: JsonTransformer, q: ClientHolder, k: SessionCallback, f: Credentials?): Any? {
+suspend fun fetchUserInfo(j: JsonTransformer, q: ClientHolder, k: Function1<Any?, Any?>, f: Credentials?): Any? {
     val zg = j
     if (f == null) {
         Failures.fail("Credentials are required")
@@ -256,7 +256,7 @@ fun minusOffset(l: Long, l1: Long): Long {
     return (f.toBits().toLong() shl 32) or (f1.toBits().toLong() and 0xFFFFFFFFL)
 }
 
-fun runMainSession(b: Session, block: Block): Any? =
+fun runMainSession(b: Session, block: Function0<Any?>): Any? =
     b.runOn(RunTarget.Main, block)
 
 // Drawing wrappers; bits of the last mask argument select default values
@@ -354,7 +354,7 @@ fun drawWithOffset(
 
 // Auth helpers
 
-suspend fun fetchTokenSession(zg: JsonTransformer, q: ClientHolder, j: SessionCallback, f: Credentials?): Any? {
+suspend fun fetchTokenSession(zg: JsonTransformer, q: ClientHolder, j: Function1<Any?, Any?>, f: Credentials?): Any? {
     if (f == null) {
         Failures.fail("Credentials are required")
         return null

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +11,7 @@ public final class MiscRenderHelper {
     }
 
     /** The report dialog of the entry (ReportScreens.ReportReasons); any close calls onDismiss. */
-    public static void showEntryDialog(String uuid, Context context, ActionBlock onDismiss, Composer composer, int changed) {
+    public static void showEntryDialog(String uuid, Context context, Function0 onDismiss, Composer composer, int changed) {
         ReportScreens.ReportReasons(uuid, context, onDismiss, ComposerImpl.of(composer), changed);
     }
 

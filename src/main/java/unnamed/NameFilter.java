@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Kind 1: true for a non-root name whose parent is the given name (a direct child package). */
-public final class NameFilter implements Invoker {
+public final class NameFilter implements Function1 {
     public final QualifiedName name;
     public final byte kind;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -12,7 +13,7 @@ import java.util.Objects;
  * The mode picks the lazily computed value: 0 class refs from listed names, 1 nested classes, 2
  * the object instance, 3 type parameters, any other value supertypes.
  */
-public final class NestedClassesSupplier implements o61 {
+public final class NestedClassesSupplier implements Function0 {
     public final byte mode;
     public final ReflectedClassData data;
     public final ReflectedClass context;

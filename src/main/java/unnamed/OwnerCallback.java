@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OwnerCallback extends CallableRef implements Invoker {
+import kotlin.jvm.functions.Function1;
+
+public final class OwnerCallback extends CallableRef implements Function1 {
     public final MutablePropertyImpl owner;
 
     public OwnerCallback(MutablePropertyImpl owner) {

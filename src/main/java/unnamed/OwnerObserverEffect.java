@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.LifecycleEventObserver;
 
@@ -7,7 +8,7 @@ import androidx.lifecycle.LifecycleEventObserver;
  * The Galaxy screen's DisposableEffect body (kind 16): while the screen is shown, the state holds
  * the last lifecycle event of its owner; the observer goes when the screen goes.
  */
-public final class OwnerObserverEffect implements ParamBlock {
+public final class OwnerObserverEffect implements Function1 {
     public final ScreenOwner owner;
     public final MutableValueState state;
     public final byte kind;

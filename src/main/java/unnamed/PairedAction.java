@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * account page of the website (api_settings site_url + "/account") in the browser. Kind 25
  * (settings, theme mode): sets the theme.
  */
-public final class PairedAction implements Action {
+public final class PairedAction implements Function0 {
     public final Object first;
     public final Object second;
     public final byte kind;

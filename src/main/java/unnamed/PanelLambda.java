@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import io.github.jan.supabase.auth.status.SessionStatus;
 import kotlin.Unit;
 
 /** The top bar's content (see {@link AppBars#panel}). */
-public final class PanelLambda implements f71 {
+public final class PanelLambda implements Function3 {
     public final String title;
-    public final Action onTap;
+    public final Function0 onTap;
     public final SessionStatus status;
     public final boolean enabled;
     public final boolean selected;
 
-    public PanelLambda(String title, Action onTap, SessionStatus status, boolean enabled, boolean selected) {
+    public PanelLambda(String title, Function0 onTap, SessionStatus status, boolean enabled, boolean selected) {
         this.title = title;
         this.onTap = onTap;
         this.status = status;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import io.github.jan.supabase.auth.status.SessionStatus;
 import kotlin.Unit;
 import xyz.lanmeno.nontrinsic.MainActivity;
@@ -8,13 +9,13 @@ import xyz.lanmeno.nontrinsic.MainActivity;
 public final class PanelRestartBlock implements e71 {
     public final MainActivity activity;
     public final String title;
-    public final Action onTap;
+    public final Function0 onTap;
     public final SessionStatus status;
     public final boolean selected;
     public final boolean enabled;
     public final int changed;
 
-    public PanelRestartBlock(MainActivity activity, String title, Action onTap, SessionStatus status, boolean selected,
+    public PanelRestartBlock(MainActivity activity, String title, Function0 onTap, SessionStatus status, boolean selected,
             boolean enabled, int changed) {
         this.activity = activity;
         this.title = title;

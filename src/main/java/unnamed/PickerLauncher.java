@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.PickVisualMediaRequest;
 import androidx.activity.result.contract.ActivityResultContracts;
 import kotlin.Unit;
 
 /** The image button's onClick (kind 9): opens the photo picker for one image. */
-public final class PickerLauncher implements NullaryLambda {
+public final class PickerLauncher implements Function0 {
     public final ManagedActivityResultLauncher launcher;
     public final byte kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Step block: kind 2 runs its block and stores the result in the ref. */
-public final class RefAssigner implements Action {
+public final class RefAssigner implements Function0 {
     public final byte kind;
     public final ResultRef ref;
     public final Function0<?> block;

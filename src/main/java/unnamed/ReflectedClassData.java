@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -7,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 /** The data of a reflected class (kotlin-reflect's KClassImpl.Data): runtime, metadata, descriptor. */
 public final class ReflectedClassData {
     public final ReflectedClass owner;
-    public final o61 runtime;
+    public final Function0 runtime;
     public final Lazy metadata;
 
     public ReflectedClassData(ReflectedClass owner) {

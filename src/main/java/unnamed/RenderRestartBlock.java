@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import xyz.lanmeno.nontrinsic.MainActivity;
 
@@ -7,10 +8,10 @@ import xyz.lanmeno.nontrinsic.MainActivity;
 public final class RenderRestartBlock implements e71 {
     public final MainActivity activity;
     public final long color;
-    public final Producer height;
+    public final Function0 height;
     public final int changed;
 
-    public RenderRestartBlock(MainActivity activity, long color, Producer height, int changed) {
+    public RenderRestartBlock(MainActivity activity, long color, Function0 height, int changed) {
         this.activity = activity;
         this.color = color;
         this.height = height;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * ones, writes the comma-joined codes to the state and the draft store ("language"), then gives a
  * haptic. Nothing moves while submitting.
  */
-public final class ReorderCallback implements MoveCallback {
+public final class ReorderCallback implements Function4 {
     public final List selected;
     public final UpdateCallback onUpdate;
     public final FeedbackHandler feedback;

@@ -23,7 +23,7 @@ fun show(
     modifier: Modifier,
     enabled: Boolean,
     animateItemModifier: Modifier,
-    content: o60,
+    content: Function3<Any?, Any?, Any?, Any?>,
 ) {
     val dragging = state.b()?.key == key
     val offsetModifier = if (dragging) {

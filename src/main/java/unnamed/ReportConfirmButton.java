@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -7,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 /** The report dialog's confirm button: Submit, Submitting…, or Close when done. */
 public final class ReportConfirmButton implements Function2 {
     public final CoroutineScopeRef scope;
-    public final ActionBlock onDismiss;
+    public final Function0 onDismiss;
     public final MutableValueState done, submitting, selectedTag, note;
     public final Context context;
     public final String uuid;
 
-    public ReportConfirmButton(CoroutineScopeRef scope, ActionBlock onDismiss, MutableValueState done, MutableValueState submitting,
+    public ReportConfirmButton(CoroutineScopeRef scope, Function0 onDismiss, MutableValueState done, MutableValueState submitting,
             MutableValueState selectedTag, MutableValueState note, Context context, String uuid) {
         this.scope = scope;
         this.onDismiss = onDismiss;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,14 +10,14 @@ import kotlin.jvm.functions.Function2;
  * the restart block of ReportScreens.ReportReasons (uuid, context, onDismiss, changed).
  */
 public final class ReportDialogPart implements Function2 {
-    public final ActionBlock onDismiss;
+    public final Function0 onDismiss;
     public final MutableValueState done, submitting;
     public final String uuid;
     public final Context context;
     public final int changed;
     public final boolean restart;
 
-    public ReportDialogPart(ActionBlock onDismiss, MutableValueState done, MutableValueState submitting) {
+    public ReportDialogPart(Function0 onDismiss, MutableValueState done, MutableValueState submitting) {
         this.onDismiss = onDismiss;
         this.done = done;
         this.submitting = submitting;
@@ -26,7 +27,7 @@ public final class ReportDialogPart implements Function2 {
         this.restart = false;
     }
 
-    public ReportDialogPart(String uuid, Context context, ActionBlock onDismiss, int changed) {
+    public ReportDialogPart(String uuid, Context context, Function0 onDismiss, int changed) {
         this.onDismiss = onDismiss;
         this.done = null;
         this.submitting = null;

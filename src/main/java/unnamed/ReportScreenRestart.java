@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -9,10 +10,10 @@ public final class ReportScreenRestart implements Function2 {
     public final Repository vm;
     public final String uuid;
     public final boolean offline;
-    public final ActionBlock onBack;
+    public final Function0 onBack;
     public final int changed;
 
-    public ReportScreenRestart(UiModifier modifier, Repository vm, String uuid, boolean offline, ActionBlock onBack, int changed) {
+    public ReportScreenRestart(UiModifier modifier, Repository vm, String uuid, boolean offline, Function0 onBack, int changed) {
         this.modifier = modifier;
         this.vm = vm;
         this.uuid = uuid;

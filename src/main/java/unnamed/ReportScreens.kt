@@ -25,7 +25,7 @@ object ReportScreens {
     var tag: String = ""
 
     @JvmStatic
-    fun AnimatedFade(content: ComposableBlock, composer: Composer, changed: Int) {
+    fun AnimatedFade(content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {
         val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(-1363405436)
         if (composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
@@ -42,7 +42,7 @@ object ReportScreens {
                 effect = VisibilityEffect(visible, null, 1.toByte())
                 composerImpl.updateRememberedValue(effect)
             }
-            Effects.launchedEffect(composerImpl, effect as SuspendEffect, key)
+            Effects.launchedEffect(composerImpl, effect as Function2<Any?, Any?, Any?>, key)
             val isVisible = visible.value as Boolean
             val easing = Easings.standard
             androidx.compose.animation.a.e(
@@ -93,7 +93,7 @@ object ReportScreens {
                 initializerValue = ContextInitializer(context, 3.toByte())
                 composerImpl.updateRememberedValue(initializerValue)
             }
-            val initializer = initializerValue as ParamBlock
+            val initializer = initializerValue as Function1<Any?, Any?>
             val owner = ViewModelOwners.current(composerImpl)
             if (owner == null) {
                 Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -122,7 +122,7 @@ object ReportScreens {
                 observer = OwnerObserverEffect(screenOwner, ownerState, 16.toByte())
                 composerImpl.updateRememberedValue(observer)
             }
-            Effects.disposableEffect(screenOwner, observer as ParamBlock, composerImpl)
+            Effects.disposableEffect(screenOwner, observer as Function1<Any?, Any?>, composerImpl)
             val screenHeightDp = config.screenHeightDp
             val languageTag = config.locales.get(0).toLanguageTag()
             val urlState = FlowStates.collectAsState(settingsConfig.pageUrl, composerImpl)
@@ -226,9 +226,9 @@ object ReportScreens {
                 composerImpl.updateRememberedValue(update)
             }
             androidx.compose.ui.viewinterop.a.b(
-                webViewFactory as ParamBlock,
+                webViewFactory as Function1<Any?, Any?>,
                 webViewModifier,
-                update as ParamBlock,
+                update as Function1<Any?, Any?>,
                 null,
                 composerImpl,
                 3072,
@@ -287,7 +287,7 @@ object ReportScreens {
                 toggleEffect = VisibilityEffect(showSync, null, 2.toByte())
                 composerImpl.updateRememberedValue(toggleEffect)
             }
-            Effects.launchedEffect(composerImpl, toggleEffect as SuspendEffect, Unit)
+            Effects.launchedEffect(composerImpl, toggleEffect as Function2<Any?, Any?, Any?>, Unit)
             val context = composerImpl.consume(AndroidCompositionLocals_androidKt.b) as Context
             val syncSettings = FlowStates.collectAsState(
                 (UiHelpers.containerOf(LayoutDefaults.applicationContextOf(context)) as AppContainer).settings,
@@ -300,7 +300,7 @@ object ReportScreens {
                 settingsEffect = SettingsEffect(context, syncSettings, null, 25.toByte())
                 composerImpl.updateRememberedValue(settingsEffect)
             }
-            Effects.launchedEffect(composerImpl, settingsEffect as SuspendEffect, settingsValue)
+            Effects.launchedEffect(composerImpl, settingsEffect as Function2<Any?, Any?, Any?>, settingsValue)
             val columnModifier = modifier.then(androidx.compose.foundation.layout.c.c)
             val columnPolicy = ColumnPolicies.measurePolicy(LayoutDefaults.center, Alignments.centerHorizontally, composerImpl, 54)
             val keyHash = composerImpl.compositeKeyHash
@@ -475,7 +475,7 @@ object ReportScreens {
         Reporting: Reporting,
         uuid: String,
         isOfflineContent: Boolean,
-        OnBack: ActionBlock,
+        OnBack: Function0<Any?>,
         composer: Composer,
         changed: Int,
     ) {
@@ -518,7 +518,7 @@ object ReportScreens {
                 loadEffect = LoadEntryEffect(Reporting, uuid, null, 4.toByte())
                 composerImpl.updateRememberedValue(loadEffect)
             }
-            Effects.launchedEffect(composerImpl, loadEffect as SuspendEffect, uuid)
+            Effects.launchedEffect(composerImpl, loadEffect as Function2<Any?, Any?, Any?>, uuid)
             val topBar = ComposableLambdas.rememberComposableLambda(
                 -435124598,
                 ReportTopBar(
@@ -587,7 +587,7 @@ object ReportScreens {
                 controllerEffect = ControllerEffect(token, detailState, currentSyncStatus, null, 4.toByte())
                 composerImpl.updateRememberedValue(controllerEffect)
             }
-            Effects.launchedEffect(composerImpl, controllerEffect as SuspendEffect, entryUuid)
+            Effects.launchedEffect(composerImpl, controllerEffect as Function2<Any?, Any?, Any?>, entryUuid)
             val fillMaxSize = androidx.compose.foundation.layout.c.c
             val topStart = Alignments.topStart
             val boxPolicy = BoxPolicies.measurePolicy(topStart, false)
@@ -779,7 +779,7 @@ object ReportScreens {
                         composerImpl.updateRememberedValue(toggleClick)
                     }
                     UiHelpers.iconButton(
-                        toggleClick as ActionBlock,
+                        toggleClick as Function0<Any?>,
                         LayoutSupport.shadow(
                             modifierCompanion,
                             4.0f,
@@ -794,7 +794,7 @@ object ReportScreens {
                         composerImpl.updateRememberedValue(dismiss)
                     }
                     Menus.dropdownMenu(
-                        isExpanded, dismiss as ActionBlock, null, null, null, null, 0L, 0.0f,
+                        isExpanded, dismiss as Function0<Any?>, null, null, null, null, 0L, 0.0f,
                         ComposableLambdas.rememberComposableLambda(
                             -605680856,
                             SettingsScreen(token, url, entry, context, coroutineScope, expanded, settingsState),
@@ -823,7 +823,7 @@ object ReportScreens {
                         fabColor = (composerImpl.consume(ColorSchemeLocals.localColorScheme) as ColorPalette).neutral
                         composerImpl.end(false)
                     }
-                    Fabs.floatingActionButton(fabClick as ActionBlock, fabModifier, null, fabColor, 0L, null, composerImpl, 12582912)
+                    Fabs.floatingActionButton(fabClick as Function0<Any?>, fabModifier, null, fabColor, 0L, null, composerImpl, 12582912)
                     composerImpl.end(false)
                 }
                 composerImpl.end(false)
@@ -841,7 +841,7 @@ object ReportScreens {
     }
 
     @JvmStatic
-    fun ReportReasons(uuid: String, loggedIn: Context, onDismiss: ActionBlock, composer: Composer, changed: Int) {
+    fun ReportReasons(uuid: String, loggedIn: Context, onDismiss: Function0<Any?>, composer: Composer, changed: Int) {
         val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(-1982434126)
         val dirty = (if (composerImpl.changed(uuid)) 4 else 2) or changed or
@@ -897,7 +897,7 @@ object ReportScreens {
                 composerImpl.updateRememberedValue(dismissRequest)
             }
             Dialogs.alertDialog(
-                dismissRequest as ActionBlock,
+                dismissRequest as Function0<Any?>,
                 ComposableLambdas.rememberComposableLambda(
                     -1131003654,
                     ReportConfirmButton(coroutineScope, onDismiss, shouldGoBack, submitting, selectedTag, noteText, loggedIn, uuid),
@@ -1001,7 +1001,7 @@ object ReportScreens {
             "https://server.example"
         ) ?: "https://server.example"
         val clientConfig = ClientConfig(0.toByte())
-        val engineConfigBlock = clientConfig.engineConfigBlock as ConfigInvoker
+        val engineConfigBlock = clientConfig.engineConfigBlock as Function1<Any?, Any?>
         val engineConfig = EngineConfig()
         engineConfig.configBlock = ConfigureBlock(11.toByte())
         engineConfigBlock.invoke(engineConfig)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /** The detail pane's top bar (kind 2): back, share link, share image, report. */
 public final class ReportTopBar implements Function2 {
     public final boolean offline;
-    public final ActionBlock onBack;
+    public final Function0 onBack;
     public final Nonsense entry;
     public final MutableValueState showReport;
     public final State imageEnabled;
@@ -17,7 +18,7 @@ public final class ReportTopBar implements Function2 {
     public final CoroutineScopeRef scope;
     public final byte kind;
 
-    public ReportTopBar(boolean offline, ActionBlock onBack, Nonsense entry, MutableValueState showReport, State imageEnabled, String url,
+    public ReportTopBar(boolean offline, Function0 onBack, Nonsense entry, MutableValueState showReport, State imageEnabled, String url,
             Context context, CoroutineScopeRef scope, byte kind) {
         this.offline = offline;
         this.onBack = onBack;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Merged lazy initialisers; kind 4 resolves the type of a LazyTypeDescriptor's annotation class. */
-public final class ResolveTask implements o61 {
+public final class ResolveTask implements Function0 {
     public final Object owner;
     public final byte kind;
 

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.navigation.NavOptionsBuilder;
 import kotlin.Unit;
 
 /** Kind 11: the options of a switch to another tab, as {@link ListRequest}'s tab kinds. */
-public final class RouteAction implements q61 {
+public final class RouteAction implements Function1 {
     public final String currentRoute;
     public final nk2 navigator;
     public final byte kind;

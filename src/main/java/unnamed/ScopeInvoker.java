@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Mode 0 looks up contributed variables. Any other mode looks up functions. Both use
  * FOR_NON_TRACKED_SCOPE.
  */
-public final class ScopeInvoker implements Invoker {
+public final class ScopeInvoker implements Function1 {
     public final byte mode;
     public final ScopedLookup scope;
 

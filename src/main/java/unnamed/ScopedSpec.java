@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Arrays;
 import java.util.Collection;
 
@@ -7,19 +8,19 @@ public final class ScopedSpec {
    public final ej2 a;
    public final pe3 b;
    public final Collection c;
-   public final q61 d;
+   public final Function1 d;
    public final y00[] e;
 
    public ScopedSpec(Collection endpoints, y00[] filters) {
-      this((Collection)endpoints, (y00[])filters, (q61)mg.v);
+      this((Collection)endpoints, (y00[])filters, (Function1)mg.v);
    }
 
    /**
     * filters is copied, so later changes to the caller's array do not reach this spec. The
     * five-argument constructor stores its array as given.
     */
-   public ScopedSpec(Collection endpoints, y00[] filters, q61 allowedEndpoints) {
-      this((ej2)null, (pe3)null, (Collection)endpoints, (q61)allowedEndpoints, (y00[])Arrays.copyOf(filters, filters.length));
+   public ScopedSpec(Collection endpoints, y00[] filters, Function1 allowedEndpoints) {
+      this((ej2)null, (pe3)null, (Collection)endpoints, (Function1)allowedEndpoints, (y00[])Arrays.copyOf(filters, filters.length));
    }
 
    /**
@@ -27,14 +28,14 @@ public final class ScopedSpec {
     * Defaults are mg.v for endpoints and mg.t for registries.
     */
    public ScopedSpec(ej2 allowedRegistries, y00[] filters) {
-      this((ej2)allowedRegistries, (y00[])filters, (q61)mg.t);
+      this((ej2)allowedRegistries, (y00[])filters, (Function1)mg.t);
    }
 
-   public ScopedSpec(ej2 allowedRegistries, y00[] filters, q61 allowedEndpoints) {
-      this((ej2)allowedRegistries, (pe3)null, (Collection)null, (q61)allowedEndpoints, (y00[])Arrays.copyOf(filters, filters.length));
+   public ScopedSpec(ej2 allowedRegistries, y00[] filters, Function1 allowedEndpoints) {
+      this((ej2)allowedRegistries, (pe3)null, (Collection)null, (Function1)allowedEndpoints, (y00[])Arrays.copyOf(filters, filters.length));
    }
 
-   public ScopedSpec(ej2 allowedRegistries, pe3 registryPattern, Collection endpoints, q61 allowedEndpoints, y00... filters) {
+   public ScopedSpec(ej2 allowedRegistries, pe3 registryPattern, Collection endpoints, Function1 allowedEndpoints, y00... filters) {
       super();
       this.a = allowedRegistries;
       this.b = registryPattern;

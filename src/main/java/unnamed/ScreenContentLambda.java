@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves two composable bodies. caseIndex is fixed by the constructor that was used, and
  * it decides how invoke casts the three shared Object fields.
@@ -11,7 +13,7 @@ public final class ScreenContentLambda implements BinaryInvoker {
     public final boolean dark;
     public final Object trailing;
 
-    public ScreenContentLambda(ComposableContent leading, SlotColors colors, boolean dark, ComposableContent trailing) {
+    public ScreenContentLambda(Function2 leading, SlotColors colors, boolean dark, Function2 trailing) {
         this.caseIndex = 0;
         this.leading = leading;
         this.colors = colors;
@@ -45,7 +47,7 @@ public final class ScreenContentLambda implements BinaryInvoker {
                 UiComposer composer = (UiComposer) composerArg;
                 intValue = ((Number) flagsArg).intValue();
                 SlotColors slotColors = (SlotColors) colorsValue;
-                ComposableContent leadingContent = (ComposableContent) leadingValue;
+                Function2 leadingContent = (Function2) leadingValue;
                 // The body runs only if shouldExecute agrees. changed is false only when the low
                 // two flag bits are 2. For example, flags 6 gives changed false and skipFlag 0.
                 boolean changed = (intValue & 3) != 2;
@@ -72,7 +74,7 @@ public final class ScreenContentLambda implements BinaryInvoker {
                     long contentColor = isDark ? slotColors.primaryContentColor : slotColors.secondaryContentColor;
                     // leadingContent may be null here. Only the separate leading block above is
                     // guarded by the null check.
-                    ComposeUtils.provide(contentLocal.provides(new ColorValue(contentColor)), ComposableLambdas.remember(-893579015, new DoubleSlotLambda(leadingContent, (ComposableContent) trailingValue, (byte) 2), composerImpl), composerImpl, 56);
+                    ComposeUtils.provide(contentLocal.provides(new ColorValue(contentColor)), ComposableLambdas.remember(-893579015, new DoubleSlotLambda(leadingContent, (Function2) trailingValue, (byte) 2), composerImpl), composerImpl, 56);
                     composerImpl.startReplaceGroup(-863072055);
                     composerImpl.endGroup(falseValue);
                 } else {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
 /** The auto-scroller's speed (kind 11): the latest step in pixels per the latest duration, in pixels per second. */
-public final class ScrollLambda implements NullaryLambda {
+public final class ScrollLambda implements Function0 {
     public final State pixels;
     public final State duration;
     public final byte kind;

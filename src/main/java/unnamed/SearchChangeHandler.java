@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** The language search field's onValueChange (kind 9): the state takes the new text. */
-public final class SearchChangeHandler implements Invoker {
+public final class SearchChangeHandler implements Function1 {
     public final MutableState state;
     public final byte kind;
 

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /** A loaded entry's content inside its card (kind 14 of the entry status view): ReportCard, with the count of entries the state holds. */
-public final class SectionContent implements ComposableBlock {
+public final class SectionContent implements Function2 {
     public final Nonsense entry;
     public final ii2 state;
     public final byte kind;

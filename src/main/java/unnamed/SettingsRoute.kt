@@ -33,7 +33,7 @@ fun SettingsRoute(settings: SettingsViewModel, onMarkdownTest: () -> Unit) {
     val site = endpointState(settings.siteUrl.collectAsState())
     val galaxy = endpointState(settings.galaxyUrl.collectAsState())
     val onDebugClick = remember(onMarkdownTest) {
-        object : o61 {
+        object : Function0<Any?> {
             override fun invoke(): Any {
                 onMarkdownTest()
                 return Unit

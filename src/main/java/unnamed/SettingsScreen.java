@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 import android.os.Build;
 
@@ -16,7 +20,7 @@ import xyz.lanmeno.nontrinsic.R;
  * SettingsState and `tag` holds an ii2. A new constructor must store exactly the types the
  * matching body casts to, or the first invocation throws ClassCastException.
  */
-public final class SettingsScreen implements Callback3 {
+public final class SettingsScreen implements Function3 {
 
     /**
      * Fixed at construction: 0 selects the status view, 1 the detail menu items and 2 the settings
@@ -102,7 +106,7 @@ public final class SettingsScreen implements Callback3 {
                     dismiss = new ThemeClickHandler(enabled, (byte) 9);
                     composer.updateRememberedValue(dismiss);
                 }
-                MiscRenderHelper.showEntryDialog(uuid, context, (o61) dismiss, composer, 384);
+                MiscRenderHelper.showEntryDialog(uuid, context, (Function0) dismiss, composer, 384);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1772426221);
@@ -217,7 +221,7 @@ public final class SettingsScreen implements Callback3 {
         int force = flags & 1;
         ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldExecute(force, changed)) {
-            ComposableBlock endpointsLabel = i40.f;
+            Function2 endpointsLabel = i40.f;
             // The change checks are joined with `|`, not `||`, so that every changed and
             // changedInstance call runs on every pass. Each call reads and advances the composer's
             // slot position. Short-circuiting would skip the reads after the first hit and shift
@@ -232,11 +236,11 @@ public final class SettingsScreen implements Callback3 {
                 endpointsAction = new EndpointClickHandler(eventLogger, tag, mediaAttachment, context, enabled);
                 composer.updateRememberedValue(endpointsAction);
             }
-            MenuItems.menuItem(endpointsLabel, (o61) endpointsAction, null, i40.g_2, false, null, null, composer, 3078, 500);
+            MenuItems.menuItem(endpointsLabel, (Function0) endpointsAction, null, i40.g_2, false, null, null, composer, 3078, 500);
             // Read on every execution. Only the second menu item receives this value; the other
             // two pass false in the same argument position.
             boolean stateEnabled = (Boolean) this.state.getValue();
-            ComposableBlock taskLabel = i40.h;
+            Function2 taskLabel = i40.h;
             // Rebuilt when any of the five checked values change; `enabled` is again captured
             // without being checked.
             boolean taskChanged = composer.changedInstance(eventLogger) | composer.changedInstance(settingsCallbacks) | composer.changedInstance(context) | composer.changed(tag) | composer.changed(mediaAttachment);
@@ -246,8 +250,8 @@ public final class SettingsScreen implements Callback3 {
                 composer.updateRememberedValue(task);
                 taskAction = task;
             }
-            MenuItems.menuItem(taskLabel, (o61) taskAction, null, i40.i, stateEnabled, null, null, composer, 3078, 468);
-            ComposableBlock secondTaskLabel = i40.j;
+            MenuItems.menuItem(taskLabel, (Function0) taskAction, null, i40.i, stateEnabled, null, null, composer, 3078, 468);
+            Function2 secondTaskLabel = i40.j;
             boolean secondTaskChanged = composer.changedInstance(eventLogger) | composer.changed(mediaAttachment) | composer.changedInstance(context);
             Object secondTaskAction = composer.rememberedValue();
             if (secondTaskChanged || secondTaskAction == empty) {
@@ -255,7 +259,7 @@ public final class SettingsScreen implements Callback3 {
                 composer.updateRememberedValue(secondTask);
                 secondTaskAction = secondTask;
             }
-            MenuItems.menuItem(secondTaskLabel, (o61) secondTaskAction, null, i40.k, false, null, null, composer, 3078, 500);
+            MenuItems.menuItem(secondTaskLabel, (Function0) secondTaskAction, null, i40.k, false, null, null, composer, 3078, 500);
         } else {
             composer.skipToGroupEnd();
         }
@@ -276,7 +280,7 @@ public final class SettingsScreen implements Callback3 {
                 {
                     ComposeModifier modifier = (ComposeModifier) this.modifier;
                     SettingsViewModel viewState = (SettingsViewModel) this.entry;
-                    o61 onDebugClick = (o61) this.context;
+                    Function0 onDebugClick = (Function0) this.context;
                     ii2 syncStatus = (ii2) this.callbacks;
                     ii2 exists = (ii2) this.tag;
                     var floatMetrics = (androidx.compose.foundation.layout.PaddingValues) a;
@@ -382,7 +386,7 @@ public final class SettingsScreen implements Callback3 {
                             composer.updateRememberedValue(galaxyClick);
                         }
                         ComposeModifier galaxyModifier = androidx.compose.ui.graphics.a.c(androidx.compose.foundation.a.c(galaxyClipped, false, null,
-                                (o61) galaxyClick, 15), ((Number) galaxyAlpha.getValue()).floatValue(), null, 524283);
+                                (Function0) galaxyClick, 15), ((Number) galaxyAlpha.getValue()).floatValue(), null, 524283);
                         var center = Alignments.center;
                         var galaxyPolicy = ComposeUtils.boxPolicy(center, false);
                         int galaxyHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
@@ -417,7 +421,7 @@ public final class SettingsScreen implements Callback3 {
                             composer.updateRememberedValue(clusterClick);
                         }
                         ComposeModifier clusterModifier = androidx.compose.ui.graphics.a.c(androidx.compose.foundation.a.c(clusterClipped, false, null,
-                                (o61) clusterClick, 15), ((Number) clusterAlpha.getValue()).floatValue(), null, 524283);
+                                (Function0) clusterClick, 15), ((Number) clusterAlpha.getValue()).floatValue(), null, 524283);
                         var clusterPolicy = ComposeUtils.boxPolicy(center, false);
                         int clusterHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
                         var clusterLocals = composer.currentLocals();
@@ -617,7 +621,7 @@ public final class SettingsScreen implements Callback3 {
                                 dynamicToggle = new DynamicColorHandler(viewState, (byte) 0);
                                 composer.updateRememberedValue(dynamicToggle);
                             }
-                            androidx.compose.material3.a.a(dynamicEnabled, (Invoker) dynamicToggle, null, false, null, composer, 0);
+                            androidx.compose.material3.a.a(dynamicEnabled, (Function1) dynamicToggle, null, false, null, composer, 0);
                             composer.endNode();
                             composer.endReplaceGroup();
                         } else {
@@ -711,7 +715,7 @@ public final class SettingsScreen implements Callback3 {
                             soundToggle = new YHandler(viewState, (byte) 12);
                             composer.updateRememberedValue(soundToggle);
                         }
-                        androidx.compose.material3.a.a(soundEnabled, (Invoker) (ToggleCallback) soundToggle, null, false, null, composer, 0);
+                        androidx.compose.material3.a.a(soundEnabled, (Function1) (Function1) soundToggle, null, false, null, composer, 0);
                         composer.endNode();
                         ComposeModifier hapticsRowModifier = androidx.compose.foundation.layout.c.c(root);
                         var hapticsRowPolicy = RowPolicies.create(spaceBetween, centerVertically, composer, 48);
@@ -765,7 +769,7 @@ public final class SettingsScreen implements Callback3 {
                             hapticsToggle = new YHandler(viewState, (byte) 13);
                             composer.updateRememberedValue(hapticsToggle);
                         }
-                        androidx.compose.material3.a.a(hapticsEnabled, (Invoker) (ToggleCallback) hapticsToggle, null, false, null, composer, 0);
+                        androidx.compose.material3.a.a(hapticsEnabled, (Function1) (Function1) hapticsToggle, null, false, null, composer, 0);
                         composer.endNode();
                         composer.endNode();
                         String advancedTitle = StringLookup.string(composer, R.string.ADVANCED);
@@ -809,7 +813,7 @@ public final class SettingsScreen implements Callback3 {
                             expandToggle = new ThemeClickHandler(advancedExpanded, (byte) 13);
                             composer.updateRememberedValue(expandToggle);
                         }
-                        o61 onExpandClick = (o61) expandToggle;
+                        Function0 onExpandClick = (Function0) expandToggle;
                         var expandedValue = advancedExpanded;
                         ComposeModifier endpointsModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.c(endpointsFill, false,
                                 null, onExpandClick, 15), 16.0F);
@@ -934,7 +938,7 @@ public final class SettingsScreen implements Callback3 {
                             composer.updateRememberedValue(debugClick);
                         }
                         ComposeModifier debugModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.c(debugFill, false,
-                                null, (o61) debugClick, 15), 16.0F);
+                                null, (Function0) debugClick, 15), 16.0F);
                         var debugRowPolicy = RowPolicies.create(spaceBetween, centerVertically, composer, 48);
                         int debugRowHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
                         var debugRowLocals = composer.currentLocals();
@@ -1000,7 +1004,7 @@ public final class SettingsScreen implements Callback3 {
      * SettingsState, `context` the debug click callback, and `enabled`, `state`, `callbacks` and
      * `tag` hold the four states passed on to the advanced section.
      */
-    public SettingsScreen(ComposeModifier modifier, SettingsViewModel settings, o61 onDebugClick, ii2 summaryExpanded, ii2 errorMessage, ii2 syncStatus, ii2 exists) {
+    public SettingsScreen(ComposeModifier modifier, SettingsViewModel settings, Function0 onDebugClick, ii2 summaryExpanded, ii2 errorMessage, ii2 syncStatus, ii2 exists) {
         this.kind = (byte) 2;
         this.modifier = modifier;
         this.entry = settings;

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 /** Kind 3: a slot's composable body that shows its one content (skipped when nothing changed). */
 public final class SingleSlotLambda implements Function2<Object, Object, Object> {
     public final byte kind;
-    public final ComposableContent content;
+    public final Function2 content;
 
-    public SingleSlotLambda(ComposableContent content, byte kind) {
+    public SingleSlotLambda(Function2 content, byte kind) {
         this.kind = kind;
         this.content = content;
     }

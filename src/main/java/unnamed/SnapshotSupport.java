@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.snapshots.Snapshot;
 
 /**
@@ -24,7 +25,7 @@ public final class SnapshotSupport {
         return previous == null ? null : new StateSnapshot(previous);
     }
 
-    public static void restoreCurrent(StateSnapshot snapshot, StateSnapshot previous, Invoker observer) {
+    public static void restoreCurrent(StateSnapshot snapshot, StateSnapshot previous, Function1 observer) {
         Snapshot.Companion.restoreNonObservable(snapshot == null ? null : snapshot.snapshot,
                 previous == null ? null : previous.snapshot, observer);
     }

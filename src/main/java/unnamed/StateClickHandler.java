@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Click handlers over a boolean state: kind 23 plays the tap feedback and toggles the entry menu;
  * kind 19 is the report dialog's dismiss request, refused while the report is being submitted.
  */
-public final class StateClickHandler implements ActionBlock {
+public final class StateClickHandler implements Function0 {
     public final Object target;
     public final MutableValueState state;
     public final byte kind;

@@ -12,7 +12,7 @@ public final class StateSnapshot {
     }
 
     /** The snapshot's read observer, or null. */
-    public Invoker readObserver() {
+    public Function1 readObserver() {
         Function1 observer = snapshot.getReadObserver();
         return observer == null ? null : observer::invoke;
     }

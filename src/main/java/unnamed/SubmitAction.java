@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.net.Uri;
 import androidx.compose.foundation.text.input.TextFieldState;
@@ -12,7 +13,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The Submit button's onClick: launches ImageUploadSubmitter.submit() in the screen's scope. */
-public final class SubmitAction implements NullaryLambda {
+public final class SubmitAction implements Function0 {
     public final String draft;
     public final CoroutineScope scope;
     public final SupabaseClient client;

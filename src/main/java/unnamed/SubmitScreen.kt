@@ -78,7 +78,7 @@ fun SubmitScreen() {
     // the entry field's latest text layout and its top within the scrolled column
     val textLayout = remember { mutableStateOf<TextLayoutResult?>(null) }
     val fieldTop = remember { mutableStateOf(0F) }
-    val onPositioned = remember { FocusChangeListener { fieldTop.value = (it as LayoutCoordinates).positionInParent().y } }
+    val onPositioned = remember { { it: Any? -> fieldTop.value = (it as LayoutCoordinates).positionInParent().y } }
     // while the entry is edited, its cursor is kept within the scrolled screen
     LaunchedEffect(textLayout.value) {
         val layout = textLayout.value ?: return@LaunchedEffect

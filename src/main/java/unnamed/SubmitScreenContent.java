@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import android.content.Context;
 import android.net.Uri;
 
@@ -24,7 +28,7 @@ import xyz.lanmeno.nontrinsic.R;
  * the submit screen from the states and callbacks captured in the fields, and always returns
  * UnitValue.INSTANCE.
  */
-public final class SubmitScreenContent implements ComposeContent {
+public final class SubmitScreenContent implements Function3 {
     public final Wrapper wrapper;
     public final FocusRequester focusRequester;
     public final TextFieldState textFieldState;
@@ -40,7 +44,7 @@ public final class SubmitScreenContent implements ComposeContent {
     public final Context context;
     public final io.github.jan.supabase.SupabaseClient settingsStore;
     public final String docsBaseUrl;
-    public final FocusChangeListener onFocusChange;
+    public final Function1 onFocusChange;
     public final MutableState focusedState;
     public final List entries;
     public final Set allowedLanguages;
@@ -63,7 +67,7 @@ public final class SubmitScreenContent implements ComposeContent {
             final Context context,
             final io.github.jan.supabase.SupabaseClient settingsStore,
             final String docsBaseUrl,
-            final FocusChangeListener onFocusChange,
+            final Function1 onFocusChange,
             final MutableState focusedState,
             final List entries,
             final Set allowedLanguages,
@@ -176,11 +180,11 @@ public final class SubmitScreenContent implements ComposeContent {
             Object focusListener = composer.nextSlot();
             final Object empty = ComposerDefaults.EMPTY;
             if (focusListener == empty) {
-                final FocusChangeListener onFocusChange = this.onFocusChange;
+                final Function1 onFocusChange = this.onFocusChange;
                 focusListener = new ComposeModifierHolder(onFocusChange, (byte) 23);
                 composer.updateValue(focusListener);
             }
-            final ComposeModifier textFieldModifier = androidx.compose.ui.layout.a.d(focusModifier, (Invoker) focusListener);
+            final ComposeModifier textFieldModifier = androidx.compose.ui.layout.a.d(focusModifier, (Function1) focusListener);
             final MutableState isSubmitting = this.isSubmitting;
             // The draft field is read-only while a submission is running.
             final boolean editable = !StateUtils.isTrue(isSubmitting);
@@ -344,7 +348,7 @@ public final class SubmitScreenContent implements ComposeContent {
                 composer.updateValue(onTitleChange);
             }
             // Disabled while submitting, like the draft field.
-            TextFieldLayouts.outlinedTextField(title, (Invoker) onTitleChange, fillMaxWidth, titleEnabled, null,
+            TextFieldLayouts.outlinedTextField(title, (Function1) onTitleChange, fillMaxWidth, titleEnabled, null,
                     ViewModelScopes.titleLabel, ViewModelScopes.titlePlaceholder, null, null, null, null, false, 0, 0,
                     null, null, composer, 14156160, 0, 8388400);
             ComposeLocals.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 16.0F));
@@ -386,7 +390,7 @@ public final class SubmitScreenContent implements ComposeContent {
                 composer.updateValue(searchInitializer);
             }
             final MutableState searchQuery = (MutableState) ResourceHelpers.rememberSaved(saveInputs,
-                    (NullaryLambda) searchInitializer, composer, 48);
+                    (Function0) searchInitializer, composer, 48);
             final MutableState tagsInputState = this.tagsInputState;
             // Keyed on the current string rather than the state object, so every edit to the tags
             // re-splits the list.
@@ -458,7 +462,7 @@ public final class SubmitScreenContent implements ComposeContent {
                 onSearchChange = new SearchChangeHandler(searchQuery, (byte) 9);
                 composer.updateValue(onSearchChange);
             }
-            TextFieldLayouts.outlinedTextField(query, (Invoker) onSearchChange, fullWidth, searchEnabled, null, null,
+            TextFieldLayouts.outlinedTextField(query, (Function1) onSearchChange, fullWidth, searchEnabled, null, null,
                     ViewModelScopes.searchLabel, ViewModelScopes.searchLeadingIcon, null, null, null, true, 0, 0, null,
                     null, composer, 113246592, 12582912, 8257136);
             final var listState = ListStates.remember(composer);
@@ -473,7 +477,7 @@ public final class SubmitScreenContent implements ComposeContent {
                 onMove = new ReorderCallback(selectedLanguages, onUpdate, feedback, isSubmitting, tagsInputState, null);
                 composer.updateValue(onMove);
             }
-            final MoveCallback moveCallback = (MoveCallback) onMove;
+            final Function4 moveCallback = (Function4) onMove;
             composer.startReplaceGroup(-645045624);
             // All-zero padding, so the start and end offsets computed from it below are 0 px.
             final ContentPadding scrollPadding = new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F);
@@ -484,7 +488,7 @@ public final class SubmitScreenContent implements ComposeContent {
                 viewportLambda = new ListStateLambda(listState, (byte) 0);
                 composer.updateValue(viewportLambda);
             }
-            final NullaryLambda viewportSource = (NullaryLambda) viewportLambda;
+            final Function0 viewportSource = (Function0) viewportLambda;
             composer.end(false);
             composer.startReplaceGroup(996643712);
             Object scrollScopeHolder = composer.nextSlot();
@@ -540,7 +544,7 @@ public final class SubmitScreenContent implements ComposeContent {
                 orientationLambda = new ListStateLambda(listState, (byte) 1);
                 composer.updateValue(orientationLambda);
             }
-            final NullaryLambda orientationSource = (NullaryLambda) orientationLambda;
+            final Function0 orientationSource = (Function0) orientationLambda;
             composer.end(false);
             final var orientationState = DerivedStates.derivedOf(orientationSource);
             final Orientation orientation = (Orientation) orientationState.getValue();
@@ -602,7 +606,7 @@ public final class SubmitScreenContent implements ComposeContent {
                 onPick = new PickerLauncher(navController, (byte) 9);
                 composer.updateValue(onPick);
             }
-            final NullaryLambda onPickClick = (NullaryLambda) onPick;
+            final Function0 onPickClick = (Function0) onPick;
             final MutableState photoUri = this.photoUri;
             ComponentHelpers.secondaryButton(onPickClick, fullWidth, pickerEnabled, null, null, null, null,
                     Lambdas.composable(1846849782, new ButtonContent(photoUri, (byte) 1), composer), composer,
@@ -636,7 +640,7 @@ public final class SubmitScreenContent implements ComposeContent {
                     onCaptionChange = new TextChangeHandler(onUpdate, imageUriState, (byte) 0);
                     composer.updateValue(onCaptionChange);
                 }
-                TextFieldLayouts.outlinedTextField(caption, (Invoker) onCaptionChange, fullWidth, captionEnabled, null,
+                TextFieldLayouts.outlinedTextField(caption, (Function1) onCaptionChange, fullWidth, captionEnabled, null,
                         ViewModelScopes.captionLabel, null, null, null, null, null, false, 0, 0, captionShape, null,
                         composer, 1573248, 0, 6291376);
                 ComposeLocals.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 16.0F));
@@ -667,7 +671,7 @@ public final class SubmitScreenContent implements ComposeContent {
                         onUpdate, isSubmitting, photoUri, docsBaseUrl, titleState, tagsInputState, imageUriState);
                 composer.updateValue(onSubmit);
             }
-            final NullaryLambda onSubmitClick = (NullaryLambda) onSubmit;
+            final Function0 onSubmitClick = (Function0) onSubmit;
             final ComposeModifier submitModifier = androidx.compose.foundation.layout.c.c(modifier);
             final boolean submitting = StateUtils.isTrue(isSubmitting);
             final var showDialog = this.showDialog;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 
 /**
  * Lays out four text fields in a padded column, each editing one part of the shared state.
  */
-public final class SummaryCardContent implements f71 {
+public final class SummaryCardContent implements Function3 {
     public final SettingsViewModel state;
     public final ii2 titleText;
     public final ii2 subtitleText;
@@ -68,7 +71,7 @@ public final class SummaryCardContent implements f71 {
         }
         // The trailing ints are composer flag words and must match the argument list; they are not
         // sizes.
-        lc3.b(title, (q61) titleCallback, fillElement, false, null, y7.k, null, null, null, null, null, true, 0, 0, null, null, composeScope, 1573248, 12582912, 8257464);
+        lc3.b(title, (Function1) titleCallback, fillElement, false, null, y7.k, null, null, null, null, null, true, 0, 0, null, null, composeScope, 1573248, 12582912, 8257464);
         hc3.f(composeScope, androidx.compose.foundation.layout.c.d(modifierBase, 8));
         String subtitle = (String) this.subtitleText.getValue();
         boolean subtitleChanged = composer.h(cardState);
@@ -77,7 +80,7 @@ public final class SummaryCardContent implements f71 {
             subtitleCallback = new SummaryFieldCallback(cardState, (byte) 2);
             composer.m0(subtitleCallback);
         }
-        lc3.b(subtitle, (q61) subtitleCallback, fillElement, false, null, y7.l, null, null, null, null, null, true, 0, 0, null, null, composeScope, 1573248, 12582912, 8257464);
+        lc3.b(subtitle, (Function1) subtitleCallback, fillElement, false, null, y7.l, null, null, null, null, null, true, 0, 0, null, null, composeScope, 1573248, 12582912, 8257464);
         hc3.f(composeScope, androidx.compose.foundation.layout.c.d(modifierBase, 8));
         String body = (String) this.bodyText.getValue();
         boolean bodyChanged = composer.h(cardState);
@@ -86,7 +89,7 @@ public final class SummaryCardContent implements f71 {
             bodyCallback = new SummaryFieldCallback(cardState, (byte) 3);
             composer.m0(bodyCallback);
         }
-        lc3.b(body, (q61) bodyCallback, fillElement, false, null, y7.m, null, null, null, null, null, true, 0, 0, null, null, composeScope, 1573248, 12582912, 8257464);
+        lc3.b(body, (Function1) bodyCallback, fillElement, false, null, y7.m, null, null, null, null, null, true, 0, 0, null, null, composeScope, 1573248, 12582912, 8257464);
         hc3.f(composeScope, androidx.compose.foundation.layout.c.d(modifierBase, 8));
         String footer = (String) this.footerText.getValue();
         boolean footerChanged = composer.h(cardState);
@@ -95,7 +98,7 @@ public final class SummaryCardContent implements f71 {
             footerCallback = new SummaryFieldCallback(cardState, (byte) 4);
             composer.m0(footerCallback);
         }
-        lc3.b(footer, (q61) footerCallback, fillElement, false, null, y7.n, null, null, null, null, null, true, 0, 0, null, null, composeScope, 1573248, 12582912, 8257464);
+        lc3.b(footer, (Function1) footerCallback, fillElement, false, null, y7.n, null, null, null, null, null, true, 0, 0, null, null, composeScope, 1573248, 12582912, 8257464);
         hc3.f(composeScope, androidx.compose.foundation.layout.c.d(modifierBase, 16));
         // Closes the node opened by g0.
         composer.p(true);

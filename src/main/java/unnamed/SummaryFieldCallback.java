@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** The Endpoints fields' edits: kind 1 the app's server, 2 Supabase, 3 the site/docs URL, 4 the Galaxy page. */
-public final class SummaryFieldCallback implements q61 {
+public final class SummaryFieldCallback implements Function1 {
     public final SettingsViewModel settings;
     public final byte kind;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Kind 1: the Java type of a supertype of a reflected class, its generic superclass or interface. */
-public final class SupertypeSupplier implements o61 {
+public final class SupertypeSupplier implements Function0 {
     public final TypeNode supertype;
     public final ReflectedClassData data;
     public final ReflectedClass context;

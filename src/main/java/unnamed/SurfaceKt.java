@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -11,7 +12,7 @@ public final class SurfaceKt {
     }
 
     @SuppressWarnings("unchecked")
-    public static void draw(Modifier modifier, Action onDraw, Composer composer, int changed) {
+    public static void draw(Modifier modifier, Function0 onDraw, Composer composer, int changed) {
         CanvasKt.Canvas(modifier, (Function1) onDraw, composer, changed);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** A segmented button's label: the text of the string resource. */
-public final class TabLabel implements ComposableContent {
+public final class TabLabel implements Function2 {
     public final int labelRes;
 
     public TabLabel(int labelRes) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -335,14 +336,14 @@ public final class TagDispatcher implements z20, b32, gv3, y01, vb0, vd0, fy3, t
     }
 
     /**
-     * The handler must be an f71, or the cast throws ClassCastException.
+     * The handler must be a Function3, or the cast throws ClassCastException.
      */
     @Override
     public final void D0(ee1 client, v54 handler) throws k1 {
         switch (this.tag) {
             case 2:
                 {
-                    f71 hookHandler = (f71) handler;
+                    Function3 hookHandler = (Function3) handler;
                     j41 phase = new j41("ObservableContent", (byte) 6);
                     pz2 pipeline = client.m;
                     j41 reference = of1.l;
@@ -399,7 +400,7 @@ public final class TagDispatcher implements z20, b32, gv3, y01, vb0, vd0, fy3, t
                 }
             case 24:
                 {
-                    f71 hookHandler = (f71) handler;
+                    Function3 hookHandler = (Function3) handler;
                     j41 phase = new j41("BeforeReceive", (byte) 6);
                     pz2 pipeline = client.n;
                     j41 reference = of1.n;
@@ -417,7 +418,7 @@ public final class TagDispatcher implements z20, b32, gv3, y01, vb0, vd0, fy3, t
                 }
             case 25:
                 {
-                    f71 hookHandler = (f71) handler;
+                    Function3 hookHandler = (Function3) handler;
                     // No phase is created here; the handler is attached to the existing of1.i
                     // phase.
                     client.m.f(of1.i, new vb3(hookHandler, null, (byte) 1));
@@ -425,7 +426,7 @@ public final class TagDispatcher implements z20, b32, gv3, y01, vb0, vd0, fy3, t
                 }
             default:
                 {
-                    f71 hookHandler = (f71) handler;
+                    Function3 hookHandler = (Function3) handler;
                     x44 pluginKey = og1.b;
                     al attributesKey = ve1.a;
                     q90 plugins = (q90) client.q.d(ve1.a);

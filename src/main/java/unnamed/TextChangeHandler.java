@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** A form field's onValueChange: the state takes the text and the draft store keeps it (kind 1 "source", 0 "image_alt_text"). */
-public final class TextChangeHandler implements Invoker {
+public final class TextChangeHandler implements Function1 {
     public final UpdateCallback onUpdate;
     public final MutableState state;
     public final byte kind;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** A click on a flag: kind 9 clears it (the report dialog's dismiss), kind 13 flips it (the Endpoints row expands or folds). */
-public final class ThemeClickHandler implements o61 {
+public final class ThemeClickHandler implements Function0 {
     public final ii2 state;
     public final byte kind;
 

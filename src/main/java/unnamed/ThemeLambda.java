@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
 /** Kind 13: {@code (Resources) -> Boolean}, true when the configuration is in night mode (enableEdgeToEdge's default). */
-public final class ThemeLambda implements q61 {
+public final class ThemeLambda implements Function1 {
     public final byte kind;
 
     public ThemeLambda(byte kind) {

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableLongState;
 
-public final class TimeSeekLambda implements Invoker {
+public final class TimeSeekLambda implements Function1 {
 
     public final SeekAnimation controller;
     public final float scale;

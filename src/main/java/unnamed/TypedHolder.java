@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Bundle;
@@ -197,7 +199,7 @@ public final class TypedHolder implements CallListener, IndexedListSource, TypeS
 
     @Override
     public final Object invokeCallback(ScopeHandle handle, Object value) {
-        return ((Functions1) this.primary).invoke(handle, value);
+        return ((Function2) this.primary).invoke(handle, value);
     }
 
     @Override
@@ -225,7 +227,7 @@ public final class TypedHolder implements CallListener, IndexedListSource, TypeS
     public final void publishPendingEdit() {
         MutableValue pending = (MutableValue) this.secondary;
         StateSnapshot snapshot = SnapshotSupport.currentSnapshot();
-        Invoker observer = snapshot != null ? snapshot.readObserver() : null;
+        Function1 observer = snapshot != null ? snapshot.readObserver() : null;
         // The pending value is read with this snapshot made current. The finally block restores
         // the previous snapshot and read observer even if the read throws.
         StateSnapshot previous = SnapshotSupport.makeCurrent(snapshot);
@@ -276,7 +278,7 @@ public final class TypedHolder implements CallListener, IndexedListSource, TypeS
      * give "java/lang/String.length()I". Registering the same key again replaces the earlier
      * entry.
      */
-    public final void registerJvmSignature(String name, String alias, Invoker builder) {
+    public final void registerJvmSignature(String name, String alias, Function1 builder) {
         Map signatures = ((SignatureRegistry) this.secondary).signatures;
         SignatureWriter writer = new SignatureWriter(this, name, alias);
         builder.invoke(writer);
@@ -533,7 +535,7 @@ public final class TypedHolder implements CallListener, IndexedListSource, TypeS
         MutableValue pending = (MutableValue) this.secondary;
         String inserted = edit.insertedText;
         StateSnapshot snapshot = SnapshotSupport.currentSnapshot();
-        Invoker observer = snapshot != null ? snapshot.readObserver() : null;
+        Function1 observer = snapshot != null ? snapshot.readObserver() : null;
         StateSnapshot previous = SnapshotSupport.makeCurrent(snapshot);
         TextEdit last;
         try {
@@ -1136,7 +1138,7 @@ public final class TypedHolder implements CallListener, IndexedListSource, TypeS
 
     @Override
     public final Object invokeOnValue(Object value) {
-        return ((Invoker) this.secondary).invoke(value);
+        return ((Function1) this.secondary).invoke(value);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 /** Merged helpers of the minified build; containerOf is the application's {@link AppContainer}. */
@@ -13,7 +14,7 @@ public final class UiHelpers {
 
     /** Button(onClick, modifier){content}; the literal false stands for the defaulted enabled (true). */
     @SuppressWarnings("unchecked")
-    public static void iconButton(ActionBlock onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+    public static void iconButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, kotlin.jvm.functions.Function3 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ReportParts.button(onClick, modifier, true, content, composer, 0);

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class UndispatchedLauncher implements o61 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class UndispatchedLauncher implements Function0 {
     public final byte mode;
     public final je0 scope;
-    public final q61 block;
+    public final Function1 block;
 
-    public UndispatchedLauncher(je0 scope, q61 block, byte mode) {
+    public UndispatchedLauncher(je0 scope, Function1 block, byte mode) {
         this.mode = mode;
         this.scope = scope;
         this.block = block;
@@ -16,7 +19,7 @@ public final class UndispatchedLauncher implements o61 {
         byte mode = this.mode;
         var unit = em4.a;
         var undispatched = ne0.UNDISPATCHED;
-        q61 block = this.block;
+        Function1 block = this.block;
         je0 scope = this.scope;
         switch (mode) {
             case 0:

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.activity.ComponentActivity;
 
 /** The activity's default view model factory (kinds 0 and 1, one per view model). */
-public final class ViewModelFactory implements o61 {
+public final class ViewModelFactory implements Function0 {
     public final ComponentActivity activity;
     public final byte kind;
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
  * so it fades in anew for each entry; kind 2 (the loading placeholder) shows the "syncing" label
  * after a short wait.
  */
-class VisibilityEffect(@JvmField val state: MutableValueState, continuation: Continuation<*>?, @JvmField val kind: Byte) : SuspendEffect {
+class VisibilityEffect(@JvmField val state: MutableValueState, continuation: Continuation<*>?, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         ::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -14,7 +15,7 @@ import android.webkit.WebViewClient;
  * open outside the app), and when a page finishes injects the CSS and the scene colour script and
  * clears the loading flag.
  */
-public final class WebViewFactory implements ParamBlock {
+public final class WebViewFactory implements Function1 {
     public final String url;
     public final MutableValueState loading;
     public final String css;

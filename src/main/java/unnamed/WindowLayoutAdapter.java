@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 
 import java.lang.reflect.Method;
@@ -36,7 +37,7 @@ public final class WindowLayoutAdapter {
      * unregister. Consumer is loaded through this loader so the proxy matches the component's
      * parameter type. Any failure is rethrown unchecked.
      */
-    public final pa0 registerLayoutListener(final Object extensionsComponent, final KClassRef type, final Activity activity, cy0 callbackBlock) {
+    public final pa0 registerLayoutListener(final Object extensionsComponent, final KClassRef type, final Activity activity, Function1 callbackBlock) {
         try {
             final oa0 handler = new oa0(type, callbackBlock);
             ClassLoader classLoader = this.loader;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** The Experience switches: kind 12 turns the sound effects on or off, kind 13 the haptics. */
-public final class YHandler implements Invoker, ToggleCallback {
+public final class YHandler implements Function1 {
     public final SettingsViewModel settings;
     public final byte kind;
 

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** The copied Crossfade's content for one state: the content for that state (fading is left to the real Crossfade). */
 public final class af0 implements e71 {
     public final jh4 a;
     public final d01 b;
     public final Object c;
-    public final o60 d;
+    public final Function3 d;
 
-    public af0(jh4 a, d01 b, Object c, o60 d) {
+    public af0(jh4 a, d01 b, Object c, Function3 d) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The list/detail scaffold's back handler: the navigator goes back until the scaffold value changes. */
-public final class co2 implements o61 {
+public final class co2 implements Function0 {
     public final CoroutineScope scope;
     public final aj0 navigator;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.adaptive.layout.PaneKt;
 import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldPaneScope;
@@ -14,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * kind 1. Kind 1: scrolls the list on the re-tap toggle's events and shows nonsenseListPane, whose
  * tap on an entry makes that entry's detail the navigator's destination.
  */
-public final class do2 implements f71 {
+public final class do2 implements Function3 {
     public final byte kind;
     public final Repository viewModel;
     public final LazyListState list;
@@ -40,7 +42,7 @@ public final class do2 implements f71 {
                 break;
             case 1:
                 EffectsKt.LaunchedEffect(viewModel, new u9(viewModel, list, null, (byte) 5), composerImpl, 0);
-                q61 onSelect = uuid -> {
+                Function1 onSelect = uuid -> {
                     navigator.e(hf4.Primary, uuid);
                     return Unit.INSTANCE;
                 };

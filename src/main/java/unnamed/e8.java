@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** View predicates, by kind. Kind 12: a view under root whose next-forward focus is the view b (the one to go back from). */
-public final class e8 implements q61 {
+public final class e8 implements Function1 {
     public final Object a;
     public final Object b;
     public final byte kind;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.LookaheadScopeKt;
 
@@ -9,7 +10,7 @@ public final class ee0 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void b(o60 content, Composer composer, int changed) {
+    public static void b(Function3 content, Composer composer, int changed) {
         LookaheadScopeKt.LookaheadScope(content, composer, changed);
     }
 

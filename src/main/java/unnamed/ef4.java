@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Initialisers of remembered state, by kind. Kind 0: the list/detail navigator for the first history, directive and adapt strategies. */
-public final class ef4 implements o61 {
+public final class ef4 implements Function0 {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.adaptive.layout.PaneKt;
 import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldPaneScope;
 import androidx.compose.ui.Modifier;
@@ -12,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * kind 1. Kind 1: the current destination's entry (ReportScreens.ReportScreen), whose back goes
  * back in the navigator; nothing while no entry is chosen.
  */
-public final class eo2 implements f71 {
+public final class eo2 implements Function3 {
     public final byte kind;
     public final aj0 navigator;
     public final Repository viewModel;
@@ -38,7 +40,7 @@ public final class eo2 implements f71 {
                 ye4 current = navigator.a();
                 String uuid = current != null && current.a == hf4.Primary ? (String) current.b : null;
                 if (uuid != null) {
-                    o61 onBack = () -> {
+                    Function0 onBack = () -> {
                         navigator.f("PopUntilScaffoldValueChange");
                         return Unit.INSTANCE;
                     };

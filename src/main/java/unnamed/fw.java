@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Disposable effects, by kind. Kind 23: when the pinnable item leaves the composition, its pins are released. */
-public final class fw implements q61 {
+public final class fw implements Function1 {
     public final Object a;
     public final byte kind;
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Initialiser of the saved-states map (x): an empty mutable map. */
 public final class g90 {
-    public static final o61 x = () -> new java.util.LinkedHashMap();
+    public static final Function0 x = () -> new java.util.LinkedHashMap();
 
     private g90() {
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
  * Restore functions of savers, by kind. Kind 3: the list/detail navigator from its saved history
  * (each item restored by the history saver), with the current directive and adapt strategies.
  */
-public final class gd implements q61 {
+public final class gd implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.Unit;
 
 /** The List tab's pull-to-refresh, by kind. Kind 0: takes the focus from the search field and fetches the entries again (NewsFetchJob kind 0). */
-public final class go2 implements o61 {
+public final class go2 implements Function0 {
     public final byte kind;
     public final Object focusManager;
     public final Repository viewModel;

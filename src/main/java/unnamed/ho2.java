@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.List;
@@ -7,13 +9,13 @@ import java.util.List;
 import kotlin.Unit;
 
 /** The List tab's entries inside the pull-to-refresh box (EntryList.entryList): a tap hands the entry's uuid to onSelect. */
-public final class ho2 implements f71 {
+public final class ho2 implements Function3 {
     public final boolean loading;
     public final LazyListState list;
     public final List entries;
-    public final q61 onSelect;
+    public final Function1 onSelect;
 
-    public ho2(boolean loading, LazyListState list, List entries, q61 onSelect) {
+    public ho2(boolean loading, LazyListState list, List entries, Function1 onSelect) {
         this.loading = loading;
         this.list = list;
         this.entries = entries;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import java.util.ArrayList;
@@ -88,7 +90,7 @@ public final class i0 extends sz1 implements e71 {
                   composerImpl.m0(remembered);
                }
 
-               q61 properties = (q61)remembered;
+               Function1 properties = (Function1)remembered;
                eg0.c(new AppendedSemanticsElement(false, properties), (e71)((ii2)captured).getValue(), composerImpl, 0);
             } else {
                composerImpl.V();
@@ -116,7 +118,7 @@ public final class i0 extends sz1 implements e71 {
             // Elements of type g80 are expanded by calling their factory with the composer before
             // chaining. Other elements are chained unchanged.
             if (element instanceof g80) {
-               f71 factory = ((g80)element).j;
+               Function3 factory = ((g80)element).j;
                ej4.s(3, factory);
                element = i40.F(composer, (ff2)factory.invoke(cf2.j, composer, 0));
             }
@@ -135,7 +137,7 @@ public final class i0 extends sz1 implements e71 {
                }
             }
 
-            ((o60)((tk1)captured).l).invoke(new re(), composer, Integer.valueOf(0));
+            ((Function3)((tk1)captured).l).invoke(new re(), composer, Integer.valueOf(0));
             return unit;
          }
          case 7: {
@@ -165,7 +167,7 @@ public final class i0 extends sz1 implements e71 {
                }
             }
 
-            o60 content = (o60)pair.l;
+            Function3 content = (Function3)pair.l;
             ComposerImpl composerImpl;
             // Distinct c0 keys give the null and non-null branches separate groups. The single
             // p(false) below closes whichever group was opened.
@@ -235,7 +237,7 @@ public final class i0 extends sz1 implements e71 {
          case 11: {
             i80 composer = (i80)first;
             ((Number)second).intValue();
-            ee0.b((o60)captured, composer, hf0.c0(7));
+            ee0.b((Function3)captured, composer, hf0.c0(7));
             return unit;
          }
          case 12: {

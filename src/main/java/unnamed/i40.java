@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 
@@ -44,10 +45,10 @@ public final class i40 {
     }
 
     // The entry menu's items (ComposableSingletons): text and icon of share link, share as image, share text.
-    public static final ComposableBlock f = (composer, changed) -> ((kotlin.jvm.functions.Function2) SettingsKit.shareLinkText).invoke(composer, changed);
-    public static final ComposableBlock g_2 = (composer, changed) -> ((kotlin.jvm.functions.Function2) SettingsKit.shareLinkIcon).invoke(composer, changed);
-    public static final ComposableBlock h = (composer, changed) -> ((kotlin.jvm.functions.Function2) SettingsKit.shareImageText).invoke(composer, changed);
-    public static final ComposableBlock i = (composer, changed) -> ((kotlin.jvm.functions.Function2) SettingsKit.shareImageIcon).invoke(composer, changed);
-    public static final ComposableBlock j = (composer, changed) -> ((kotlin.jvm.functions.Function2) SettingsKit.shareTextText).invoke(composer, changed);
-    public static final ComposableBlock k = (composer, changed) -> ((kotlin.jvm.functions.Function2) SettingsKit.shareTextIcon).invoke(composer, changed);
+    public static final Function2 f = (composer, changed) -> ((kotlin.jvm.functions.Function2) SettingsKit.shareLinkText).invoke(composer, changed);
+    public static final Function2 g_2 = (composer, changed) -> ((kotlin.jvm.functions.Function2) SettingsKit.shareLinkIcon).invoke(composer, changed);
+    public static final Function2 h = (composer, changed) -> ((kotlin.jvm.functions.Function2) SettingsKit.shareImageText).invoke(composer, changed);
+    public static final Function2 i = (composer, changed) -> ((kotlin.jvm.functions.Function2) SettingsKit.shareImageIcon).invoke(composer, changed);
+    public static final Function2 j = (composer, changed) -> ((kotlin.jvm.functions.Function2) SettingsKit.shareTextText).invoke(composer, changed);
+    public static final Function2 k = (composer, changed) -> ((kotlin.jvm.functions.Function2) SettingsKit.shareTextIcon).invoke(composer, changed);
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /** Initialisers of remembered state, by kind. Kind 21: the List tab's search query, empty. Kind 27: a pull-to-refresh state. */
-public final class kl1 implements o61 {
+public final class kl1 implements Function0 {
     public final byte kind;
 
     public kl1(byte kind) {

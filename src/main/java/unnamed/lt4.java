@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /** androidx.window's tracker set-up: b the extension window backend (made once), c the tracker decorator (none: the tracker as is). */
 public final class lt4 {
     public static final Lazy<ht4> b = LazyKt.lazy(ht4::new);
-    public static final q61 c = tracker -> tracker;
+    public static final Function1 c = tracker -> tracker;
 
     private lt4() {
     }

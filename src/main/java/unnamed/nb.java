@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -11,10 +12,10 @@ public final class nb implements Function2<Object, Object, Object> {
     public final Object key;
     public final int index;
     public final z22 pinnedList;
-    public final o60 content;
+    public final Function3 content;
     public final int changed;
 
-    public nb(Object key, int index, z22 pinnedList, o60 content, int changed) {
+    public nb(Object key, int index, z22 pinnedList, Function3 content, int changed) {
         this.key = key;
         this.index = index;
         this.pinnedList = pinnedList;

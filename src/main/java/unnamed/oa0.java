@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.util.Arrays;
@@ -10,9 +11,9 @@ import kotlin.jvm.JvmClassMappingKt;
 /** Proxy handler of a java.util.function.Consumer: accept hands the value, cast to type, to the callback. */
 public final class oa0 implements InvocationHandler {
     public final KClassRef type;
-    public final cy0 callback;
+    public final Function1 callback;
 
-    public oa0(KClassRef type, cy0 callback) {
+    public oa0(KClassRef type, Function1 callback) {
         this.type = type;
         this.callback = callback;
     }

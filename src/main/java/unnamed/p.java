@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Merged one-argument lambdas; kind 11 gives a module's primitive array type for a component type. */
-public final class p implements q61 {
+public final class p implements Function1 {
     public final Object value;
     public final byte kind;
 

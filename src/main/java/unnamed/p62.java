@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Compose snapshot helpers: m the current snapshot, n makes a snapshot current without observing, q restores the previous one. */
 public final class p62 {
 
@@ -18,7 +20,7 @@ public final class p62 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void q(sx3 snapshot, sx3 previous, q61 readObserver) {
+    public static void q(sx3 snapshot, sx3 previous, Function1 readObserver) {
         androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(snapshot == null ? null : snapshot.a,
                 previous == null ? null : previous.a, readObserver);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -7,10 +8,10 @@ import kotlin.coroutines.Continuation;
  * the block alike.
  */
 public final class qb4 implements e71 {
-    public final q61 block;
+    public final Function1 block;
     public final byte kind;
 
-    public qb4(q61 block, Continuation completion, byte kind) {
+    public qb4(Function1 block, Continuation completion, byte kind) {
         this.block = block;
         this.kind = kind;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
 import kotlin.jvm.functions.Function4;
 
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function4;
 public final class s70 {
     public final r70 a;
     public final String b;
-    public final o60 e;
+    public final Function3 e;
     public final java.util.Map d = new java.util.LinkedHashMap();
 
-    public s70(r70 a, String b, o60 e) {
+    public s70(r70 a, String b, Function3 e) {
         this.a = a;
         this.b = b;
         this.e = e;

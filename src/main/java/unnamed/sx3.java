@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A Compose snapshot under the build's name, around the real one: e its read observer. */
 public final class sx3 {
     public final androidx.compose.runtime.snapshots.Snapshot a;
@@ -9,7 +11,7 @@ public final class sx3 {
     }
 
     @SuppressWarnings("unchecked")
-    public q61 e() {
+    public Function1 e() {
         kotlin.jvm.functions.Function1 observer = a.getReadObserver();
         return observer == null ? null : value -> observer.invoke(value);
     }

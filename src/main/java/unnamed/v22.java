@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -12,10 +13,10 @@ public final class v22 implements Function2<Object, Object, Object> {
     public final ff2 modifier;
     public final Repository viewModel;
     public final LazyListState list;
-    public final q61 onSelect;
+    public final Function1 onSelect;
     public final int changed;
 
-    public v22(ff2 modifier, Repository viewModel, LazyListState list, q61 onSelect, int changed) {
+    public v22(ff2 modifier, Repository viewModel, LazyListState list, Function1 onSelect, int changed) {
         this.modifier = modifier;
         this.viewModel = viewModel;
         this.list = list;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 
 /** Restore half of the navigator history's saver: q turns [pane name, content key] back into a history item. */
 public final class wc4 {
-    public static final q61 q = saved ->
+    public static final Function1 q = saved ->
             new ye4(hf4.valueOf((String) ((List) saved).get(0)), ((List) saved).get(1));
 
     private wc4() {

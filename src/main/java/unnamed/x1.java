@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Merged lazy initialisers; kind 23 makes the setter of a LazySetterProperty. */
-public final class x1 implements o61 {
+public final class x1 implements Function0 {
     public final Object owner;
     public final byte kind;
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /** Restart blocks of the copied Crossfade, by kind: 0 crossfade(target, modifier, spec, label, content), 1 crossfadeTransition(transition, modifier, spec, key, content). */
 public final class ye0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object a;
     public final ff2 b;
     public final d01 c;
     public final Object d;
-    public final o60 e;
+    public final Function3 e;
     public final int changed;
     public final byte kind;
 
-    public ye0(Object a, ff2 b, d01 c, Object d, o60 e, int changed, byte kind) {
+    public ye0(Object a, ff2 b, d01 c, Object d, Function3 e, int changed, byte kind) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -27,7 +30,7 @@ public final class ye0 implements kotlin.jvm.functions.Function2<Object, Object,
         if (kind == 0) {
             ComposeHelpers.crossfade((Boolean) a, b, c, (String) d, e, composerImpl, flags);
         } else {
-            ComposeHelpers.crossfadeTransition((jh4) a, b, c, (q61) d, e, composerImpl, flags);
+            ComposeHelpers.crossfadeTransition((jh4) a, b, c, (Function1) d, e, composerImpl, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** Merged static helpers; u and t find the paragraph around an offset (Compose text). */
 public final class zc3 {
     private zc3() {
@@ -47,7 +49,7 @@ public final class zc3 {
     }
 
     /** A reorderable list item (see {@link ReorderableItem}). */
-    public static void b(g12 scope, cg3 state, String key, ff2 modifier, boolean enabled, ff2 animateItemModifier, o60 content,
+    public static void b(g12 scope, cg3 state, String key, ff2 modifier, boolean enabled, ff2 animateItemModifier, Function3 content,
             androidx.compose.runtime.Composer composer, int changed) {
         ReorderableItem.show(scope, state, key, modifier, enabled, animateItemModifier, content, composer, changed);
     }

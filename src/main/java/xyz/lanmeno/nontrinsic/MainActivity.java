@@ -1,5 +1,6 @@
 package xyz.lanmeno.nontrinsic;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -17,7 +18,6 @@ import androidx.work.WorkManager;
 import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.Action;
 import unnamed.BarStyle;
 import unnamed.ClassRegistry;
 import unnamed.ColorPalette;
@@ -41,7 +41,6 @@ import unnamed.LocalService;
 import unnamed.OwnerUtils;
 import unnamed.PanelLambda;
 import unnamed.PanelRestartBlock;
-import unnamed.Producer;
 import unnamed.ReflectionUtils;
 import unnamed.RenderRestartBlock;
 import unnamed.Repository;
@@ -80,7 +79,7 @@ public final class MainActivity extends ComposeActivity {
         NO_FLAGS = 0;
     }
 
-    public final void showPanel(String title, Action onTap, SessionStatus content, boolean selected, boolean enabled, ComposeScope composer, int changed) {
+    public final void showPanel(String title, Function0 onTap, SessionStatus content, boolean selected, boolean enabled, ComposeScope composer, int changed) {
         onTap.getClass();
         content.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
@@ -103,7 +102,7 @@ public final class MainActivity extends ComposeActivity {
                 remembered = new FeedbackTap(title, service, onTap, (byte) 12);
                 impl.updateRememberedValue(remembered);
             }
-            Action callback = (Action) remembered;
+            Function0 callback = (Function0) remembered;
             ContainerKt.container(null, 0L, 0L, null, ComposableLambdaKt.composableLambda(1316648864, new PanelLambda(title, callback, content, enabled, selected), impl), impl, 196608);
         } else {
             impl.skipToGroupEnd();
@@ -115,7 +114,7 @@ public final class MainActivity extends ComposeActivity {
         }
     }
 
-    public final void renderLayout(long color, Producer onTap, ComposeScope composer, int changed) {
+    public final void renderLayout(long color, Function0 onTap, ComposeScope composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1772287898);
         // 0x12 always marks color and onTap as unchanged (2 and 16), so only a different activity
@@ -142,7 +141,7 @@ public final class MainActivity extends ComposeActivity {
                     remembered = new InsetsProducer(insets, density);
                     impl.updateRememberedValue(remembered);
                 }
-                onTap = (Producer) remembered;
+                onTap = (Function0) remembered;
             }
             impl.endDefaults();
             var fillModifier = c.c;
@@ -153,13 +152,13 @@ public final class MainActivity extends ComposeActivity {
                 remembered = new LocalLambda(onTap, color, (byte) 2);
                 impl.updateRememberedValue(remembered);
             }
-            SurfaceKt.draw(fillModifier, (Action) remembered, impl, 6);
+            SurfaceKt.draw(fillModifier, (Function0) remembered, impl, 6);
         } else {
             impl.skipToGroupEnd();
         }
         // The restart block captures the resolved values, so a restart sees the defaults rather
         // than the original arguments.
-        Producer finalOnTap = onTap;
+        Function0 finalOnTap = onTap;
         ScopeUpdate update = impl.endRestartGroup();
         if (update != null) {
             update.block = new RenderRestartBlock(this, color, finalOnTap, changed);

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** () -> R: a name of Kotlin's {@code Function0} in the minified build. */
-public interface ActionBlock extends kotlin.jvm.functions.Function0 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** (P1, P2, P3) -> R: a name of Kotlin's {@code Function3} in the minified build. */
-public interface Callback3 extends kotlin.jvm.functions.Function3 {
-}

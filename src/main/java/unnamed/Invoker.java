@@ -1,5 +1,0 @@
-package unnamed;
-
-/** (P1) -> R: a name of Kotlin's {@code Function1} in the minified build. */
-public interface Invoker extends kotlin.jvm.functions.Function1 {
-}
