@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
@@ -16,7 +17,7 @@ public final class ActionTask implements Function0 {
     public final Object arg1;
     public final byte taskId;
 
-    public ActionTask(EventLogger logger,kotlinx.coroutines.CoroutineScope scope,ii2 state,Context androidContext,String text,Nonsense attachment){
+    public ActionTask(EventLogger logger,kotlinx.coroutines.CoroutineScope scope,MutableState state,Context androidContext,String text,Nonsense attachment){
         this.taskId = (byte)0;
         this.arg1 = logger;
         this.arg2 = scope;
@@ -25,7 +26,7 @@ public final class ActionTask implements Function0 {
         this.text = text;
         this.callback = attachment;
     }
-    public ActionTask(kk3 viewState,il3 snapshot,pk3 selection,String text,Object context,Object[] items){
+    public ActionTask(SaveableHolder viewState,HolderSaver snapshot,SaveableStateRegistry selection,String text,Object context,Object[] items){
         this.taskId = (byte)1;
         this.arg1 = viewState;
         this.arg2= snapshot;
@@ -39,7 +40,7 @@ public final class ActionTask implements Function0 {
     @Override
     public final Object invoke(){
         byte i=taskId;
-        var unit=em4.a;
+        var unit=KotlinUnit.a;
         Object callback=this.callback;
         Object context=this.context;
         Object arg3=this.arg3;
@@ -49,20 +50,20 @@ public final class ActionTask implements Function0 {
             case 0:
                 EventLogger logger=(EventLogger) arg1;
                 kotlinx.coroutines.CoroutineScope scope=(kotlinx.coroutines.CoroutineScope) arg2;
-                ii2 state=(ii2) arg3;
+                MutableState state=(MutableState) arg3;
                 Context androidContext=(Context)context;
                 Nonsense attachment=(Nonsense) callback;
                 // The tap is logged and state set to FALSE before ScreenshotFetcher is launched in
                 // scope.
                 logger.log(EventType.TAP,EventCategory.TAP);
                 state.setValue(Boolean.FALSE);
-                yv1.I(scope,null,null,new ScreenshotFetcher(androidContext,this.text,attachment,null,(byte)1),3);
+                LaunchHelpers.I(scope,null,null,new ScreenshotFetcher(androidContext,this.text,attachment,null,(byte)1),3);
                 return unit;
 
             default:
-                kk3 viewState=(kk3) arg1;
-                il3 snapshot=(il3) arg2;
-                pk3 selection=(pk3) arg3;
+                SaveableHolder viewState=(SaveableHolder) arg1;
+                HolderSaver snapshot=(HolderSaver) arg2;
+                SaveableStateRegistry selection=(SaveableStateRegistry) arg3;
                 Object[] items=(Object[]) callback;
                 // Selection is compared by reference, so an equal but distinct selection still
                 // counts as a change.
@@ -85,7 +86,7 @@ public final class ActionTask implements Function0 {
                 // Re-register only when the selection or the query changed
                 if (viewState.o != null && (querychanged||selectionChanged))
                 {
-                    ((b30)viewState.o).T();
+                    ((SaveableStateRegistryEntry)viewState.o).T();
                     // o is cleared after T() and before c(), so c() runs with no previous o
                     // attached.
                     viewState.o = null;

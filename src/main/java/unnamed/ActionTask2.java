@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
@@ -22,7 +24,7 @@ public final class ActionTask2 implements Function0 {
    public final Object second;
    public final Object fourth;
    
-   public ActionTask2(Float first, ViewState second, Float third, ViewModelHost fourth) {
+   public ActionTask2(Float first, ViewState second, Float third, CoroutineScope fourth) {
       this.kind    = 0;
       this.first   = first;
       this.second = second;
@@ -38,7 +40,7 @@ public final class ActionTask2 implements Function0 {
       var third  = this.third;
       var fourth = this.fourth;
       // Every branch except the default returns this same unit value.
-      var unit   = em4.a;
+      var unit   = KotlinUnit.a;
       switch (kind) {
          case 0 : {
             var vs = (ViewState) second;
@@ -49,7 +51,7 @@ public final class ActionTask2 implements Function0 {
             if (nx.equals(vs.x) && ny.equals(vs.y))
                return unit;
             
-            var scope = (ViewModelHost) fourth;
+            var scope = (CoroutineScope) fourth;
             vs.x = nx;
             vs.y = ny;
             vs.block = new LaunchedBlock(scope, BlockHolder.DEFAULT_BLOCK, nx, ny, null);
@@ -63,7 +65,7 @@ public final class ActionTask2 implements Function0 {
             var cs = (String) first;
             var ns = (String) third;
             var vn = (MainActivity) second;
-            var nc = (nk2) fourth;
+            var nc = (NavigationController) fourth;
             // Staying on the list route reloads it; otherwise navigate unless already on the random route.
             if (cs != null && StringSearch.startsWith(cs, Strings.substringBefore("list?uuid={uuid}", "?uuid="), false)
                   && ns.equals("list?uuid={uuid}")) {
@@ -83,7 +85,7 @@ public final class ActionTask2 implements Function0 {
             var st = (String) first;
             var m  = (Nonsense) third;
             var cx = (Context) second;
-            var el = (ii2) fourth;
+            var el = (MutableState) fourth;
             // The flag is cleared before the chooser opens. The shared text is st, "/" and the
             // uuid, e.g. "a/b".
             el.setValue(Boolean.FALSE);
@@ -98,7 +100,7 @@ public final class ActionTask2 implements Function0 {
          case 3  : {
             var me = (EventLogger) first;
             var ct = (Context) third;
-            var el = (ii2) second;
+            var el = (MutableState) second;
             var ma = (Nonsense) fourth;
             var et = EventType.TAP;
             var ec = EventCategory.TAP;

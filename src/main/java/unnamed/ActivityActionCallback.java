@@ -22,7 +22,7 @@ public final class ActivityActionCallback implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        var unit = em4.a;
+        var unit = KotlinUnit.a;
         MainActivity mainActivity = this.activity;
         var scope = scopeArg;
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;

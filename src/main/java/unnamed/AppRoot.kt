@@ -90,11 +90,11 @@ fun ScreenRoot(activity: MainActivity, uri: Uri?) {
                     }
                 ) { padding ->
                     NavHost(controller, startDestination = "random", modifier = Modifier.padding(padding)) {
-                        val graph = jk2(this)
+                        val graph = NavGraphBuilderAdapter(this)
                         ComposeHelpers.addComposable(graph, "random", null, destination(activity, 0), 2)
                         ComposeHelpers.addComposable(graph, "list", null, destination(activity, 1), 2)
                         ComposeHelpers.addComposable(
-                            graph, "list?uuid={uuid}", listOf(kj2("uuid", oj2(NavType.StringType, true))), destination(activity, 1), 0
+                            graph, "list?uuid={uuid}", listOf(NamedNavArgument("uuid", NavArgumentDefinition(NavType.StringType, true))), destination(activity, 1), 0
                         )
                         ComposeHelpers.addComposable(graph, "submit", null, route { SubmitScreen() }, 2)
                         ComposeHelpers.addComposable(

@@ -22,6 +22,6 @@ public final class AuthRequest implements Function0 {
         if (!"you".equals(route)) {
             navigator.a("you", new ListRequest((byte) 7));
         }
-        return em4.a;
+        return KotlinUnit.a;
     }
 }

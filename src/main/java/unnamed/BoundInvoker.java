@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -10,23 +11,23 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class BoundInvoker extends Lambda implements Function2 {
 
-    public final g12 state;
+    public final LazyItemScope state;
 
-    public final cg3 config;
+    public final ReorderableLazyCollectionState config;
 
     public final String text;
 
-    public final ff2 primary;
+    public final ChainableModifier primary;
 
     public final boolean enabled;
 
-    public final ff2 secondary;
+    public final ChainableModifier secondary;
 
     public final Function3 content;
 
     public final int changed;
 
-    public BoundInvoker(g12 state, cg3 config, String text, ff2 primary, boolean enabled, ff2 secondary, Function3 content, int changed) {
+    public BoundInvoker(LazyItemScope state, ReorderableLazyCollectionState config, String text, ChainableModifier primary, boolean enabled, ChainableModifier secondary, Function3 content, int changed) {
         super(2);
         this.state = state;
         this.config = config;
@@ -40,10 +41,10 @@ public final class BoundInvoker extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ComposeScope composer = (ComposeScope) obj;
         ((Number) obj2).intValue();
-        // The lowest bit of changed is set before it passes through hf0.c0.
-        zc3.b(this.state, this.config, this.text, this.primary, this.enabled, this.secondary, this.content, composer, hf0.c0(this.changed | 1));
-        return em4.a;
+        // The lowest bit of changed is set before it passes through ChangedFlagsAndOffsets.c0.
+        zc3.b(this.state, this.config, this.text, this.primary, this.enabled, this.secondary, this.content, composer, ChangedFlagsAndOffsets.c0(this.changed | 1));
+        return KotlinUnit.a;
     }
 }

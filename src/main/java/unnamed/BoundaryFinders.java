@@ -3,7 +3,7 @@ package unnamed;
 import java.text.BreakIterator;
 
 /** Text boundary finders; DEFAULT finds the word around an offset. */
-public final class BoundaryFinders implements b32 {
+public final class BoundaryFinders implements TextBoundaryFinder {
     public static final BoundaryFinders DEFAULT = new BoundaryFinders();
 
     private BoundaryFinders() {
@@ -12,7 +12,7 @@ public final class BoundaryFinders implements b32 {
     /** The word boundary around offset as a packed TextRange (start high, end low 32 bits). */
     @Override
     public long F0(b40 layout, int offset) {
-        String text = ((fd4) layout.e).a.a.k;
+        String text = ((TextLayoutOutput) layout.e).a.a.k;
         if (text.isEmpty()) return ld3.d(0, 0);
         int at = Math.max(0, Math.min(offset, text.length()));
         BreakIterator words = BreakIterator.getWordInstance();

@@ -11,7 +11,7 @@ public abstract class BuiltinTypes {
     public abstract TypeNode anyType();
 
     /** The array type of a primitive component type (getPrimitiveArrayKotlinType). */
-    public abstract qy1 q(o43 componentType);
+    public abstract KotlinType q(PrimitiveType componentType);
 
     /** Whether descriptor is the class with the given name. */
     public static boolean isClassNamed(ClassNode descriptor, QualifiedName name) {

@@ -11,9 +11,9 @@ public final class ButtonClickTask implements Function0 {
     public final byte caseId;
     public final EventLogger tracker;
     public final MainActivity activity;
-    public final nk2 navigator;
+    public final NavigationController navigator;
     public final String key;
-    public ButtonClickTask(String string,EventLogger tracker,MainActivity mainActivity,nk2 modelController,byte b){
+    public ButtonClickTask(String string,EventLogger tracker,MainActivity mainActivity,NavigationController modelController,byte b){
         this.caseId = b;
         this.key=string;
         this.tracker = tracker;
@@ -26,11 +26,11 @@ public final class ButtonClickTask implements Function0 {
         byte i=caseId;
         EventCategory eventCategory=EventCategory.TAB;
         EventType eventType=EventType.TICK;
-        nk2 navigator=this.navigator;
+        NavigationController navigator=this.navigator;
         MainActivity activity=this.activity;
         EventLogger tracker=this.tracker;
         String key=this.key;
-        var unit = em4.a;
+        var unit = KotlinUnit.a;
 
         switch (i){
             case 0: {
@@ -51,7 +51,7 @@ public final class ButtonClickTask implements Function0 {
                     // timestamp is updated even when navigation is skipped here, so tapping this
                     // tab again still opens a new throttle window.
                     if (!kn1.f(key, "random")) {
-                        nk2.b(navigator, "random");
+                        NavigationController.b(navigator, "random");
                     }
                 }
                 return unit;
@@ -60,7 +60,7 @@ public final class ButtonClickTask implements Function0 {
             case 1: {
                 int flags = MainActivity.NO_FLAGS;
                 // True when the current route is a list route carrying a uuid
-                boolean list=key!=null&& q24.Z(key, j24.J0("list?uuid={uuid}","?uuid=") ,false);
+                boolean list=key!=null&& StringHelpers.Z(key, StringFunctions.J0("list?uuid={uuid}","?uuid=") ,false);
                 if(!list){
                     tracker.log(eventType,eventCategory);
                 }
@@ -73,7 +73,7 @@ public final class ButtonClickTask implements Function0 {
                     // navigating to "list" again.
                     if(list){
                         Repository viewModel = activity.getViewModel();
-                        yv1.I(qr.u(viewModel),null,null,new NewsFetchJob(viewModel,null,(byte)2),3);
+                        LaunchHelpers.I(qr.u(viewModel),null,null,new NewsFetchJob(viewModel,null,(byte)2),3);
                     }else{
                         navigator.a("list",new ListRequest((byte)7));
                     }
@@ -92,7 +92,7 @@ public final class ButtonClickTask implements Function0 {
                 if(now - activity.timestamp >= activity.preferredWidth) {
                     activity.timestamp = now;
                     int currentFlags = MainActivity.NO_FLAGS;
-                    nk2.b(navigator,"submit");
+                    NavigationController.b(navigator,"submit");
                 }
                 return unit;
             }
@@ -108,7 +108,7 @@ public final class ButtonClickTask implements Function0 {
                 if(now - activity.timestamp >= activity.preferredWidth) {
                     activity.timestamp = now;
                     int currentFlags = MainActivity.NO_FLAGS;
-                    nk2.b(navigator,"galaxy");
+                    NavigationController.b(navigator,"galaxy");
                 }
                 return unit;
             }
@@ -123,7 +123,7 @@ public final class ButtonClickTask implements Function0 {
                 if(now - activity.timestamp >= activity.preferredWidth) {
                     activity.timestamp = now;
                     int currentFlags = MainActivity.NO_FLAGS;
-                    nk2.b(navigator,"you");
+                    NavigationController.b(navigator,"you");
                 }
                 return unit;
             }

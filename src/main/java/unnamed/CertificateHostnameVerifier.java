@@ -22,12 +22,12 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
 
     /**
      * Returns the string values of the SAN entries whose type equals i. When there are no SANs or
-     * they cannot be parsed, it returns du0.j.
+     * they cannot be parsed, it returns EmptyList.j.
      */
     public static List getSubjectAltNames(X509Certificate x509Certificate, int i) {
         try {
             Collection<List<?>> subjectAlternativeNames = x509Certificate.getSubjectAlternativeNames();
-            if (subjectAlternativeNames == null) return du0.j;
+            if (subjectAlternativeNames == null) return EmptyList.j;
             ArrayList arrayList = new ArrayList();
             for (List<?> list : subjectAlternativeNames) {
                 // Each SAN entry is a [type, value] list, so shorter or null entries are skipped.
@@ -40,7 +40,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
             }
             return arrayList;
         } catch (CertificateParsingException unused) {
-            return du0.j;
+            return EmptyList.j;
         }
     }
 
@@ -91,15 +91,15 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
     public static boolean matchesCertificate(String str, X509Certificate x509Certificate) {
         str.getClass();
         // IP addresses are compared with iPAddress entries (type 7), host names with dNSName entries (type 2)
-        if (vw4.a.d(str)) {
-            String canonicalHost = vw4.b(str);
+        if (HostNameHelpers.a.d(str)) {
+            String canonicalHost = HostNameHelpers.b(str);
             List list = getSubjectAltNames(x509Certificate, 7);
             if (list.isEmpty()) {
                 return false;
             }
             Iterator it2 = list.iterator();
             while (it2.hasNext()) {
-                if (Intrinsics.f(canonicalHost, vw4.b((String) it2.next()))) {
+                if (Intrinsics.f(canonicalHost, HostNameHelpers.b((String) it2.next()))) {
                     return true;
                 }
             }
@@ -123,16 +123,16 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
             boolean matches = false;
             // Empty names, a leading dot or an empty label ("..") in either the host or the
             // pattern rule the entry out.
-            if (str.length() != 0 && !q24.Z(str, ".", false) && !q24.S(str, "..", false) && str2 != null && str2.length() != 0 && !q24.Z(str2, ".", false) && !q24.S(str2, "..", false)) {
+            if (str.length() != 0 && !StringHelpers.Z(str, ".", false) && !StringHelpers.S(str, "..", false) && str2 != null && str2.length() != 0 && !StringHelpers.Z(str2, ".", false) && !StringHelpers.S(str2, "..", false)) {
                 String host;
                 // A trailing dot is added to both sides, so "example.com" and "example.com."
                 // compare equal.
-                if (!q24.S(str, ".", false)) {
+                if (!StringHelpers.S(str, ".", false)) {
                     host = str.concat(".");
                 } else {
                     host = str;
                 }
-                if (!q24.S(str2, ".", false)) {
+                if (!StringHelpers.S(str2, ".", false)) {
                     str2 = str2.concat(".");
                 }
                 if (isPureAscii(str2)) {
@@ -141,14 +141,14 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
                     str2 = str2.toLowerCase(locale);
                     str2.getClass();
                 }
-                if (!j24.d0(str2, "*", false)) {
+                if (!StringFunctions.d0(str2, "*", false)) {
                     matches = host.equals(str2);
-                } else if (q24.Z(str2, "*.", false) && j24.k0(str2, '*', 1, 4) == -1 && host.length() >= str2.length() && !"*.".equals(str2)) {
+                } else if (StringHelpers.Z(str2, "*.", false) && StringFunctions.k0(str2, '*', 1, 4) == -1 && host.length() >= str2.length() && !"*.".equals(str2)) {
                     // a wildcard only covers the single leftmost label
                     String strSubstring = str2.substring(1);
-                    if (q24.S(host, strSubstring, false)) {
+                    if (StringHelpers.S(host, strSubstring, false)) {
                         int length2 = host.length() - strSubstring.length();
-                        if (length2 <= 0 || j24.p0(host, '.', length2 - 1, 4) == -1) {
+                        if (length2 <= 0 || StringFunctions.p0(host, '.', length2 - 1, 4) == -1) {
                             matches = true;
                         }
                     }

@@ -15,8 +15,8 @@ public final class ChangedRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (kind == 17) ReportScreens.LoadingSpinner((Composer) composer, this.changed | 1);
-        else ReportScreens.SettingsWebView((Composer) composer, this.changed | 1);
+        if (kind == 17) ReportScreens.LoadingSpinner((ComposeScope) composer, this.changed | 1);
+        else ReportScreens.SettingsWebView((ComposeScope) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -80,7 +80,7 @@ public final class ClassDataLoader implements Function0 {
                         headerKind = null;
                     }
                     // Compiler-generated ordinal mapping for the header kind enum
-                    switch(headerKind != null ? qs1.$SwitchMap$unnamed$gy1[headerKind.ordinal()] : -1) {
+                    switch(headerKind != null ? HeaderKindSwitchMap.$SwitchMap$unnamed$gy1[headerKind.ordinal()] : -1) {
                     case -1:
                     case 6:
                         Diagnostics.fail("Unresolved class: ", javaClass, " (kind = ", headerKind);
@@ -128,15 +128,15 @@ public final class ClassDataLoader implements Function0 {
                     result = simpleName;
                     Method enclosingMethod = javaClass.getEnclosingMethod();
                     if(enclosingMethod != null) {
-                        result = j24.F0(simpleName, enclosingMethod.getName() + "$", simpleName);
+                        result = StringFunctions.F0(simpleName, enclosingMethod.getName() + "$", simpleName);
                     } else {
                         Constructor enclosingConstructor = javaClass.getEnclosingConstructor();
                         if(enclosingConstructor != null) {
-                            result = j24.F0(simpleName, enclosingConstructor.getName() + "$", simpleName);
+                            result = StringFunctions.F0(simpleName, enclosingConstructor.getName() + "$", simpleName);
                         } else {
                             // If dollarIndex is -1 the simple name is kept whole; otherwise only
                             // the text after that position remains.
-                            int dollarIndex = j24.k0(simpleName, '$', 0, 6);
+                            int dollarIndex = StringFunctions.k0(simpleName, '$', 0, 6);
                             if(dollarIndex != -1) {
                                 result = simpleName.substring(dollarIndex + 1, simpleName.length());
                             }
@@ -161,7 +161,7 @@ public final class ClassDataLoader implements Function0 {
         default: {
             Iterable items = (Iterable) owner.descriptorItems();
             // The list holds one ReflectedItem per descriptor item, in iteration order.
-            ArrayList list = new ArrayList<>(i40.l(items, 10));
+            ArrayList list = new ArrayList<>(CollectionAndComposeHelpers.l(items, 10));
             for(DescriptorItem item : (Iterable<DescriptorItem>) items) {
                 list.add(new ReflectedItem(owner, item));
             }

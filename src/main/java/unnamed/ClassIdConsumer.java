@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Combines CallableMember and Invoker and declares no members of its own.
  */
-public interface ClassIdConsumer extends CallableMember, Function1 {
+public interface ClassIdConsumer extends KProperty, Function1 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A class-like classifier (kotlin-reflect's ClassDescriptor as the type checker sees it). */
-public interface ClassLike extends Classifier {
+public interface ClassLike extends ClassifierNode {
 }

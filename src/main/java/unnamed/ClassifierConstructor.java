@@ -6,7 +6,7 @@ import java.util.List;
 /** A type constructor (kotlin-reflect's TypeConstructor): its classifier, parameters and supertypes. */
 public interface ClassifierConstructor extends ConstructorMarker {
     /** The class or type parameter, or null for constructors without one (intersections, captured types). */
-    Classifier getClassifier();
+    ClassifierNode getClassifier();
 
     /** The type parameters (TypeParameterNode). */
     List getParameters();

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ComposableLambdaWrapper extends LambdaImpl implements ListInvoker {
-   public final Composer target;
+   public final ComposeScope target;
    public final ComposeModifier state;
    public final ListInvoker content;
    public final int changedFlags;
 
-   public ComposableLambdaWrapper(Composer target, ComposeModifier state, ListInvoker content, int changedFlags) {
+   public ComposableLambdaWrapper(ComposeScope target, ComposeModifier state, ListInvoker content, int changedFlags) {
       // The 2 passed up matches the two arguments invoke takes.
       super(2);
       this.target = target;

@@ -6,9 +6,9 @@ public final class ComposableSurfaceLambda implements ListInvoker {
 	public final long size;
 	public final boolean circular;
 	public final ComposeModifier modifier;
-	public final xq2 shape;
+	public final OffsetProvider shape;
 
-	public ComposableSurfaceLambda(long size, boolean circular, ComposeModifier modifier, xq2 shape) {
+	public ComposableSurfaceLambda(long size, boolean circular, ComposeModifier modifier, OffsetProvider shape) {
 		this.size = size;
 		this.circular = circular;
 		this.modifier = modifier;
@@ -24,8 +24,8 @@ public final class ComposableSurfaceLambda implements ListInvoker {
 		if (!composeScope.S(changed & 1, (changed & 3) != 2)) {
 			composeScope.V();
 		} else {
-			var empty = h80.a;
-			xq2 shape = this.shape;
+			var empty = ComposerEmptyValue.a;
+			OffsetProvider shape = this.shape;
 			boolean circular = this.circular;
 			long size = this.size;
 			// A size equal to this constant takes the second branch, which uses the modifier
@@ -34,34 +34,34 @@ public final class ComposableSurfaceLambda implements ListInvoker {
 				composeScope.c0(3458246);
 				// circular selects y7.c as the alignment, otherwise y7.b.
 				var alignment = circular ? y7.c : y7.b;
-				float width = jp0.b(size);
-				float height = jp0.a(size);
+				float width = DpSizeAccessors.b(size);
+				float height = DpSizeAccessors.a(size);
 				ComposeModifier modifier = this.modifier;
 				ComposeModifier sized = androidx.compose.foundation.layout.c.h(modifier, width, height, 0.0f, 0.0f, 12);
-				var measurePolicy = mj3.a(alignment, jk3.u, composeScope, 0);
+				var measurePolicy = RowMeasurePolicyFactory.a(alignment, AlignmentConstants.u, composeScope, 0);
 				long keyHashSource = composeScope.T;
 				// Folds the 64-bit value into an int by XORing its halves, so 0x0000000100000002
 				// gives 3.
 				int keyHash = (int) (keyHashSource ^ (keyHashSource >>> 32));
 				var locals = composeScope.l();
-				ComposeModifier materialized = i40.G(composeScope, sized);
-				e80.b.getClass();
-				var nodeFactory = d80.b;
+				ComposeModifier materialized = CollectionAndComposeHelpers.G(composeScope, sized);
+				ComposeUiNodeCompanion.b.getClass();
+				var nodeFactory = ComposeUiNodeFunctions.b;
 				composeScope.g0();
 				if (composeScope.S) {
 					composeScope.k(nodeFactory);
 				} else {
 					composeScope.p0();
 				}
-				en4.a(composeScope, d80.f, measurePolicy);
-				en4.a(composeScope, d80.e, locals);
-				var setKeyHash = d80.g;
+				ComposeUpdater.a(composeScope, ComposeUiNodeFunctions.f, measurePolicy);
+				ComposeUpdater.a(composeScope, ComposeUiNodeFunctions.e, locals);
+				var setKeyHash = ComposeUiNodeFunctions.g;
 				Integer keyHashValue = Integer.valueOf(keyHash);
 				// The key hash is written only when S is set or when the stored value differs.
 				if (composeScope.S || !kn1.f(composeScope.P(), keyHashValue)) {
-					z72.G(keyHash, composeScope, keyHash, setKeyHash);
+					CompositeKeyHashSetter.G(keyHash, composeScope, keyHash, setKeyHash);
 				}
-				en4.a(composeScope, d80.d, materialized);
+				ComposeUpdater.a(composeScope, ComposeUiNodeFunctions.d, materialized);
 				boolean shapeChanged = composeScope.h(shape);
 				Object remembered = composeScope.P();
 				// The remembered action is rebuilt only when the shape changed or the slot is
@@ -85,6 +85,6 @@ public final class ComposableSurfaceLambda implements ListInvoker {
 				composeScope.p(false);
 			}
 		}
-		return em4.a;
+		return KotlinUnit.a;
 	}
 }

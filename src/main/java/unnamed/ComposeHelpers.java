@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MonotonicFrameClock;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.reflect.KClassifier;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -41,19 +47,19 @@ import xyz.lanmeno.nontrinsic.R;
 public abstract class ComposeHelpers {
 
     /**
-     * Reads version requirement entry id from the version table of protoContext. Throws wh1 when
+     * Reads version requirement entry id from the version table of protoContext. Throws InconsistentKotlinMetadataException when
      * the table has no such entry. The result carries the kind, level, optional error code,
-     * optional message and the version as ay1.
+     * optional message and the version as KmVersion.
      */
     public static final xp readVersionRequirement(int id, yp protoContext) {
         xp requirementInfo = new xp((byte) 4);
-        fj2 stringTable = (fj2) protoContext.k;
-        iq4 versionTable = (iq4) protoContext.m;
+        NameResolver stringTable = (NameResolver) protoContext.k;
+        VersionRequirementTable versionTable = (VersionRequirementTable) protoContext.m;
         stringTable.getClass();
-        // A null result means the table has no entry for id. It becomes the wh1 below and is never
+        // A null result means the table has no entry for id. It becomes the InconsistentKotlinMetadataException below and is never
         // returned.
-        g83 requirementProto = (g83) h40.h0(id, versionTable.a);
-        hq4 version = hq4.d;
+        VersionRequirementProto requirementProto = (VersionRequirementProto) CollectionFunctions.h0(id, versionTable.a);
+        RequirementVersion version = RequirementVersion.d;
         String missingMessage = null;
         xp requirement;
         if (requirementProto == null) {
@@ -74,30 +80,30 @@ public abstract class ComposeHelpers {
                 fullVersion = null;
             }
             // the full form packs major/minor/patch into bytes, the short form into 3, 4 and 7 bits
-            hq4 decodedVersion = fullVersion != null
-                    ? new hq4(fullVersion.intValue() & 0xff, fullVersion.intValue() >> 8 & 0xff,
+            RequirementVersion decodedVersion = fullVersion != null
+                    ? new RequirementVersion(fullVersion.intValue() & 0xff, fullVersion.intValue() >> 8 & 0xff,
                     fullVersion.intValue() >> 16 & 0xff)
                     : shortVersion != null
-                    ? new hq4(shortVersion.intValue() & 7, shortVersion.intValue() >> 3 & 0xf,
+                    ? new RequirementVersion(shortVersion.intValue() & 7, shortVersion.intValue() >> 3 & 0xf,
                     shortVersion.intValue() >> 7 & 0x7f) : version;
             // Ordinal 0 maps to WARNING, 1 to ERROR and 2 to HIDDEN. Any other ordinal goes to
             // g.c() and the method returns null, so reordering the enum changes the mapping.
-            e83 levelProto = requirementProto.n;
+            ProtoRequirementLevel levelProto = requirementProto.n;
             levelProto.getClass();
             int ordinal = levelProto.ordinal();
-            qk0 diagnosticSeverity;
+            VersionRequirementLevel diagnosticSeverity;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         g.c();
                         return null;
                     }
-                    diagnosticSeverity = qk0.HIDDEN;
+                    diagnosticSeverity = VersionRequirementLevel.HIDDEN;
                 } else {
-                    diagnosticSeverity = qk0.ERROR;
+                    diagnosticSeverity = VersionRequirementLevel.ERROR;
                 }
             } else {
-                diagnosticSeverity = qk0.WARNING;
+                diagnosticSeverity = VersionRequirementLevel.WARNING;
             }
             // Bit 8 gates the error code and bit 0x10 gates the message, which is looked up in the
             // string table by index.
@@ -107,9 +113,9 @@ public abstract class ComposeHelpers {
                     errorCode, message);
         }
         if (requirement == null) {
-            throw new wh1("No VersionRequirement with the given id in the table", null);
+            throw new InconsistentKotlinMetadataException("No VersionRequirement with the given id in the table", null);
         }
-        f83 kindProto = (f83) requirement.l;
+        VersionRequirementKind kindProto = (VersionRequirementKind) requirement.l;
         int kindIndex;
         if (kindProto == null) {
             kindIndex = -1;
@@ -117,9 +123,9 @@ public abstract class ComposeHelpers {
             // The switch map turns the kind's ordinal into case 1 (LANGUAGE_VERSION), 2
             // (COMPILER_VERSION) or 3 (API_VERSION). A null kind yields UNKNOWN, and any other
             // case goes to g.c() and returns null.
-            kindIndex = ra3.$SwitchMap$unnamed$y73[kindProto.ordinal()];
+            kindIndex = VersionRequirementSwitchMaps.$SwitchMap$unnamed$y73[kindProto.ordinal()];
         }
-        cy1 versionKind;
+        KmVersionRequirementVersionKind versionKind;
         if (kindIndex != -1) {
             if (kindIndex != 1) {
                 if (kindIndex != 2) {
@@ -127,19 +133,19 @@ public abstract class ComposeHelpers {
                         g.c();
                         return null;
                     }
-                    versionKind = cy1.API_VERSION;
+                    versionKind = KmVersionRequirementVersionKind.API_VERSION;
                 } else {
-                    versionKind = cy1.COMPILER_VERSION;
+                    versionKind = KmVersionRequirementVersionKind.COMPILER_VERSION;
                 }
             } else {
-                versionKind = cy1.LANGUAGE_VERSION;
+                versionKind = KmVersionRequirementVersionKind.LANGUAGE_VERSION;
             }
         } else {
-            versionKind = cy1.UNKNOWN;
+            versionKind = KmVersionRequirementVersionKind.UNKNOWN;
         }
-        qk0 severity;
+        VersionRequirementLevel severity;
         if (requirement != null) {
-            severity = (qk0) requirement.m;
+            severity = (VersionRequirementLevel) requirement.m;
         } else {
             severity = null;
         }
@@ -149,56 +155,56 @@ public abstract class ComposeHelpers {
         } else {
             // The severity maps back as 1 WARNING, 2 ERROR and 3 HIDDEN. A null severity also
             // becomes HIDDEN.
-            levelIndex = ra3.$SwitchMap$unnamed$qk0[severity.ordinal()];
+            levelIndex = VersionRequirementSwitchMaps.$SwitchMap$unnamed$qk0[severity.ordinal()];
         }
-        by1 diagnosticLevel;
+        KmVersionRequirementLevel diagnosticLevel;
         if (levelIndex != -1) {
             if (levelIndex == 1) {
-                diagnosticLevel = by1.WARNING;
+                diagnosticLevel = KmVersionRequirementLevel.WARNING;
             } else if (levelIndex == 2) {
-                diagnosticLevel = by1.ERROR;
+                diagnosticLevel = KmVersionRequirementLevel.ERROR;
             } else {
                 if (levelIndex != 3) {
                     g.c();
                     return null;
                 }
-                diagnosticLevel = by1.HIDDEN;
+                diagnosticLevel = KmVersionRequirementLevel.HIDDEN;
             }
         } else {
-            diagnosticLevel = by1.HIDDEN;
+            diagnosticLevel = KmVersionRequirementLevel.HIDDEN;
         }
         requirementInfo.k = versionKind;
         requirementInfo.l = diagnosticLevel;
         requirementInfo.m = requirement != null ? (Integer) requirement.n : null;
         requirementInfo.n = requirement != null ? (String) requirement.o : missingMessage;
         if (requirement != null) {
-            version = (hq4) requirement.k;
+            version = (RequirementVersion) requirement.k;
         }
         short major = version.a;
         short minor = version.b;
         short patch = version.c;
-        requirementInfo.o = new ay1(major, minor, patch);
+        requirementInfo.o = new KmVersion(major, minor, patch);
         return requirementInfo;
     }
 
     /**
-     * Returns a kv2 kept in the composition. With restore set, it starts from the entry saved
-     * under zf1.E when there is one, and an effect keyed on the current value, holder, scope and
-     * saver is relaunched when any of them changes. Without restore, it is a kv2(null, 3) built
+     * Returns a RememberedStateHolder kept in the composition. With restore set, it starts from the entry saved
+     * under SharedKeys.E when there is one, and an effect keyed on the current value, holder, scope and
+     * saver is relaunched when any of them changes. Without restore, it is a RememberedStateHolder(null, 3) built
      * once. Each branch opens with c0 and closes with p(false), and the two must stay paired.
      */
-    public static final kv2 rememberStateHolder(Function0 stateFactory, boolean restore, i80 composer) {
-        var empty = h80.a;
+    public static final RememberedStateHolder rememberStateHolder(Function0 stateFactory, boolean restore, ComposeScope composer) {
+        var empty = ComposerEmptyValue.a;
         Object previousHolder = null;
         if (restore) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.c0(-1946626774);
-            lf4 state = (lf4) stateFactory.invoke();
-            lh0 scope = de3.m(composerImpl);
-            nv2 currentValue = (nv2) state.e.getValue();
-            mv2 savedKey = zf1.E;
-            Map savedStates = (Map) jc3.I(new Object[0], xf0.H(md.E, ev0.E), g90.x, composerImpl, 3072, 4);
-            du0 emptyList = du0.j;
+            ScaffoldStateHolder state = (ScaffoldStateHolder) stateFactory.invoke();
+            CompositionCoroutineScope scope = CompositionCoroutineScopes.m(composerImpl);
+            ScaffoldValue currentValue = (ScaffoldValue) state.e.getValue();
+            SavedStateKey savedKey = SharedKeys.E;
+            Map savedStates = (Map) RememberSaveableHelpers.I(new Object[0], xf0.H(md.E, SavedStatesRestorer.E), SavedStatesMapInitializer.x, composerImpl, 3072, 4);
+            EmptyList emptyList = EmptyList.j;
             // The stored holder is kept only while neither key reports a change and the slot is
             // filled. Otherwise null is written back, and holder is null for this pass.
             boolean changed = composerImpl.f(emptyList) | composerImpl.d(-1);
@@ -208,20 +214,20 @@ public abstract class ComposeHelpers {
             } else {
                 composerImpl.m0(null);
             }
-            iv2 holder = (iv2) previousHolder;
+            PositionedChild holder = (PositionedChild) previousHolder;
             Object rememberedState = composerImpl.P();
             if (rememberedState == empty) {
-                lv2 saved;
-                // Runs only while the slot is empty. A saved lv2 wins, otherwise a new lv2 wraps
+                SavedHolderState saved;
+                // Runs only while the slot is empty. A saved SavedHolderState wins, otherwise a new SavedHolderState wraps
                 // holder.
-                rememberedState = new kv2((saved = (lv2) savedStates.get(savedKey)) == null ? new lv2(holder, 7) : saved, 2);
+                rememberedState = new RememberedStateHolder((saved = (SavedHolderState) savedStates.get(savedKey)) == null ? new SavedHolderState(holder, 7) : saved, 2);
                 composerImpl.m0(rememberedState);
             }
-            kv2 result = (kv2) rememberedState;
+            RememberedStateHolder result = (RememberedStateHolder) rememberedState;
             Object[] keys = new Object[4];
             keys[0] = currentValue;
             keys[1] = emptyList;
-            zz3 saver = (zz3) (keys[2] = kv2.j);
+            HolderStateSaver saver = (HolderStateSaver) (keys[2] = RememberedStateHolder.j);
             keys[3] = scope;
             // The effect block is rebuilt when any of its six inputs reports a change, or on first
             // use.
@@ -229,11 +235,11 @@ public abstract class ComposeHelpers {
                     | composerImpl.h(emptyList) | composerImpl.h(saver) | composerImpl.f(scope);
             Object rememberedEffect = composerImpl.P();
             if (effectChanged || rememberedEffect == empty) {
-                w9 effect = new w9(result, savedStates, currentValue, holder, scope, null, (byte) 6);
+                StateHolderEffects effect = new StateHolderEffects(result, savedStates, currentValue, holder, scope, null, (byte) 6);
                 composerImpl.m0(effect);
                 rememberedEffect = effect;
             }
-            e71 effectBlock = (e71) rememberedEffect;
+            ListInvoker effectBlock = (ListInvoker) rememberedEffect;
             kotlin.coroutines.CoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
             Object[] effectKeys = Arrays.copyOf(keys, 4);
             boolean keysChanged = false;
@@ -244,7 +250,7 @@ public abstract class ComposeHelpers {
             }
             Object launched = composerImpl.P();
             if (keysChanged || launched == empty) {
-                composerImpl.m0(new tz1(context, effectBlock));
+                composerImpl.m0(new LaunchedEffectImpl(context, effectBlock));
             }
             composerImpl.p(false);
             return result;
@@ -253,19 +259,19 @@ public abstract class ComposeHelpers {
         composerImpl.c0(-1946563007);
         Object rememberedState = composerImpl.P();
         if (rememberedState == empty) {
-            rememberedState = new kv2(null, 3);
+            rememberedState = new RememberedStateHolder(null, 3);
             composerImpl.m0(rememberedState);
         }
-        kv2 result = (kv2) rememberedState;
+        RememberedStateHolder result = (RememberedStateHolder) rememberedState;
         composerImpl.p(false);
         return result;
     }
 
-    public static final View requireView(uj0 node) {
-        if (!((ef2) node).j.w) {
-            bk1.c("Cannot get View because the Modifier node is not currently attached.");
+    public static final View requireView(ModifierNode node) {
+        if (!((ModifierNodeState) node).j.w) {
+            ComposeChecks.c("Cannot get View because the Modifier node is not currently attached.");
         }
-        return (View) r02.a(ke0.N(node));
+        return (View) OwnerViewHelpers.a(ke0.N(node));
     }
 
     public static final void clearRange(Object[] array, int fromIndex, int toIndex) {
@@ -276,31 +282,31 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Turns the task's state into a result, the exception wrapped in ph3 when f reports one and
+     * Turns the task's state into a result, the exception wrapped in ResultFailure when f reports one and
      * g(state) otherwise. It then resumes either delegate or, when undispatched, the inner
      * continuation directly on this thread.
      */
-    public static final void resume(ny task, nc0 delegate, boolean undispatched) {
+    public static final void resume(ny task, Continuation delegate, boolean undispatched) {
         Object state = task.t();
         Throwable exception = task.f(state);
         Object result;
         if (exception != null) {
-            result = new ph3(exception);
+            result = new ResultFailure(exception);
         } else {
             result = task.g(state);
         }
         if (undispatched) {
             delegate.getClass();
-            zn0 dispatched = (zn0) delegate;
-            nc0 continuation = dispatched.n;
+            DispatchedContinuation dispatched = (DispatchedContinuation) delegate;
+            Continuation continuation = dispatched.n;
             Object countOrElement = dispatched.p;
             kotlin.coroutines.CoroutineContext context = continuation.getContext();
             // The context value is swapped in for the direct call and put back with sk4.H
-            // afterwards. A zl4 is obtained only when Q returns something other than sk4.O.
+            // afterwards. An UndispatchedCoroutine is obtained only when Q returns something other than sk4.O.
             Object oldValue = sk4.Q(context, countOrElement);
-            zl4 undispatchedCompletion;
+            UndispatchedCoroutine undispatchedCompletion;
             if (oldValue != sk4.O) {
-                undispatchedCompletion = xd0.M(continuation, context, oldValue);
+                undispatchedCompletion = PipelinePhaseRelation.M(continuation, context, oldValue);
             } else {
                 undispatchedCompletion = null;
             }
@@ -314,7 +320,7 @@ public abstract class ComposeHelpers {
                 }
                 throw error;
             }
-            // When a zl4 exists and its l0() is false, restoring is skipped on this path.
+            // When an UndispatchedCoroutine exists and its l0() is false, restoring is skipped on this path.
             if (undispatchedCompletion != null && !undispatchedCompletion.l0()) {
                 return;
             }
@@ -328,15 +334,15 @@ public abstract class ComposeHelpers {
      * Each edge is rounded on its own with Math.round, so the width can differ from the rounded
      * float width. For example, left 0.5 and right 1.4 both give 1, for width 0 instead of 0.9.
      */
-    public static final cm1 toIntRect(gc3 rect) {
-        return new cm1(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    public static final IntRect toIntRect(FloatRect rect) {
+        return new IntRect(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
 
     /**
      * Renders length elements from offset as "[a, b]". An empty range gives "[]" and null elements
      * print as "null".
      */
-    public static final String arrayToString(Object[] array, int offset, int length, a1 self) {
+    public static final String arrayToString(Object[] array, int offset, int length, Collection self) {
         StringBuilder builder = new StringBuilder(length * 3 + 2);
         builder.append("[");
         for (int index = 0; index < length; index++) {
@@ -360,14 +366,14 @@ public abstract class ComposeHelpers {
      * of synthesis and style only with bit 2, and only where the font found differs from the
      * request. With neither, the typeface comes back as is.
      */
-    public static final Object synthesizeTypeface(int synthesis, Object typeface, vg3 request, p51 weight, int style) {
+    public static final Object synthesizeTypeface(int synthesis, Object typeface, TypefaceRequest request, FontWeightValue weight, int style) {
         if (!(typeface instanceof Typeface)) {
             return typeface;
         }
         int androidStyle = 0;
         int synthesizeWeight;
         if ((synthesis & 1) != 0 && !kn1.f(request.b, weight)) {
-            p51 boldThreshold = p51.m;
+            FontWeightValue boldThreshold = FontWeightValue.m;
             if (weight.a(boldThreshold) >= 0 && kn1.n(request.b.j, boldThreshold.j) < 0) {
                 synthesizeWeight = 1;
             } else {
@@ -411,10 +417,10 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Always throws ze2 and never returns. Missing bits are goldenMask & ~seen, and bit n names
+     * Always throws MissingFieldException and never returns. Missing bits are goldenMask & ~seen, and bit n names
      * element n. For example, golden 0b1011 and seen 0b0001 report elements 1 and 3.
      */
-    public static final void throwMissingFieldException(nr3 descriptor, int seen, int goldenMask) {
+    public static final void throwMissingFieldException(SerialDescriptor descriptor, int seen, int goldenMask) {
         descriptor.getClass();
         ArrayList missingFields = new ArrayList<>();
         int missingBits = goldenMask & ~seen;
@@ -435,7 +441,7 @@ public abstract class ComposeHelpers {
                 + "', but it was missing"
                 : "Fields " + missingFields + " are required for type with serial name '" + serialName
                 + "', but they were missing";
-        throw new ze2(message, null, missingFields, serialName);
+        throw new MissingFieldException(message, null, missingFields, serialName);
     }
 
     /**
@@ -443,15 +449,15 @@ public abstract class ComposeHelpers {
      * secondFlag false, and bit 4 drops extra. For example, defaults 6 keeps flag and gives
      * secondFlag false and a null set.
      */
-    public static bp1 createOptions(uj4 source, boolean flag, f22 extra, int defaults) {
+    public static JavaTypeAttributes createOptions(TypeUsage source, boolean flag, f22 extra, int defaults) {
         boolean firstFlag = (defaults & 1) != 0 ? false : flag;
         boolean secondFlag = (defaults & 2) == 0;
         Set noSet = null;
         if ((defaults & 4) != 0) {
             extra = null;
         }
-        Set extraSet = extra != null ? r5.P(extra) : noSet;
-        return new bp1(source, secondFlag, firstFlag, extraSet, 34);
+        Set extraSet = extra != null ? KotlinStdlibHelpers.P(extra) : noSet;
+        return new JavaTypeAttributes(source, secondFlag, firstFlag, extraSet, 34);
     }
 
     /**
@@ -459,15 +465,15 @@ public abstract class ComposeHelpers {
      * over a type table id (bit 0x10). Children are read recursively, and-arguments into a and
      * or-arguments into b, in source order.
      */
-    public static final nx1 readExpression(a73 expression, yp protoContext) {
+    public static final nx1 readExpression(ExpressionProto expression, yp protoContext) {
         nx1 result = new nx1();
         int parameterIndex = expression.l;
         int constantFlag = expression.k & 4;
-        u73 instanceType = null;
+        TypeMessage instanceType = null;
         if (constantFlag == 4) {
-            z63 constant = expression.n;
+            ExpressionConstantValue constant = expression.n;
             if (constant == null) {
-                q9.q("Required value was null.");
+                ThrowHelpers.q("Required value was null.");
                 return null;
             }
             int ordinal = constant.ordinal();
@@ -477,7 +483,7 @@ public abstract class ComposeHelpers {
                 return null;
             }
         }
-        co0 typeTable = (co0) protoContext.l;
+        TypeTable typeTable = (TypeTable) protoContext.l;
         int fieldFlags = expression.k;
         if ((fieldFlags & 8) == 8) {
             instanceType = expression.o;
@@ -489,14 +495,14 @@ public abstract class ComposeHelpers {
         }
         Iterable andArguments = expression.q;
         andArguments.getClass();
-        for (a73 argument : (Iterable<a73>) andArguments) {
+        for (ExpressionProto argument : (Iterable<ExpressionProto>) andArguments) {
             argument.getClass();
             nx1 child = readExpression(argument, protoContext);
             result.a.add(child);
         }
         Iterable orArguments = expression.r;
         orArguments.getClass();
-        for (a73 argument : (Iterable<a73>) orArguments) {
+        for (ExpressionProto argument : (Iterable<ExpressionProto>) orArguments) {
             argument.getClass();
             nx1 child = readExpression(argument, protoContext);
             result.b.add(child);
@@ -508,27 +514,27 @@ public abstract class ComposeHelpers {
      * Getter and setter flags fall back to accessorFlags(property.m) when bits 0x100 and 0x200 are
      * absent. All nested reads use the context derived from the property's type parameters.
      */
-    public static final tx1 readProperty(k73 property, yp protoContext) {
+    public static final KmProperty readProperty(PropertyMessage property, yp protoContext) {
         property.getClass();
-        Object defaultFlags = tx1.l;
+        Object defaultFlags = KmProperty.l;
         int flags = property.m;
         int nameIndex = property.o;
-        String name = ((fj2) protoContext.k).getString(nameIndex);
+        String name = ((NameResolver) protoContext.k).getString(nameIndex);
         int getterFlags = (property.l & 0x100) == 256 ? property.z : accessorFlags(property.m);
         int setterFlags = (property.l & 0x200) == 512 ? property.A : accessorFlags(property.m);
-        tx1 result = new tx1(flags, getterFlags, setterFlags, name);
+        KmProperty result = new KmProperty(flags, getterFlags, setterFlags, name);
         List typeParameterList = property.r;
         typeParameterList.getClass();
         yp childContext = protoContext.q(typeParameterList);
-        co0 typeTable = (co0) childContext.l;
+        TypeTable typeTable = (TypeTable) childContext.l;
         Iterable typeParameters = property.r;
         typeParameters.getClass();
-        for (z73 typeParameter : (Iterable<z73>) typeParameters) {
+        for (TypeParameterProto typeParameter : (Iterable<TypeParameterProto>) typeParameters) {
             typeParameter.getClass();
             nx1 readParameter = readTypeParameter(typeParameter, childContext);
             result.d.add(readParameter);
         }
-        u73 receiverType = df0.g0(property, typeTable);
+        TypeMessage receiverType = df0.g0(property, typeTable);
         if (receiverType != null) {
             readType(receiverType, childContext);
         }
@@ -542,7 +548,7 @@ public abstract class ComposeHelpers {
             if (!hasNext) {
                 break;
             }
-            c83 parameter = (c83) parameterIterator.next();
+            ValueParameterProto parameter = (ValueParameterProto) parameterIterator.next();
             parameter.getClass();
             parameters.add(readValueParameter(parameter, childContext));
         }
@@ -554,14 +560,14 @@ public abstract class ComposeHelpers {
             if (!contextReceivers.isEmpty()) {
                 Iterator receiverIterator = df0.C(property, typeTable).iterator();
                 while (receiverIterator.hasNext()) {
-                    readType((u73) receiverIterator.next(), childContext);
-                    parameters.add(new yx1(0, "_"));
+                    readType((TypeMessage) receiverIterator.next(), childContext);
+                    parameters.add(new KmValueParameter(0, "_"));
                 }
             }
         }
         // Bit 0x80 marks a setter parameter. It is read, but not added to the result.
         if ((property.l & 0x80) == 128) {
-            c83 setterParameter = property.y;
+            ValueParameterProto setterParameter = property.y;
             setterParameter.getClass();
             readValueParameter(setterParameter, childContext);
         }
@@ -577,63 +583,63 @@ public abstract class ComposeHelpers {
         // empty list none run, and with two entries each annotation list is filled twice.
         Iterator extensionIterator = ((List) childContext.q).iterator();
         while (extensionIterator.hasNext()) {
-            ((br1) (qe2) extensionIterator.next()).getClass();
-            fj2 stringTable = (fj2) childContext.k;
-            qx1 extensionType = gr1.a;
+            ((JvmExtensionVisitor) (MetadataExtensionVisitor) extensionIterator.next()).getClass();
+            NameResolver stringTable = (NameResolver) childContext.k;
+            ExtensionType extensionType = JvmPropertyExtension.a;
             extensionType.getClass();
-            gr1 extension = (gr1) of0.i0(result.k, extensionType);
+            JvmPropertyExtension extension = (JvmPropertyExtension) of0.i0(result.k, extensionType);
             Iterable annotations = property.D;
             annotations.getClass();
-            for (j63 annotation : (Iterable<j63>) annotations) {
+            for (AnnotationProto annotation : (Iterable<AnnotationProto>) annotations) {
                 annotation.getClass();
-                nw1 converted = ke0.I(annotation, stringTable);
+                KmAnnotation converted = ke0.I(annotation, stringTable);
                 result.h.add(converted);
             }
             Iterable getterAnnotations = property.E;
             getterAnnotations.getClass();
             ArrayList getterTarget = result.b.b;
-            for (j63 annotation : (Iterable<j63>) getterAnnotations) {
+            for (AnnotationProto annotation : (Iterable<AnnotationProto>) getterAnnotations) {
                 annotation.getClass();
                 getterTarget.add(ke0.I(annotation, stringTable));
             }
-            ux1 setter = result.c;
+            KmPropertyAccessorAttributes setter = result.c;
             if (setter != null) {
                 Iterable setterAnnotations = property.F;
                 setterAnnotations.getClass();
                 ArrayList setterTarget = setter.b;
-                for (j63 annotation : (Iterable<j63>) setterAnnotations) {
+                for (AnnotationProto annotation : (Iterable<AnnotationProto>) setterAnnotations) {
                     annotation.getClass();
                     setterTarget.add(ke0.I(annotation, stringTable));
                 }
             }
             Iterable fieldAnnotations = property.G;
             fieldAnnotations.getClass();
-            for (j63 annotation : (Iterable<j63>) fieldAnnotations) {
+            for (AnnotationProto annotation : (Iterable<AnnotationProto>) fieldAnnotations) {
                 annotation.getClass();
-                nw1 converted = ke0.I(annotation, stringTable);
+                KmAnnotation converted = ke0.I(annotation, stringTable);
                 result.e.add(converted);
             }
             Iterable delegateAnnotations = property.H;
             delegateAnnotations.getClass();
-            for (j63 annotation : (Iterable<j63>) delegateAnnotations) {
+            for (AnnotationProto annotation : (Iterable<AnnotationProto>) delegateAnnotations) {
                 annotation.getClass();
-                nw1 converted = ke0.I(annotation, stringTable);
+                KmAnnotation converted = ke0.I(annotation, stringTable);
                 result.i.add(converted);
             }
             Iterable extraAnnotations = property.I;
             extraAnnotations.getClass();
-            for (j63 annotation : (Iterable<j63>) extraAnnotations) {
+            for (AnnotationProto annotation : (Iterable<AnnotationProto>) extraAnnotations) {
                 annotation.getClass();
-                nw1 converted = ke0.I(annotation, stringTable);
+                KmAnnotation converted = ke0.I(annotation, stringTable);
                 result.j.add(converted);
             }
-            xx0 signatureReader = xr1.a;
-            zq1 fieldSignature = xr1.b(property, stringTable, typeTable, true);
-            u81 signatureExtension = wr1.d;
+            JvmSignatureReader signatureReader = JvmProtoBufUtil.a;
+            JvmFieldSignature fieldSignature = JvmProtoBufUtil.b(property, stringTable, typeTable, true);
+            GeneratedExtension signatureExtension = JvmProtoBuf.d;
             signatureExtension.getClass();
-            qr1 jvmSignature = (qr1) ke0.w(property, signatureExtension);
-            or1 delegateMethod = null;
-            or1 getterMethod;
+            JvmPropertySignature jvmSignature = (JvmPropertySignature) ke0.w(property, signatureExtension);
+            JvmMethodSignature delegateMethod = null;
+            JvmMethodSignature getterMethod;
             // JVM signature bits: g() for the getter, 8 for the setter, 2 for the synthetic
             // method, 0x10 for the delegate method.
             if (jvmSignature != null && jvmSignature.g()) {
@@ -641,13 +647,13 @@ public abstract class ComposeHelpers {
             } else {
                 getterMethod = null;
             }
-            or1 setterMethod;
+            JvmMethodSignature setterMethod;
             if (jvmSignature != null && (jvmSignature.k & 8) == 8) {
                 setterMethod = jvmSignature.o;
             } else {
                 setterMethod = null;
             }
-            Object jvmFlags = property.i(wr1.e);
+            Object jvmFlags = property.i(JvmProtoBuf.e);
             jvmFlags.getClass();
             ((Number) jvmFlags).intValue();
             if (fieldSignature != null) {
@@ -664,7 +670,7 @@ public abstract class ComposeHelpers {
                 stringTable.getString(setterMethod.l);
                 stringTable.getString(setterMethod.m);
             }
-            or1 syntheticMethod;
+            JvmMethodSignature syntheticMethod;
             if (jvmSignature != null && (jvmSignature.k & 2) == 2) {
                 syntheticMethod = jvmSignature.m;
             } else {
@@ -688,50 +694,50 @@ public abstract class ComposeHelpers {
     /**
      * Flags put the nullable bit at 0 and z above it. For example, nullable with z 3 gives 7. The
      * classifier is chosen in this order: class name, alias (0x80), type parameter id (0x20), type
-     * parameter name (0x40). With none of them, wh1 is thrown.
+     * parameter name (0x40). With none of them, InconsistentKotlinMetadataException is thrown.
      */
-    public static final vx1 readType(u73 type, yp protoContext) {
-        co0 typeTable = (co0) protoContext.l;
-        fj2 stringTable = (fj2) protoContext.k;
+    public static final KmType readType(TypeMessage type, yp protoContext) {
+        TypeTable typeTable = (TypeTable) protoContext.l;
+        NameResolver stringTable = (NameResolver) protoContext.k;
         int flags = (type.n ? 1 : 0) + (type.z << 1);
-        vx1 result = new vx1(flags);
+        KmType result = new KmType(flags);
         boolean hasClassName = type.n();
         String missingName = null;
-        rx1 abbreviation = null;
+        TypeAbbreviation abbreviation = null;
         Object classifier;
         if (hasClassName) {
             String className = ke0.u(stringTable, type.r);
-            classifier = new jx1(className);
+            classifier = new KmClassifierClass(className);
         } else {
             int fieldFlags = type.l;
             if ((fieldFlags & 0x80) == 128) {
                 String aliasName = ke0.u(stringTable, type.u);
-                classifier = new kx1(aliasName);
+                classifier = new KmClassifierTypeAlias(aliasName);
             } else if ((fieldFlags & 0x20) == 32) {
                 int typeParameterId = type.s;
-                classifier = new lx1(typeParameterId);
+                classifier = new KmClassifierTypeParameter(typeParameterId);
             } else {
                 if ((fieldFlags & 0x40) != 64) {
-                    throw new wh1("No classifier (class, type alias or type parameter) recorded for Type", null);
+                    throw new InconsistentKotlinMetadataException("No classifier (class, type alias or type parameter) recorded for Type", null);
                 }
                 // A type parameter given by name must resolve through protoContext.f, otherwise
-                // wh1 names it.
+                // InconsistentKotlinMetadataException names it.
                 Integer typeParameterId = protoContext.f(type.t);
                 if (typeParameterId == null) {
                     String message = "No type parameter id for ".concat(stringTable.getString(type.t));
-                    throw new wh1(message, null);
+                    throw new InconsistentKotlinMetadataException(message, null);
                 }
                 int id = typeParameterId;
-                classifier = new lx1(id);
+                classifier = new KmClassifierTypeParameter(id);
             }
         }
         result.b = classifier;
-        // Arguments keep their proto order. A null projection goes to q9.q and returns null.
-        for (s73 argument : (List<s73>) type.m) {
-            r73 projection = argument.l;
+        // Arguments keep their proto order. A null projection goes to ThrowHelpers.q and returns null.
+        for (TypeArgumentProto argument : (List<TypeArgumentProto>) type.m) {
+            TypeArgumentProjection projection = argument.l;
             if (projection != null) {
                 int ordinal = projection.ordinal();
-                zx1 variance;
+                KmVariance variance;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -741,20 +747,20 @@ public abstract class ComposeHelpers {
                             }
                             variance = null;
                         } else {
-                            variance = zx1.INVARIANT;
+                            variance = KmVariance.INVARIANT;
                         }
                     } else {
-                        variance = zx1.OUT;
+                        variance = KmVariance.OUT;
                     }
                 } else {
-                    variance = zx1.IN;
+                    variance = KmVariance.IN;
                 }
                 ArrayList arguments = result.c;
                 if (variance != null) {
                     int argumentFlags = argument.k;
-                    u73 argumentType;
+                    TypeMessage argumentType;
                     // A non-star argument needs an inline type (bit 2) or a table id (bit 4),
-                    // otherwise wh1 is thrown.
+                    // otherwise InconsistentKotlinMetadataException is thrown.
                     if ((argumentFlags & 2) == 2) {
                         argumentType = argument.m;
                     } else if ((argumentFlags & 4) == 4) {
@@ -763,21 +769,21 @@ public abstract class ComposeHelpers {
                         argumentType = null;
                     }
                     if (argumentType == null) {
-                        throw new wh1("No type argument for non-STAR projection in Type", null);
+                        throw new InconsistentKotlinMetadataException("No type argument for non-STAR projection in Type", null);
                     }
-                    vx1 readArgument = readType(argumentType, protoContext);
-                    arguments.add(new xx1(variance, readArgument));
+                    KmType readArgument = readType(argumentType, protoContext);
+                    arguments.add(new KmTypeProjection(variance, readArgument));
                     continue;
                 }
                 // a star projection carries no type
-                arguments.add(xx1.c);
+                arguments.add(KmTypeProjection.c);
                 continue;
             }
-            q9.q("Required value was null.");
+            ThrowHelpers.q("Required value was null.");
             return null;
         }
         int outerFlags = type.l;
-        u73 outerType;
+        TypeMessage outerType;
         // The outer type is inline under 0x400 and in the table under 0x800. The abbreviation is
         // inline under 4 and in the table under 8, and its name is read only under bit 2.
         if ((outerFlags & 0x400) == 1024) {
@@ -788,10 +794,10 @@ public abstract class ComposeHelpers {
             outerType = null;
         }
         result.d = outerType != null ? readType(outerType, protoContext) : null;
-        u73 flexibleUpperBound = df0.d0(type, typeTable);
+        TypeMessage flexibleUpperBound = df0.d0(type, typeTable);
         result.e = flexibleUpperBound != null ? readType(flexibleUpperBound, protoContext) : null;
         int abbreviationFlags = type.l;
-        u73 abbreviatedType;
+        TypeMessage abbreviatedType;
         if ((abbreviationFlags & 4) == 4) {
             abbreviatedType = type.p;
         } else if ((abbreviationFlags & 8) == 8) {
@@ -800,23 +806,23 @@ public abstract class ComposeHelpers {
             abbreviatedType = null;
         }
         if (abbreviatedType != null) {
-            vx1 readAbbreviation = readType(abbreviatedType, protoContext);
+            KmType readAbbreviation = readType(abbreviatedType, protoContext);
             String abbreviationName = (type.l & 2) == 2 ? stringTable.getString(type.o) : missingName;
-            abbreviation = new rx1();
+            abbreviation = new TypeAbbreviation();
             abbreviation.a = readAbbreviation;
             abbreviation.b = abbreviationName;
         }
         result.f = abbreviation;
         Iterator extensionIterator = ((List) protoContext.q).iterator();
         while (extensionIterator.hasNext()) {
-            ((br1) (qe2) extensionIterator.next()).getClass();
-            qx1 extensionType = ds1.c;
+            ((JvmExtensionVisitor) (MetadataExtensionVisitor) extensionIterator.next()).getClass();
+            ExtensionType extensionType = JvmTypeExtension.c;
             extensionType.getClass();
-            ds1 extension = (ds1) of0.i0(result.g, extensionType);
-            Object isRaw = type.i(wr1.g);
+            JvmTypeExtension extension = (JvmTypeExtension) of0.i0(result.g, extensionType);
+            Object isRaw = type.i(JvmProtoBuf.g);
             isRaw.getClass();
             extension.a = (Boolean) isRaw;
-            for (j63 annotation : (List<j63>) type.i(wr1.f)) {
+            for (AnnotationProto annotation : (List<AnnotationProto>) type.i(JvmProtoBuf.f)) {
                 ArrayList annotations = extension.b;
                 annotation.getClass();
                 annotations.add(ke0.I(annotation, stringTable));
@@ -826,41 +832,41 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * A null variance goes to q9.q and returns null. Ordinals 0, 1 and 2 map to IN, OUT and
+     * A null variance goes to ThrowHelpers.q and returns null. Ordinals 0, 1 and 2 map to IN, OUT and
      * INVARIANT, and any other goes to g.c(). Bounds are appended in order.
      */
-    public static final nx1 readTypeParameter(z73 typeParameter, yp protoContext) {
-        fj2 stringTable = (fj2) protoContext.k;
-        y73 varianceProto = typeParameter.p;
+    public static final nx1 readTypeParameter(TypeParameterProto typeParameter, yp protoContext) {
+        NameResolver stringTable = (NameResolver) protoContext.k;
+        TypeParameterVariance varianceProto = typeParameter.p;
         if (varianceProto != null) {
             int ordinal = varianceProto.ordinal();
-            zx1 variance;
+            KmVariance variance;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         g.c();
                         return null;
                     }
-                    variance = zx1.INVARIANT;
+                    variance = KmVariance.INVARIANT;
                 } else {
-                    variance = zx1.OUT;
+                    variance = KmVariance.OUT;
                 }
             } else {
-                variance = zx1.IN;
+                variance = KmVariance.IN;
             }
             nx1 result = new nx1(typeParameter.o ? 1 : 0, stringTable.getString(typeParameter.n), variance);
-            Iterator boundIterator = df0.s0(typeParameter, (co0) protoContext.l).iterator();
+            Iterator boundIterator = df0.s0(typeParameter, (TypeTable) protoContext.l).iterator();
             while (boundIterator.hasNext()) {
-                vx1 bound = readType((u73) boundIterator.next(), protoContext);
+                KmType bound = readType((TypeMessage) boundIterator.next(), protoContext);
                 result.a.add(bound);
             }
             Iterator extensionIterator = ((List) protoContext.q).iterator();
             while (extensionIterator.hasNext()) {
-                ((br1) (qe2) extensionIterator.next()).getClass();
-                qx1 extensionType = es1.b;
+                ((JvmExtensionVisitor) (MetadataExtensionVisitor) extensionIterator.next()).getClass();
+                ExtensionType extensionType = JvmTypeParameterExtension.b;
                 extensionType.getClass();
-                es1 extension = (es1) of0.i0(result.b, extensionType);
-                for (j63 annotation : (List<j63>) typeParameter.i(wr1.h)) {
+                JvmTypeParameterExtension extension = (JvmTypeParameterExtension) of0.i0(result.b, extensionType);
+                for (AnnotationProto annotation : (List<AnnotationProto>) typeParameter.i(JvmProtoBuf.h)) {
                     ArrayList annotations = extension.a;
                     annotation.getClass();
                     annotations.add(ke0.I(annotation, stringTable));
@@ -868,7 +874,7 @@ public abstract class ComposeHelpers {
             }
             return result;
         }
-        q9.q("Required value was null.");
+        ThrowHelpers.q("Required value was null.");
         return null;
     }
 
@@ -876,16 +882,16 @@ public abstract class ComposeHelpers {
      * The parameter type is always read. A vararg element type is read when inline (0x10) or in
      * the table (0x20), and the default value only under bit 0x40.
      */
-    public static final yx1 readValueParameter(c83 parameter, yp protoContext) {
+    public static final KmValueParameter readValueParameter(ValueParameterProto parameter, yp protoContext) {
         int flags = parameter.m;
         int nameIndex = parameter.n;
-        fj2 stringTable = (fj2) protoContext.k;
+        NameResolver stringTable = (NameResolver) protoContext.k;
         String name = stringTable.getString(nameIndex);
-        yx1 result = new yx1(flags, name);
-        co0 typeTable = (co0) protoContext.l;
+        KmValueParameter result = new KmValueParameter(flags, name);
+        TypeTable typeTable = (TypeTable) protoContext.l;
         readType(df0.q0(parameter, typeTable), protoContext);
         int fieldFlags = parameter.l;
-        u73 varargElementType;
+        TypeMessage varargElementType;
         if ((fieldFlags & 0x10) == 16) {
             varargElementType = parameter.q;
         } else if ((fieldFlags & 0x20) == 32) {
@@ -897,18 +903,18 @@ public abstract class ComposeHelpers {
             readType(varargElementType, protoContext);
         }
         if ((parameter.l & 0x40) == 64) {
-            g63 defaultValue = parameter.t;
+            AnnotationArgumentValueProto defaultValue = parameter.t;
             defaultValue.getClass();
             ke0.J(defaultValue, stringTable);
         }
         Iterator extensionIterator = ((List) protoContext.q).iterator();
         while (extensionIterator.hasNext()) {
-            ((br1) (qe2) extensionIterator.next()).getClass();
+            ((JvmExtensionVisitor) (MetadataExtensionVisitor) extensionIterator.next()).getClass();
             Iterable annotations = parameter.s;
             annotations.getClass();
-            for (j63 annotation : (Iterable<j63>) annotations) {
+            for (AnnotationProto annotation : (Iterable<AnnotationProto>) annotations) {
                 annotation.getClass();
-                nw1 converted = ke0.I(annotation, stringTable);
+                KmAnnotation converted = ke0.I(annotation, stringTable);
                 result.b.add(converted);
             }
         }
@@ -917,14 +923,14 @@ public abstract class ComposeHelpers {
 
     /**
      * Builds one long key per item, with the position from b(constraint, density) and the item's
-     * list index, sorts them and puts the items in that order. An empty list uses the shared ca2.a
+     * list index, sorts them and puts the items in that order. An empty list uses the shared EmptyLongArrayHolder.a
      * array and returns before sorting.
      */
-    public static final void sortByPosition(List items, int constraint, lk0 density) {
+    public static final void sortByPosition(List items, int constraint, DensityAdapter density) {
         int size = items.size();
         long[] keys;
         if (size == 0) {
-            keys = ca2.a;
+            keys = EmptyLongArrayHolder.a;
         } else {
             keys = new long[size];
         }
@@ -936,11 +942,11 @@ public abstract class ComposeHelpers {
             int nextIndex = index + 1;
             // index can only go negative after int overflow past Integer.MAX_VALUE items.
             if (index < 0) {
-                i40.S();
+                CollectionAndComposeHelpers.S();
                 throw null;
             }
             // position in the high half, original index in the low half
-            long key = (long) ((iv2) item).b(constraint, density) << 32 | index & 0xffffffffL;
+            long key = (long) ((PositionedChild) item).b(constraint, density) << 32 | index & 0xffffffffL;
             int needed = count + 1;
             if (keys.length < needed) {
                 // Grows to the larger of the needed size and 1.5 times the current length. For
@@ -968,7 +974,7 @@ public abstract class ComposeHelpers {
      * here.
      */
     public static void appendQueryParameters(ArrayList keysAndValues, StringBuilder builder) {
-        zl1 progression = ee0.T(ee0.U(0, keysAndValues.size()), 2);
+        IntegerProgression progression = ee0.T(ee0.U(0, keysAndValues.size()), 2);
         int index = progression.j;
         int last = progression.k;
         int step = progression.l;
@@ -993,8 +999,8 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void crossfadeTransition(jh4 transition, ff2 modifier, d01 animationSpec, Function1 contentKey,
-            Function3 content, i80 composer, int changed) {
+    public static final void crossfadeTransition(CrossfadeTransition transition, ChainableModifier modifier, CrossfadeAnimationSpec animationSpec, Function1 contentKey,
+            Function3 content, ComposeScope composer, int changed) {
         TransitionValue transitionState = transition.a;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.e0(-1877370462);
@@ -1020,9 +1026,9 @@ public abstract class ComposeHelpers {
         // false unless bit 0 or some slot's low bit is clear.
         if (composerImpl.S(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             Object rememberedKey = composerImpl.P();
-            var empty = h80.a;
+            var empty = ComposerEmptyValue.a;
             if (rememberedKey == empty) {
-                rememberedKey = w6.G;
+                rememberedKey = ConstantLambdas.G;
                 composerImpl.m0(rememberedKey);
             }
             keyOf = (Function1) rememberedKey;
@@ -1030,21 +1036,21 @@ public abstract class ComposeHelpers {
             // The list of shown states starts with only the current state and lives across
             // recompositions. contentMap starts empty.
             if (rememberedStates == empty) {
-                jy3 initialStates = new jy3();
+                SnapshotStateListWrapper initialStates = new SnapshotStateListWrapper();
                 rememberedStates = initialStates;
                 initialStates.add(transitionState.n0());
                 composerImpl.m0(rememberedStates);
             }
-            jy3 currentStates = (jy3) rememberedStates;
+            SnapshotStateListWrapper currentStates = (SnapshotStateListWrapper) rememberedStates;
             Object rememberedContents = composerImpl.P();
             if (rememberedContents == empty) {
-                long[] emptyKeys = vl3.a;
-                rememberedContents = new bi2();
+                long[] emptyKeys = EmptyLongArray.a;
+                rememberedContents = new ScatterMapWrapper();
                 composerImpl.m0(rememberedContents);
             }
-            bi2 contentMap = (bi2) rememberedContents;
-            yw2 targetState = transition.d;
-            // Once the current state equals the target, any extra entries are filtered through m5
+            ScatterMapWrapper contentMap = (ScatterMapWrapper) rememberedContents;
+            MutableState targetState = transition.d;
+            // Once the current state equals the target, any extra entries are filtered through ExclusionPredicate
             // and the cached content is dropped. With one entry that already matches the target,
             // nothing is done.
             if (kn1.f(transitionState.n0(), targetState.getValue())) {
@@ -1057,10 +1063,10 @@ public abstract class ComposeHelpers {
                     int transitionChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
                     Object rememberedFilter = composerImpl.P();
                     if (transitionChanged != 0 || rememberedFilter == empty) {
-                        rememberedFilter = new m5(transition, (byte) 10);
+                        rememberedFilter = new ExclusionPredicate(transition, (byte) 10);
                         composerImpl.m0(rememberedFilter);
                     }
-                    h40.v0((Function1) rememberedFilter, currentStates);
+                    CollectionFunctions.v0((Function1) rememberedFilter, currentStates);
                     contentMap.a();
                     composerImpl.p(false);
                 }
@@ -1077,7 +1083,7 @@ public abstract class ComposeHelpers {
                 ListIterator iterator = currentStates.listIterator();
                 int matchIndex = 0;
                 while (true) {
-                    xb1 states = (xb1) iterator;
+                    SnapshotListIterator states = (SnapshotListIterator) iterator;
                     if (!states.hasNext()) {
                         matchIndex = -1;
                         break;
@@ -1096,37 +1102,37 @@ public abstract class ComposeHelpers {
                 int count = currentStates.size();
                 for (int index = 0; index < count; index++) {
                     Object stateKey = currentStates.get(index);
-                    contentMap.m(stateKey, jn1.D(-934471669, new af0(transition, animationSpec, stateKey, content), composerImpl));
+                    contentMap.m(stateKey, RememberComposableLambda.D(-934471669, new CrossfadeStateContent(transition, animationSpec, stateKey, content), composerImpl));
                 }
                 composerImpl.p(false);
             } else {
                 composerImpl.c0(322323936);
                 composerImpl.p(false);
             }
-            var boxPolicy = yr.c(jk3.l, false);
+            var boxPolicy = yr.c(AlignmentConstants.l, false);
             // The 64-bit compositeKey is folded into an int by XOR of its halves. For example,
             // 0x0000000100000002 gives 3.
             long compositeKey = composerImpl.T;
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
             var localMap = composerImpl.l();
-            ff2 boxModifier = i40.G(composerImpl, modifier);
-            e80.b.getClass();
-            var nodeFactory = d80.b;
+            ChainableModifier boxModifier = CollectionAndComposeHelpers.G(composerImpl, modifier);
+            ComposeUiNodeCompanion.b.getClass();
+            var nodeFactory = ComposeUiNodeFunctions.b;
             composerImpl.g0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.p0();
             }
-            en4.a(composerImpl, d80.f, boxPolicy);
-            en4.a(composerImpl, d80.e, localMap);
-            var setCompositeKey = d80.g;
+            ComposeUpdater.a(composerImpl, ComposeUiNodeFunctions.f, boxPolicy);
+            ComposeUpdater.a(composerImpl, ComposeUiNodeFunctions.e, localMap);
+            var setCompositeKey = ComposeUiNodeFunctions.g;
             // The key is written on first insertion and whenever the stored value differs from
             // keyHash.
             if (composerImpl.S || !kn1.f(composerImpl.P(), keyHash)) {
-                z72.G(keyHash, composerImpl, keyHash, setCompositeKey);
+                CompositeKeyHashSetter.G(keyHash, composerImpl, keyHash, setCompositeKey);
             }
-            en4.a(composerImpl, d80.d, boxModifier);
+            ComposeUpdater.a(composerImpl, ComposeUiNodeFunctions.d, boxModifier);
             composerImpl.c0(-1312707512);
             int stateCount = currentStates.size();
             // Each state's content runs in its own group keyed by keyOf(state). An entry with no
@@ -1135,7 +1141,7 @@ public abstract class ComposeHelpers {
             for (int index = 0; index < stateCount; index++) {
                 Object stateKey = currentStates.get(index);
                 composerImpl.Z(1171574969, keyOf.invoke(stateKey));
-                e71 stateContent = (e71) contentMap.g(stateKey);
+                ListInvoker stateContent = (ListInvoker) contentMap.g(stateKey);
                 if (stateContent == null) {
                     composerImpl.c0(1959122128);
                 } else {
@@ -1153,9 +1159,9 @@ public abstract class ComposeHelpers {
         }
         // The restart lambda gets the caller's changed, not dirtyAll, so a restart recomputes the
         // slots.
-        xb3 scope = composerImpl.t();
+        ScopeUpdate scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ye0(transition, modifier, animationSpec, keyOf, content, changed, (byte) 1);
+            scope.d = new CrossfadeRestartBlock(transition, modifier, animationSpec, keyOf, content, changed, (byte) 1);
         }
     }
 
@@ -1163,8 +1169,8 @@ public abstract class ComposeHelpers {
      * Wraps targetState in a transition labelled "Crossfade" and delegates to crossfadeTransition
      * with modifier cf2.j.
      */
-    public static final void crossfade(Boolean targetState, ff2 modifier, d01 animationSpec, String label, Function3 content,
-            i80 composer, int changed) {
+    public static final void crossfade(Boolean targetState, ChainableModifier modifier, CrossfadeAnimationSpec animationSpec, String label, Function3 content,
+            ComposeScope composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.e0(-513216493);
         int dirty = ((changed & 6) == 0
@@ -1175,11 +1181,11 @@ public abstract class ComposeHelpers {
             dirtyAll |= composerImpl.h(content) ? 16384 : 8192;
         }
         String resultLabel;
-        ff2 resultModifier;
+        ChainableModifier resultModifier;
         if (composerImpl.S(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             // Passes the targetState slot unchanged and moves the label slot (bits 10-12) into the
             // second slot.
-            jh4 transition = nh4.e(targetState, "Crossfade", composerImpl, dirtyAll & 0xe | dirtyAll >> 6 & 0x70, 0);
+            CrossfadeTransition transition = TransitionUpdater.e(targetState, "Crossfade", composerImpl, dirtyAll & 0xe | dirtyAll >> 6 & 0x70, 0);
             cf2 defaultModifier = cf2.j;
             // 0xe3f0 keeps the modifier, animationSpec and content slots and clears the transition
             // and contentKey slots, which belong to other arguments here.
@@ -1191,9 +1197,9 @@ public abstract class ComposeHelpers {
             resultModifier = modifier;
             resultLabel = label;
         }
-        xb3 scope = composerImpl.t();
+        ScopeUpdate scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ye0(targetState, resultModifier, animationSpec, resultLabel, content, changed, (byte) 0);
+            scope.d = new CrossfadeRestartBlock(targetState, resultModifier, animationSpec, resultLabel, content, changed, (byte) 0);
         }
     }
 
@@ -1201,18 +1207,18 @@ public abstract class ComposeHelpers {
      * offset and size pack x and width in the high 32 bits and y and height in the low 32. For
      * example, offset (10, 20) and size (30, 40) give (10, 20, 40, 60).
      */
-    public static final cm1 intRect(long offset, long size) {
+    public static final IntRect intRect(long offset, long size) {
         int left;
         int top;
-        return new cm1(left = (int) (offset >> 32), top = (int) (offset & 0xffffffffL), (int) (size >> 32) + left,
+        return new IntRect(left = (int) (offset >> 32), top = (int) (offset & 0xffffffffL), (int) (size >> 32) + left,
                 (int) (size & 0xffffffffL) + top);
     }
 
     /**
-     * Keeps one y22 per key and pinnedList and updates its index every pass. When the parent from
+     * Keeps one LazyLayoutPinnableItem per key and pinnedList and updates its index every pass. When the parent from
      * localPinnable changes, a pinned item calls b() on its old parent and a() on the new one.
      */
-    public static final void pinnableItem(Object key, int index, z22 pinnedList, Function3 content, i80 composer, int changed) {
+    public static final void pinnableItem(Object key, int index, LazyLayoutPinnedItemList pinnedList, Function3 content, ComposeScope composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.e0(872548579);
         int dirty = (composerImpl.h(key) ? 4 : 2) | changed | (composerImpl.d(index) ? 32 : 16)
@@ -1220,32 +1226,32 @@ public abstract class ComposeHelpers {
         if (composerImpl.S(dirty & 1, (dirty & 0x493) != 1170)) {
             boolean itemChanged = composerImpl.f(key) | composerImpl.f(pinnedList);
             Object rememberedItem = composerImpl.P();
-            var empty = h80.a;
+            var empty = ComposerEmptyValue.a;
             if (itemChanged || rememberedItem == empty) {
-                rememberedItem = new y22(key, pinnedList);
+                rememberedItem = new LazyLayoutPinnableItem(key, pinnedList);
                 composerImpl.m0(rememberedItem);
             }
-            y22 item = (y22) rememberedItem;
+            LazyLayoutPinnableItem item = (LazyLayoutPinnableItem) rememberedItem;
             item.c = index;
-            yw2 parentHandle = item.g;
-            var localPinnable = oz2.a;
-            y22 parent = (y22) composerImpl.j(localPinnable);
-            sx3 snapshot = p62.m();
+            MutableState parentHandle = item.g;
+            var localPinnable = PinnableContainerLocals.a;
+            LazyLayoutPinnableItem parent = (LazyLayoutPinnableItem) composerImpl.j(localPinnable);
+            WrappedSnapshot snapshot = SnapshotHelpers.m();
             Function1 readObserver;
             if (snapshot != null) {
                 readObserver = snapshot.e();
             } else {
                 readObserver = null;
             }
-            sx3 previousSnapshot = p62.n(snapshot);
-            // p62.q runs in finally, so the previous snapshot and read observer come back even
+            WrappedSnapshot previousSnapshot = SnapshotHelpers.n(snapshot);
+            // SnapshotHelpers.q runs in finally, so the previous snapshot and read observer come back even
             // when the update throws.
             try {
-                if (parent != (y22) parentHandle.getValue()) {
+                if (parent != (LazyLayoutPinnableItem) parentHandle.getValue()) {
                     parentHandle.setValue(parent);
                     // a pinned item moves its pin to the new parent
                     if (item.d > 0) {
-                        y22 pinnedParent = item.e;
+                        LazyLayoutPinnableItem pinnedParent = item.e;
                         if (pinnedParent != null) {
                             pinnedParent.b();
                         }
@@ -1258,7 +1264,7 @@ public abstract class ComposeHelpers {
                     }
                 }
             } finally {
-                p62.q(snapshot, previousSnapshot, readObserver);
+                SnapshotHelpers.q(snapshot, previousSnapshot, readObserver);
             }
             boolean disposeChanged = composerImpl.f(item);
             Object rememberedDispose = composerImpl.P();
@@ -1271,7 +1277,7 @@ public abstract class ComposeHelpers {
         } else {
             composerImpl.V();
         }
-        xb3 scope = composerImpl.t();
+        ScopeUpdate scope = composerImpl.t();
         if (scope != null) {
             scope.d = new nb(key, index, pinnedList, content, changed);
         }
@@ -1279,13 +1285,13 @@ public abstract class ComposeHelpers {
 
     /**
      * History starts with the secondary pane and adds a primary pane for selectedId, unless
-     * selectedId is null or j24.n0 holds for it.
+     * selectedId is null or StringFunctions.n0 holds for it.
      */
-    public static final void scaffoldScreen(Repository viewModel, String selectedId, i80 composer, int changed) {
-        j41 wide = j41.o;
-        j41 tall = j41.n;
-        hf4 secondaryPane = hf4.Secondary;
-        var empty = h80.a;
+    public static final void scaffoldScreen(Repository viewModel, String selectedId, ComposeScope composer, int changed) {
+        NamedConstant wide = NamedConstant.o;
+        NamedConstant tall = NamedConstant.n;
+        ScaffoldPaneRole secondaryPane = ScaffoldPaneRole.Secondary;
+        var empty = ComposerEmptyValue.a;
         viewModel.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.e0(-1582944509);
@@ -1299,35 +1305,35 @@ public abstract class ComposeHelpers {
             }
             var navController = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
             List initialHistory;
-            if (selectedId != null && !j24.n0(selectedId)) {
-                ye4 listItem = new ye4(secondaryPane, null);
-                hf4 primaryPane = hf4.Primary;
-                initialHistory = i40.D(new ye4[]{listItem, new ye4(primaryPane, selectedId)});
+            if (selectedId != null && !StringFunctions.n0(selectedId)) {
+                DestinationHistoryItem listItem = new DestinationHistoryItem(secondaryPane, null);
+                ScaffoldPaneRole primaryPane = ScaffoldPaneRole.Primary;
+                initialHistory = CollectionAndComposeHelpers.D(new DestinationHistoryItem[]{listItem, new DestinationHistoryItem(primaryPane, selectedId)});
             } else {
-                initialHistory = i40.C(new ye4(secondaryPane, null));
+                initialHistory = CollectionAndComposeHelpers.C(new DestinationHistoryItem(secondaryPane, null));
             }
-            List defaultPanes = ff4.a;
-            kv4 medium = kv4.c;
-            kv4 compact = kv4.b;
+            List defaultPanes = WindowSizeClassBreakpoints.a;
+            WidthSizeClass medium = WidthSizeClass.c;
+            WidthSizeClass compact = WidthSizeClass.b;
             composerImpl.d0(-2003129230);
             composerImpl.d0(692419572);
-            long windowSize = ((lk0) composerImpl.j(h90.h)).u(df0.o0(eg0.o(composerImpl)));
+            long windowSize = ((DensityAdapter) composerImpl.j(DensityCompositionLocal.h)).u(df0.o0(eg0.o(composerImpl)));
             composerImpl.p(false);
-            float width = jp0.b(windowSize);
-            float height = jp0.a(windowSize);
+            float width = DpSizeAccessors.b(windowSize);
+            float height = DpSizeAccessors.a(windowSize);
             // The negated comparison also rejects NaN. Zero passes, despite the message.
             if (!(width >= 0.0F)) {
                 String message = ("Width must be positive, received " + width).toString();
                 throw new IllegalArgumentException(message);
             }
-            kv4 widthClass;
+            WidthSizeClass widthClass;
             // Below 600 the width class is compact, below 840 medium, and expanded otherwise.
             if (width < 600.0F) {
                 widthClass = compact;
             } else if (width < 840.0F) {
                 widthClass = medium;
             } else {
-                widthClass = kv4.d;
+                widthClass = WidthSizeClass.d;
             }
             if (!(height >= 0.0F)) {
                 String message = ("Height must be positive, received " + height).toString();
@@ -1339,25 +1345,25 @@ public abstract class ComposeHelpers {
             boolean contextChanged = composerImpl.f(context);
             Object rememberedFlow = composerImpl.P();
             if (contextChanged || rememberedFlow == empty) {
-                mt4.i.getClass();
+                WindowInfoTrackerCompanion.i.getClass();
                 context.getClass();
-                ht4 backend = (ht4) lt4.b.getValue();
+                WindowBackend backend = (WindowBackend) WindowInfoTrackerDefaults.b.getValue();
                 if (backend == null) {
-                    zu3 existing = zu3.c;
-                    // The check is repeated under the lock, so only one zu3 is ever created. Any
-                    // failure in the vendor probe, a version below gq4.o, or e() returning false
+                    SidecarWindowBackend existing = SidecarWindowBackend.c;
+                    // The check is repeated under the lock, so only one SidecarWindowBackend is ever created. Any
+                    // failure in the vendor probe, a version below SidecarVersion.o, or e() returning false
                     // leaves the extension null.
-                    if (zu3.c == null) {
-                        ReentrantLock lock = zu3.d;
+                    if (SidecarWindowBackend.c == null) {
+                        ReentrantLock lock = SidecarWindowBackend.d;
                         lock.lock();
                         try {
-                            if (zu3.c == null) {
-                                xu3 extension;
+                            if (SidecarWindowBackend.c == null) {
+                                SidecarCompat extension;
                                 found: {
                                     unavailable: {
-                                        gq4 vendorVersion;
+                                        SidecarVersion vendorVersion;
                                         try {
-                                            vendorVersion = vu3.b();
+                                            vendorVersion = SidecarVersionProbe.b();
                                             if (vendorVersion == null) {
                                                 break unavailable;
                                             }
@@ -1365,7 +1371,7 @@ public abstract class ComposeHelpers {
                                             break unavailable;
                                         }
                                         try {
-                                            gq4 minimumVersion = gq4.o;
+                                            SidecarVersion minimumVersion = SidecarVersion.o;
                                             minimumVersion.getClass();
                                             Object vendorValue = vendorVersion.n.getValue();
                                             vendorValue.getClass();
@@ -1373,7 +1379,7 @@ public abstract class ComposeHelpers {
                                             Object minimumValue = minimumVersion.n.getValue();
                                             minimumValue.getClass();
                                             if (vendorNumber.compareTo((BigInteger) minimumValue) >= 0) {
-                                                extension = new xu3(context);
+                                                extension = new SidecarCompat(context);
                                                 if (extension.e()) {
                                                     break found;
                                                 }
@@ -1384,51 +1390,51 @@ public abstract class ComposeHelpers {
                                     }
                                     extension = null;
                                 }
-                                zu3.c = new zu3(extension);
+                                SidecarWindowBackend.c = new SidecarWindowBackend(extension);
                             }
                         } finally {
                             lock.unlock();
                         }
                     }
-                    backend = zu3.c;
+                    backend = SidecarWindowBackend.c;
                     backend.getClass();
                 }
-                dv4 backendKind = dv4.b;
-                vy3 tracker = new vy3(backend);
-                lt4.c.getClass();
+                WindowMetricsCalculatorHolder backendKind = WindowMetricsCalculatorHolder.b;
+                WindowInfoTrackerImpl tracker = new WindowInfoTrackerImpl(backend);
+                WindowInfoTrackerDefaults.c.getClass();
                 var layoutFlow = df0.p(new df(tracker, context, null, (byte) 20));
-                var defaultDispatcher = fo0.a;
-                var mainFlow = qf0.x(layoutFlow, rb2.a);
+                var defaultDispatcher = DefaultDispatcherHolder.a;
+                var mainFlow = qf0.x(layoutFlow, MainDispatcher.a);
                 rememberedFlow = new rd(mainFlow, (byte) 0);
                 composerImpl.m0(rememberedFlow);
             }
             var featuresFlow = (kotlinx.coroutines.flow.Flow) rememberedFlow;
             composerImpl.p(false);
-            var featuresState = zc3.n(featuresFlow, du0.j, composerImpl, 48, 2);
+            var featuresState = zc3.n(featuresFlow, EmptyList.j, composerImpl, 48, 2);
             composerImpl.p(false);
             Iterable features = (List) featuresState.getValue();
-            j41 occluding = j41.m;
-            j41 halfOpened = j41.q;
+            NamedConstant occluding = NamedConstant.m;
+            NamedConstant halfOpened = NamedConstant.q;
             ArrayList hinges = new ArrayList<>();
             int tabletop = 0;
-            for (za1 feature : (Iterable<za1>) features) {
+            for (WindowFoldingFeature feature : (Iterable<WindowFoldingFeature>) features) {
                 ur bounds = feature.a;
                 // A feature wider than tall is wide, and a square one counts as tall.
-                j41 orientation = bounds.c - bounds.a > bounds.d - bounds.b ? wide : tall;
-                j41 state = feature.c;
+                NamedConstant orientation = bounds.c - bounds.a > bounds.d - bounds.b ? wide : tall;
+                NamedConstant state = feature.c;
                 // One wide, half-opened feature is enough to split the layout into two rows.
                 if (orientation == wide && state == halfOpened) {
                     tabletop = 1;
                 }
-                gc3 hingeBounds = xf0.R(bounds.a());
-                boolean flat = state == j41.p;
+                FloatRect hingeBounds = xf0.R(bounds.a());
+                boolean flat = state == NamedConstant.p;
                 ur featureBounds = feature.a;
                 boolean vertical = (featureBounds.c - featureBounds.a > featureBounds.d - featureBounds.b ? wide : tall) == tall;
-                j41 occlusion = feature.b;
-                boolean separating = occlusion == j41.s || occlusion == j41.r && state == halfOpened;
+                NamedConstant occlusion = feature.b;
+                boolean separating = occlusion == NamedConstant.s || occlusion == NamedConstant.r && state == halfOpened;
                 // A zero-width or zero-height feature never occludes.
-                boolean occludes = (bounds.c - bounds.a != 0 && bounds.d - bounds.b != 0 ? occluding : j41.l) == occluding;
-                hinges.add(new ub1(hingeBounds, flat, vertical, separating, occludes));
+                boolean occludes = (bounds.c - bounds.a != 0 && bounds.d - bounds.b != 0 ? occluding : NamedConstant.l) == occluding;
+                hinges.add(new HingeInfo(hingeBounds, flat, vertical, separating, occludes));
             }
             composerImpl.p(false);
             int horizontalPartitions;
@@ -1451,8 +1457,8 @@ public abstract class ComposeHelpers {
                 verticalGap = 0.0F;
             }
             ArrayList excludedBounds = new ArrayList<>();
-            for (ub1 hinge : (ArrayList<ub1>) hinges) {
-                gc3 hingeBounds;
+            for (HingeInfo hinge : (ArrayList<HingeInfo>) hinges) {
+                FloatRect hingeBounds;
                 if (hinge.c && hinge.d) {
                     hingeBounds = hinge.a;
                 } else {
@@ -1462,23 +1468,23 @@ public abstract class ComposeHelpers {
                     excludedBounds.add(hingeBounds);
                 }
             }
-            zv2 directive = new zv2(horizontalPartitions, horizontalGap, verticalPartitions, verticalGap, excludedBounds);
-            ze4 defaults = c72.a;
-            xe4 adaptStrategies = new xe4();
+            ScaffoldDirective directive = new ScaffoldDirective(horizontalPartitions, horizontalGap, verticalPartitions, verticalGap, excludedBounds);
+            HingePolicy defaults = DefaultHingePolicy.a;
+            ListDetailAdaptStrategies adaptStrategies = new ListDetailAdaptStrategies();
             Object[] saveInputs = new Object[0];
-            ar2 historySaver = xf0.H(sq3.x, wc4.q);
-            ar2 navigatorSaver = xf0.H(new i0(historySaver, (byte) 7),
+            LambdaSaver historySaver = xf0.H(NavigatorHistorySave.x, NavigatorHistoryRestorer.q);
+            LambdaSaver navigatorSaver = xf0.H(new i0(historySaver, (byte) 7),
                     new gd(directive, adaptStrategies, historySaver, (byte) 3));
             boolean navigatorChanged = composerImpl.h(initialHistory) | composerImpl.f(directive)
                     | composerImpl.h(adaptStrategies) | composerImpl.g(true);
             Object rememberedInit = composerImpl.P();
             if (navigatorChanged || rememberedInit == empty) {
-                rememberedInit = new ef4(initialHistory, directive, adaptStrategies, (byte) 0);
+                rememberedInit = new ListDetailNavigatorInitializer(initialHistory, directive, adaptStrategies, (byte) 0);
                 composerImpl.m0(rememberedInit);
             }
             Function0 navigatorInit = (Function0) rememberedInit;
             boolean keyChanged = true;
-            aj0 navigator = (aj0) jc3.I(saveInputs, navigatorSaver, navigatorInit, composerImpl, 0, 4);
+            DefaultThreePaneScaffoldNavigator navigator = (DefaultThreePaneScaffoldNavigator) RememberSaveableHelpers.I(saveInputs, navigatorSaver, navigatorInit, composerImpl, 0, 4);
             navigator.b.setValue(directive);
             navigator.d.setValue(adaptStrategies);
             navigator.c.setValue(Boolean.TRUE);
@@ -1486,41 +1492,41 @@ public abstract class ComposeHelpers {
             boolean backChanged = composerImpl.h(navController) | composerImpl.f(navigator);
             Object rememberedBack = composerImpl.P();
             if (backChanged || rememberedBack == empty) {
-                rememberedBack = new co2(navController, navigator);
+                rememberedBack = new ListDetailBackAction(navController, navigator);
                 composerImpl.m0(rememberedBack);
             }
             kn1.a(canNavigateBack, (Function0) rememberedBack, composerImpl, 0, 0);
             boolean selectionChanged = ((dirty & 0x70) != 32 ? false : keyChanged) | composerImpl.f(navigator);
             Object rememberedSelection = composerImpl.P();
             if (selectionChanged || rememberedSelection == empty) {
-                rememberedSelection = new u9(selectedId, navigator, null, (byte) 4);
+                rememberedSelection = new ListDetailEffects(selectedId, navigator, null, (byte) 4);
                 composerImpl.m0(rememberedSelection);
             }
-            ej4.h(composerImpl, (e71) rememberedSelection, selectedId);
+            ej4.h(composerImpl, (ListInvoker) rememberedSelection, selectedId);
             Boolean bool = nonsense.isScrollInProgress();
             boolean nonsenseChanged = composerImpl.f(nonsense) | composerImpl.h(viewModel);
             Object rememberedNonsense = composerImpl.P();
             if (nonsenseChanged || rememberedNonsense == empty) {
-                rememberedNonsense = new if0(nonsense, viewModel, null, (byte) 3);
+                rememberedNonsense = new ListScrollEffect(nonsense, viewModel, null, (byte) 3);
                 composerImpl.m0(rememberedNonsense);
             }
-            ej4.h(composerImpl, (e71) rememberedNonsense, bool);
-            var notifications = em4.a;
+            ej4.h(composerImpl, (ListInvoker) rememberedNonsense, bool);
+            var notifications = KotlinUnit.a;
             boolean viewModelChanged = composerImpl.h(viewModel);
             Object rememberedLoad = composerImpl.P();
             if (viewModelChanged || rememberedLoad == empty) {
                 rememberedLoad = new mk(viewModel, null, (byte) 10);
                 composerImpl.m0(rememberedLoad);
             }
-            ej4.h(composerImpl, (e71) rememberedLoad, notifications);
-            df0.f((zv2) navigator.b.getValue(), navigator.d(),
-                    jn1.D(-409988727, new do2(viewModel, nonsense, navController, navigator, (byte) 0), composerImpl),
-                    jn1.D(928774696, new eo2(navigator, viewModel, navController, (byte) 0), composerImpl), null,
+            ej4.h(composerImpl, (ListInvoker) rememberedLoad, notifications);
+            df0.f((ScaffoldDirective) navigator.b.getValue(), navigator.d(),
+                    RememberComposableLambda.D(-409988727, new ListPaneContent(viewModel, nonsense, navController, navigator, (byte) 0), composerImpl),
+                    RememberComposableLambda.D(928774696, new ListTabDetailPane(navigator, viewModel, navController, (byte) 0), composerImpl), null,
                     composerImpl, 3456);
         } else {
             composerImpl.V();
         }
-        xb3 scope = composerImpl.t();
+        ScopeUpdate scope = composerImpl.t();
         if (scope != null) {
             scope.d = new dp(viewModel, selectedId, changed, (byte) 13);
         }
@@ -1530,8 +1536,8 @@ public abstract class ComposeHelpers {
      * Shows the entries matching the query, with a summary line, a search field and a list.
      * Matches are recomputed only when the entries or the query change.
      */
-    public static final void nonsenseListPane(ff2 modifier, Repository viewModel, androidx.compose.foundation.lazy.LazyListState nonsense, Function1 onSelect,
-            i80 composer, int changed) {
+    public static final void nonsenseListPane(ChainableModifier modifier, Repository viewModel, androidx.compose.foundation.lazy.LazyListState nonsense, Function1 onSelect,
+            ComposeScope composer, int changed) {
         viewModel.getClass();
         nonsense.getClass();
         onSelect.getClass();
@@ -1539,17 +1545,17 @@ public abstract class ComposeHelpers {
         composerImpl.e0(-627500971);
         int dirty = changed | 6 | (composerImpl.h(viewModel) ? 32 : 16) | (composerImpl.f(nonsense) ? 256 : 128)
                 | (composerImpl.h(onSelect) ? 2048 : 1024);
-        ff2 resultModifier;
+        ChainableModifier resultModifier;
         if (composerImpl.S(dirty & 1, (dirty & 0x493) != 1170)) {
             var entriesState = zc3.o(viewModel.v, composerImpl);
             Object[] queryInputs = new Object[0];
             Object rememberedQueryInit = composerImpl.P();
-            var empty = h80.a;
+            var empty = ComposerEmptyValue.a;
             if (rememberedQueryInit == empty) {
-                rememberedQueryInit = new kl1((byte) 21);
+                rememberedQueryInit = new RememberedStateInitializer((byte) 21);
                 composerImpl.m0(rememberedQueryInit);
             }
-            androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) jc3.G(queryInputs, (Function0) rememberedQueryInit, composerImpl, 48);
+            androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) RememberSaveableHelpers.G(queryInputs, (Function0) rememberedQueryInit, composerImpl, 48);
             List entries = (List) entriesState.getValue();
             String queryText = (String) query.getValue();
             boolean filterChanged = composerImpl.f(entries) | composerImpl.f(queryText);
@@ -1559,14 +1565,14 @@ public abstract class ComposeHelpers {
                 ArrayList matches = new ArrayList<>();
                 for (Object element : allEntries) {
                     Nonsense entry = (Nonsense) element;
-                    // An entry is kept when j24.d0 holds for either its nonsense text or its uuid.
-                    if (!j24.d0(entry.getNonsense(), (String) query.getValue(), true)
-                            && !j24.d0(entry.getUuid(), (String) query.getValue(), true)) {
+                    // An entry is kept when StringFunctions.d0 holds for either its nonsense text or its uuid.
+                    if (!StringFunctions.d0(entry.getNonsense(), (String) query.getValue(), true)
+                            && !StringFunctions.d0(entry.getUuid(), (String) query.getValue(), true)) {
                         continue;
                     }
                     matches.add(element);
                 }
-                rememberedFiltered = h40.G0(matches, new g41((byte) 17));
+                rememberedFiltered = CollectionFunctions.G0(matches, new NewestFirstComparator((byte) 17));
                 composerImpl.m0(rememberedFiltered);
             }
             List filtered = (List) rememberedFiltered;
@@ -1580,65 +1586,65 @@ public abstract class ComposeHelpers {
             }
             boolean showScrollButton = (Boolean) zc3.o(viewModel.p, composerImpl).getValue()
                     && !((List) entriesState.getValue()).isEmpty();
-            var focusManager = composerImpl.j(xn2.a);
+            var focusManager = composerImpl.j(FocusManagerLocal.a);
             Object[] listInputs = new Object[0];
             Object rememberedListInit = composerImpl.P();
             if (rememberedListInit == empty) {
-                rememberedListInit = new kl1((byte) 27);
+                rememberedListInit = new RememberedStateInitializer((byte) 27);
                 composerImpl.m0(rememberedListInit);
             }
             Function0 listInit = (Function0) rememberedListInit;
-            var listState = (androidx.compose.material3.pulltorefresh.PullToRefreshState) jc3.H(listInputs, m93.b, listInit, composerImpl, 384);
+            var listState = (androidx.compose.material3.pulltorefresh.PullToRefreshState) RememberSaveableHelpers.H(listInputs, PullToRefreshStateHolder.b, listInit, composerImpl, 384);
             boolean listChanged = composerImpl.f(listState) | composerImpl.h(focusManager);
             Object rememberedListEffect = composerImpl.P();
             if (listChanged || rememberedListEffect == empty) {
                 rememberedListEffect = new x(listState, focusManager, null, (byte) 24);
                 composerImpl.m0(rememberedListEffect);
             }
-            ej4.h(composerImpl, (e71) rememberedListEffect, listState);
+            ej4.h(composerImpl, (ListInvoker) rememberedListEffect, listState);
             var fillMaxSize = androidx.compose.foundation.layout.c.c;
-            var columnPolicy = z40.a(qr.g, jk3.x, composerImpl, 0);
+            var columnPolicy = ColumnMeasurePolicies.a(qr.g, AlignmentConstants.x, composerImpl, 0);
             long compositeKey = composerImpl.T;
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
             var localMap = composerImpl.l();
-            ff2 columnModifier = i40.G(composerImpl, fillMaxSize);
-            e80.b.getClass();
-            var nodeFactory = d80.b;
+            ChainableModifier columnModifier = CollectionAndComposeHelpers.G(composerImpl, fillMaxSize);
+            ComposeUiNodeCompanion.b.getClass();
+            var nodeFactory = ComposeUiNodeFunctions.b;
             composerImpl.g0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.p0();
             }
-            var setMeasurePolicy = d80.f;
-            en4.a(composerImpl, setMeasurePolicy, columnPolicy);
-            var setLocals = d80.e;
-            en4.a(composerImpl, setLocals, localMap);
-            var setCompositeKey = d80.g;
+            var setMeasurePolicy = ComposeUiNodeFunctions.f;
+            ComposeUpdater.a(composerImpl, setMeasurePolicy, columnPolicy);
+            var setLocals = ComposeUiNodeFunctions.e;
+            ComposeUpdater.a(composerImpl, setLocals, localMap);
+            var setCompositeKey = ComposeUiNodeFunctions.g;
             if (composerImpl.S || !kn1.f(composerImpl.P(), keyHash)) {
-                z72.G(keyHash, composerImpl, keyHash, setCompositeKey);
+                CompositeKeyHashSetter.G(keyHash, composerImpl, keyHash, setCompositeKey);
             }
-            var setModifier = d80.d;
-            en4.a(composerImpl, setModifier, columnModifier);
+            var setModifier = ComposeUiNodeFunctions.d;
+            ComposeUpdater.a(composerImpl, setModifier, columnModifier);
             var fillMaxWidth = androidx.compose.foundation.layout.c.a;
-            ff2 headerModifier = androidx.compose.foundation.layout.b.k(fillMaxWidth, 0.0F, 48.0F, 0.0F, 0.0F, 13);
-            var boxPolicy = yr.c(jk3.p, false);
+            ChainableModifier headerModifier = androidx.compose.foundation.layout.b.k(fillMaxWidth, 0.0F, 48.0F, 0.0F, 0.0F, 13);
+            var boxPolicy = yr.c(AlignmentConstants.p, false);
             long boxKey = composerImpl.T;
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
             var boxLocals = composerImpl.l();
-            ff2 boxModifier = i40.G(composerImpl, headerModifier);
+            ChainableModifier boxModifier = CollectionAndComposeHelpers.G(composerImpl, headerModifier);
             composerImpl.g0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.p0();
             }
-            en4.a(composerImpl, setMeasurePolicy, boxPolicy);
-            en4.a(composerImpl, setLocals, boxLocals);
+            ComposeUpdater.a(composerImpl, setMeasurePolicy, boxPolicy);
+            ComposeUpdater.a(composerImpl, setLocals, boxLocals);
             if (composerImpl.S || !kn1.f(composerImpl.P(), boxKeyHash)) {
-                z72.G(boxKeyHash, composerImpl, boxKeyHash, setCompositeKey);
+                CompositeKeyHashSetter.G(boxKeyHash, composerImpl, boxKeyHash, setCompositeKey);
             }
-            en4.a(composerImpl, setModifier, boxModifier);
+            ComposeUpdater.a(composerImpl, setModifier, boxModifier);
             Resources resources = ((Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
             String summary;
             if (loading) {
@@ -1658,46 +1664,46 @@ public abstract class ComposeHelpers {
                         Integer.valueOf(filtered.size()), (String) query.getValue());
                 summary.getClass();
             }
-            long fontSize = hc3.n(14);
-            var fontFamily = fj4.a;
-            var colorScheme = s40.a;
-            long textColor = l40.b(0.6F, ((ColorPalette) composerImpl.j(colorScheme)).o);
-            long lineHeight = hc3.n(20);
-            cd4.b(summary, null, textColor, fontSize, null, fontFamily, 0L, new i74(3), lineHeight, 0, false, 0, 0, null,
+            long fontSize = ComposeUnitHelpers.n(14);
+            var fontFamily = DefaultFontFamily.a;
+            var colorScheme = ColorSchemeHelpers.a;
+            long textColor = ColorHelpers.b(0.6F, ((ColorPalette) composerImpl.j(colorScheme)).o);
+            long lineHeight = ComposeUnitHelpers.n(20);
+            ListTabText.b(summary, null, textColor, fontSize, null, fontFamily, 0L, new TextAlignValue(3), lineHeight, 0, false, 0, 0, null,
                     composerImpl, 12607488, 48, 258922);
             composerImpl.p(true);
-            var inputField = jn1.D(978613247, new ca(query, (byte) 2), composerImpl);
+            var inputField = RememberComposableLambda.D(978613247, new ca(query, (byte) 2), composerImpl);
             Object rememberedQueryChange = composerImpl.P();
             if (rememberedQueryChange == empty) {
-                rememberedQueryChange = new yn2((byte) 5);
+                rememberedQueryChange = new NoOpCallback((byte) 5);
                 composerImpl.m0(rememberedQueryChange);
             }
             Function1 onQueryChange = (Function1) rememberedQueryChange;
-            ff2 searchModifier = androidx.compose.foundation.layout.b.j(fillMaxWidth, 16.0F, 0.0F, 16.0F, 16.0F);
-            co3 fieldDefaults = co3.a_2;
-            long containerColor = l40.b(0.5F, ((ColorPalette) composerImpl.j(colorScheme)).r);
-            long fieldColor = (6 & 1) != 0 ? s40.e(kn1.V, composerImpl) : containerColor;
-            long contentColor = s40.e(yv1.N, composerImpl);
-            var fieldColors = co3.b(fieldColor, fieldColor, fieldColor, composerImpl, 1048575);
-            lo3.a(inputField, onQueryChange, searchModifier, null, new xn3(fieldColor, contentColor, fieldColors), null,
+            ChainableModifier searchModifier = androidx.compose.foundation.layout.b.j(fillMaxWidth, 16.0F, 0.0F, 16.0F, 16.0F);
+            SearchBarFieldDefaults fieldDefaults = SearchBarFieldDefaults.a_2;
+            long containerColor = ColorHelpers.b(0.5F, ((ColorPalette) composerImpl.j(colorScheme)).r);
+            long fieldColor = (6 & 1) != 0 ? ColorSchemeHelpers.e(kn1.V, composerImpl) : containerColor;
+            long contentColor = ColorSchemeHelpers.e(LaunchHelpers.N, composerImpl);
+            var fieldColors = SearchBarFieldDefaults.b(fieldColor, fieldColor, fieldColor, composerImpl, 1048575);
+            SearchBarAdapter.a(inputField, onQueryChange, searchModifier, null, new SearchBarColors(fieldColor, contentColor, fieldColors), null,
                     composerImpl, 805309878);
             boolean scrollChanged = composerImpl.h(focusManager) | composerImpl.h(viewModel);
             Object rememberedScroll = composerImpl.P();
             if (scrollChanged || rememberedScroll == empty) {
-                rememberedScroll = new go2(focusManager, viewModel, (byte) 0);
+                rememberedScroll = new ListRefreshAction(focusManager, viewModel, (byte) 0);
                 composerImpl.m0(rememberedScroll);
             }
             qf0.i(showScrollButton, (Function0) rememberedScroll, fillMaxSize, listState, null, null,
-                    jn1.D(766848133, new ho2(loading, nonsense, filtered, onSelect), composerImpl), composerImpl, 1573248);
+                    RememberComposableLambda.D(766848133, new EntryListBoxContent(loading, nonsense, filtered, onSelect), composerImpl), composerImpl, 1573248);
             composerImpl.p(true);
             resultModifier = cf2.j;
         } else {
             composerImpl.V();
             resultModifier = modifier;
         }
-        xb3 scope = composerImpl.t();
+        ScopeUpdate scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new v22(resultModifier, viewModel, nonsense, onSelect, changed);
+            scope.d = new NonsenseListPaneRestart(resultModifier, viewModel, nonsense, onSelect, changed);
         }
     }
 
@@ -1735,29 +1741,29 @@ public abstract class ComposeHelpers {
                 for (int index = 0; index < childCount; index++) {
                     children[index] = group.getChildAt(index);
                 }
-                th2 rectPool = c41.a;
-                // 1 is View.LAYOUT_DIRECTION_RTL. It sets c41.c to -1 below, which the row
+                RectPool rectPool = FocusFinderSortingState.a;
+                // 1 is View.LAYOUT_DIRECTION_RTL. It sets FocusFinderSortingState.c to -1 below, which the row
                 // comparator reads for right-to-left order.
                 int rtl = group.getLayoutDirection() == 1 ? 1 : 0;
-                hb rowComparator = c41.f;
-                th2 pool = c41.a;
-                bi2 childRects = c41.d;
+                hb rowComparator = FocusFinderSortingState.f;
+                RectPool pool = FocusFinderSortingState.a;
+                ScatterMapWrapper childRects = FocusFinderSortingState.d;
                 // order children top to bottom, then each row by its horizontal position
                 if (childCount >= 2) {
                     // The shared static rect pool only grows, to at least childCount entries, and
-                    // c41.b is the next free pool slot.
+                    // FocusFinderSortingState.b is the next free pool slot.
                     int missing = childCount - pool.b;
                     for (int index = 0; index < missing; index++) {
                         pool.a(new Rect());
                     }
                     for (int index = 0; index < childCount; index++) {
                         View child = children[index];
-                        Rect rect = (Rect) pool.e(c41.b++);
+                        Rect rect = (Rect) pool.e(FocusFinderSortingState.b++);
                         child.getDrawingRect(rect);
                         group.offsetDescendantRectToMyCoords(child, rect);
                         childRects.m(child, rect);
                     }
-                    hb topComparator = c41.e;
+                    hb topComparator = FocusFinderSortingState.e;
                     topComparator.getClass();
                     if (childCount > 1) {
                         Arrays.sort(children, topComparator);
@@ -1765,7 +1771,7 @@ public abstract class ComposeHelpers {
                     Object firstRect = childRects.g(children[0]);
                     firstRect.getClass();
                     int rowBottom = ((Rect) firstRect).bottom;
-                    c41.c = rtl != 0 ? -1 : 1;
+                    FocusFinderSortingState.c = rtl != 0 ? -1 : 1;
                     int rowStart = 0;
                     for (int index = 0; index < childCount; index++) {
                         Object found = childRects.g(children[index]);
@@ -1793,7 +1799,7 @@ public abstract class ComposeHelpers {
                     }
                     // The pool cursor and rect map are static and shared. They are reset before
                     // recursing into the children, which reuse them.
-                    c41.b = 0;
+                    FocusFinderSortingState.b = 0;
                     childRects.a();
                 }
                 for (int index = 0; index < childCount; index++) {
@@ -1815,15 +1821,15 @@ public abstract class ComposeHelpers {
      * Bit 2 of defaults replaces arguments with an empty list. Each argument is stored under its
      * own name.
      */
-    public static void addComposable(jk2 builder, String route, List arguments, Function3 content, int defaults) {
-        List actualArguments = (defaults & 2) != 0 ? du0.j : arguments;
-        sl2 navigators = builder.g;
+    public static void addComposable(NavGraphBuilderAdapter builder, String route, List arguments, Function3 content, int defaults) {
+        List actualArguments = (defaults & 2) != 0 ? EmptyList.j : arguments;
+        NavigatorProvider navigators = builder.g;
         navigators.getClass();
-        r70 navigator = (r70) navigators.b(xf0.y(r70.class));
-        s70 destination = new s70(navigator, route, content);
-        for (kj2 argument : (List<kj2>) actualArguments) {
+        ComposeNavigatorHolder navigator = (ComposeNavigatorHolder) navigators.b(xf0.y(ComposeNavigatorHolder.class));
+        ComposableDestinationBuilder destination = new ComposableDestinationBuilder(navigator, route, content);
+        for (NamedNavArgument argument : (List<NamedNavArgument>) actualArguments) {
             argument.getClass();
-            oj2 value = argument.a;
+            NavArgumentDefinition value = argument.a;
             ((LinkedHashMap) destination.d).put(argument.name, value);
         }
         builder.h.add(destination.c());
@@ -1834,7 +1840,7 @@ public abstract class ComposeHelpers {
      * none is given) and either inexact size is allowed or the scale multiplier is exactly 1.0.
      * Otherwise it draws the mutated drawable into a new bitmap.
      */
-    public static Bitmap toBitmap(Drawable drawable, Bitmap.Config config, hw3 size, tl3 scale, boolean allowInexactSize) {
+    public static Bitmap toBitmap(Drawable drawable, Bitmap.Config config, ImageSize size, ImageScale scale, boolean allowInexactSize) {
         if (drawable instanceof BitmapDrawable) {
             Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
             if (bitmap.getConfig() == (config != null && !b.n(config) ? config : Bitmap.Config.ARGB_8888)) {
@@ -1843,8 +1849,8 @@ public abstract class ComposeHelpers {
                 }
                 int width = bitmap.getWidth();
                 int height = bitmap.getHeight();
-                hw3 originalSize = hw3.c;
-                if (xd0.k(width, height, kn1.f(size, originalSize) ? bitmap.getWidth() : j.d(size.a, scale),
+                ImageSize originalSize = ImageSize.c;
+                if (PipelinePhaseRelation.k(width, height, kn1.f(size, originalSize) ? bitmap.getWidth() : j.d(size.a, scale),
                         kn1.f(size, originalSize) ? bitmap.getHeight() : j.d(size.b, scale), scale) == 1.0) {
                     return bitmap;
                 }
@@ -1886,8 +1892,8 @@ public abstract class ComposeHelpers {
         if (intrinsicHeight > 0) {
             height = intrinsicHeight;
         }
-        hw3 originalSize = hw3.c;
-        double multiplier = xd0.k(width, height, kn1.f(size, originalSize) ? width : j.d(size.a, scale),
+        ImageSize originalSize = ImageSize.c;
+        double multiplier = PipelinePhaseRelation.k(width, height, kn1.f(size, originalSize) ? width : j.d(size.a, scale),
                 kn1.f(size, originalSize) ? height : j.d(size.b, scale), scale);
         int bitmapWidth = ad2.u(width * multiplier);
         int bitmapHeight = ad2.u(multiplier * height);
@@ -1956,39 +1962,39 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Builds a type only for a ys1 with a descriptor whose parameter count equals the argument
-     * count. A mismatched count goes to ds0.h, and other classifiers throw oe0.
+     * Builds a type only for a KClassImpl with a descriptor whose parameter count equals the argument
+     * count. A mismatched count goes to ReflectionArgumentChecks.h, and other classifiers throw KotlinReflectionInternalError.
      */
-    public static final lv1 createType(xs1 classifier, List arguments, boolean nullable, List annotations) {
+    public static final KTypeImpl createType(KClassifier classifier, List arguments, boolean nullable, List annotations) {
         classifier.getClass();
         arguments.getClass();
         annotations.getClass();
-        ys1 classImpl;
-        if (classifier instanceof ys1) {
-            classImpl = (ys1) classifier;
+        KClassImpl classImpl;
+        if (classifier instanceof KClassImpl) {
+            classImpl = (KClassImpl) classifier;
         } else {
             classImpl = null;
         }
         if (classImpl != null) {
-            r20 descriptor = classImpl.getDescriptor();
+            ClassDescriptor descriptor = classImpl.getDescriptor();
             if (descriptor != null) {
-                oi4 typeConstructor = descriptor.l();
+                TypeConstructor typeConstructor = descriptor.l();
                 typeConstructor.getClass();
                 List parameters = typeConstructor.getParameters();
                 parameters.getClass();
                 if (parameters.size() == arguments.size()) {
-                    ki4 typeAttributes;
+                    TypeAttributes typeAttributes;
                     if (annotations.isEmpty()) {
-                        ki4.k.getClass();
-                        typeAttributes = ki4.l;
+                        TypeAttributes.k.getClass();
+                        typeAttributes = TypeAttributes.l;
                     } else {
-                        ki4.k.getClass();
-                        typeAttributes = ki4.l;
+                        TypeAttributes.k.getClass();
+                        typeAttributes = TypeAttributes.l;
                     }
-                    Object defaultType = lv1.o;
+                    Object defaultType = KTypeImpl.o;
                     List typeParameters = typeConstructor.getParameters();
                     typeParameters.getClass();
-                    int capacity = i40.l(arguments, 10);
+                    int capacity = CollectionAndComposeHelpers.l(arguments, 10);
                     ArrayList projections = new ArrayList<>(capacity);
                     Iterator iterator = arguments.iterator();
                     int index = 0;
@@ -1996,25 +2002,25 @@ public abstract class ComposeHelpers {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            i40.S();
+                            CollectionAndComposeHelpers.S();
                             throw null;
                         }
-                        qv1 argument = (qv1) next;
-                        lv1 argumentType = (lv1) argument.b;
-                        qy1 kotlinType;
+                        KTypeProjection argument = (KTypeProjection) next;
+                        KTypeImpl argumentType = (KTypeImpl) argument.b;
+                        KotlinType kotlinType;
                         if (argumentType != null) {
                             kotlinType = argumentType.j;
                         } else {
                             kotlinType = null;
                         }
-                        sv1 variance = argument.a;
+                        KVariance variance = argument.a;
                         int varianceIndex;
                         if (variance == null) {
                             varianceIndex = -1;
                         } else {
-                            varianceIndex = zs1.$SwitchMap$unnamed$sv1[variance.ordinal()];
+                            varianceIndex = VarianceSwitchMap.$SwitchMap$unnamed$sv1[variance.ordinal()];
                         }
-                        k04 projection;
+                        TypeProjection projection;
                         // Case 1 is invariant, 2 in and 3 out. A non-star argument must carry a
                         // type.
                         if (varianceIndex != -1) {
@@ -2025,85 +2031,85 @@ public abstract class ComposeHelpers {
                                         return null;
                                     }
                                     kotlinType.getClass();
-                                    zo4 outVariance = zo4.OUT_VARIANCE;
-                                    projection = new k04(kotlinType, outVariance);
+                                    Variance outVariance = Variance.OUT_VARIANCE;
+                                    projection = new TypeProjection(kotlinType, outVariance);
                                 } else {
                                     kotlinType.getClass();
-                                    zo4 inVariance = zo4.IN_VARIANCE;
-                                    projection = new k04(kotlinType, inVariance);
+                                    Variance inVariance = Variance.IN_VARIANCE;
+                                    projection = new TypeProjection(kotlinType, inVariance);
                                 }
                             } else {
                                 kotlinType.getClass();
-                                zo4 invariant = zo4.INVARIANT;
-                                projection = new k04(kotlinType, invariant);
+                                Variance invariant = Variance.INVARIANT;
+                                projection = new TypeProjection(kotlinType, invariant);
                             }
                         } else {
                             // a star projection uses the declared type parameter
                             Object parameter = typeParameters.get(index);
                             parameter.getClass();
-                            hj4 typeParameter = (hj4) parameter;
-                            projection = new k04(typeParameter);
+                            TypeParameterDescriptor typeParameter = (TypeParameterDescriptor) parameter;
+                            projection = new TypeProjection(typeParameter);
                         }
                         projections.add(projection);
                         index = nextIndex;
                     }
-                    hv3 simpleType = of0.f0(typeAttributes, typeConstructor, projections, nullable);
-                    return new lv1(simpleType, null, false);
+                    SimpleType simpleType = of0.f0(typeAttributes, typeConstructor, projections, nullable);
+                    return new KTypeImpl(simpleType, null, false);
                 }
-                ds0.h("Class declares ", parameters.size(), " type parameters, but ", arguments.size(), " were provided.");
+                ReflectionArgumentChecks.h("Class declares ", parameters.size(), " type parameters, but ", arguments.size(), " were provided.");
                 return null;
             }
         }
         String message = "Cannot create type for an unsupported classifier: " + classifier + " ("
                 + String.valueOf(classifier.getClass()) + ")";
-        throw new oe0(message);
+        throw new KotlinReflectionInternalError(message);
     }
 
     /**
-     * Maps the visibility through the switch map. Null or an unmapped value falls back to sl0.a,
+     * Maps the visibility through the switch map. Null or an unmapped value falls back to DescriptorVisibilities.a,
      * the same as case 2.
      */
-    public static final rl0 visibilityOf(i83 visibility) {
-        switch (visibility == null ? -1 : n83.$SwitchMap$unnamed$i83[visibility.ordinal()]) {
+    public static final DescriptorVisibility visibilityOf(ProtoVisibility visibility) {
+        switch (visibility == null ? -1 : MemberSwitchMaps.$SwitchMap$unnamed$i83[visibility.ordinal()]) {
             case 1:
                 {
-                    rl0 internal = sl0.d;
+                    DescriptorVisibility internal = DescriptorVisibilities.d;
                     internal.getClass();
                     return internal;
                 }
             case 2:
                 {
-                    rl0 privateVisibility = sl0.a;
+                    DescriptorVisibility privateVisibility = DescriptorVisibilities.a;
                     privateVisibility.getClass();
                     return privateVisibility;
                 }
             case 3:
                 {
-                    rl0 privateToThis = sl0.b;
+                    DescriptorVisibility privateToThis = DescriptorVisibilities.b;
                     privateToThis.getClass();
                     return privateToThis;
                 }
             case 4:
                 {
-                    rl0 protectedVisibility = sl0.c;
+                    DescriptorVisibility protectedVisibility = DescriptorVisibilities.c;
                     protectedVisibility.getClass();
                     return protectedVisibility;
                 }
             case 5:
                 {
-                    rl0 publicVisibility = sl0.e;
+                    DescriptorVisibility publicVisibility = DescriptorVisibilities.e;
                     publicVisibility.getClass();
                     return publicVisibility;
                 }
             case 6:
                 {
-                    rl0 local = sl0.f;
+                    DescriptorVisibility local = DescriptorVisibilities.f;
                     local.getClass();
                     return local;
                 }
             default:
                 {
-                    rl0 fallback = sl0.a;
+                    DescriptorVisibility fallback = DescriptorVisibilities.a;
                     fallback.getClass();
                     return fallback;
                 }
@@ -2120,7 +2126,7 @@ public abstract class ComposeHelpers {
             if (direction == 2) {
                 int nextFocusForwardId = view.getNextFocusForwardId();
                 if (nextFocusForwardId != -1) {
-                    l31 matchesId = new l31(nextFocusForwardId);
+                    ViewIdPredicate matchesId = new ViewIdPredicate(nextFocusForwardId);
                     View skipped = null;
                     while (true) {
                         View found = findInTree(view, matchesId, skipped);
@@ -2139,7 +2145,7 @@ public abstract class ComposeHelpers {
                 }
             }
         } else if (view.getId() != -1) {
-            e8 pointsToView = new e8(root, view, (byte) 12);
+            NextFocusForwardPredicate pointsToView = new NextFocusForwardPredicate(root, view, (byte) 12);
             View skipped = null;
             while (true) {
                 View found = findInTree(view, pointsToView, skipped);
@@ -2186,41 +2192,41 @@ public abstract class ComposeHelpers {
     /**
      * Each child is read with m() when the node measures in lookahead and with n() otherwise.
      */
-    public static final ArrayList childMeasurables(dn1 measurable) {
+    public static final ArrayList childMeasurables(Measurable measurable) {
         measurable.getClass();
-        o02 node = ((ia2) measurable).t0();
+        LookaheadLayoutNode node = ((MeasurePassDelegate) measurable).t0();
         boolean lookahead = measuresInLookahead(node);
         List children = node.p();
-        rh2 childList;
-        mi2 backing;
-        ArrayList result = new ArrayList<>((backing = (mi2) (childList = (rh2) children).k).l);
+        MutableVectorList childList;
+        MutableVector backing;
+        ArrayList result = new ArrayList<>((backing = (MutableVector) (childList = (MutableVectorList) children).k).l);
         int size = backing.l;
         for (int index = 0; index < size; index++) {
-            o02 child = (o02) childList.get(index);
+            LookaheadLayoutNode child = (LookaheadLayoutNode) childList.get(index);
             result.add(lookahead ? child.m() : child.n());
         }
         return result;
     }
 
     public static final int accessorFlags(int flags) {
-        return u01.b(u01.c.e(flags), (i83) u01.d.e(flags), (e73) u01.e.e(flags));
+        return FlagField.b(FlagField.c.e(flags), (ProtoVisibility) FlagField.d.e(flags), (Modality) FlagField.e.e(flags));
     }
 
-    public static final sf2 monotonicFrameClock(wd0 context) {
-        sf2 clock = (sf2) context.get(zf1.z);
+    public static final MonotonicFrameClock monotonicFrameClock(CoroutineContext context) {
+        MonotonicFrameClock clock = (MonotonicFrameClock) context.get(SharedKeys.z);
         if (clock != null) {
             return clock;
         }
-        q9.s("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.");
+        ThrowHelpers.s("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.");
         return null;
     }
 
     /**
      * A "rest" entry of the wrong type is treated the same as a missing one.
      */
-    public static final o23 restPlugin(t44 client) {
-        wj1 plugins = client.h;
-        m23 companion = o23.b;
+    public static final o23 restPlugin(SupabasePluginHost client) {
+        InstalledPlugins plugins = client.h;
+        PostgrestCompanion companion = o23.b;
         LinkedHashMap installed = plugins.a;
         companion.getClass();
         Object plugin = installed.get("rest");
@@ -2228,7 +2234,7 @@ public abstract class ComposeHelpers {
         if (rest != null) {
             return rest;
         }
-        fe3 reflection = ee3.a;
+        ReflectionFactory reflection = KotlinReflection.a;
         ow2.k("Plugin rest not installed or not of type ", reflection.b(o23.class).d(), ". Consider installing ",
                 reflection.b(o23.class).d(), " within your SupabaseClientBuilder");
         return null;
@@ -2236,20 +2242,20 @@ public abstract class ComposeHelpers {
 
     /**
      * start and end may come in either order. An open composition is shifted by the deletion, and
-     * it is cleared when qd4.d reports the adjusted range.
+     * it is cleared when PackedTextRange.d reports the adjusted range.
      */
-    public static final void deleteRange(t84 buffer, int start, int end) {
-        qd4 composition = buffer.n;
+    public static final void deleteRange(EditingBuffer buffer, int start, int end) {
+        PackedTextRange composition = buffer.n;
         int min = Math.min(start, end);
         int max = Math.max(start, end);
         buffer.c(min, max, "");
         if (composition != null) {
             long adjusted = yd3.c(composition.a, min, max, 0);
-            if (qd4.d(adjusted)) {
+            if (PackedTextRange.d(adjusted)) {
                 buffer.e(null);
                 return;
             }
-            buffer.d(qd4.g(adjusted), qd4.f(adjusted), null);
+            buffer.d(PackedTextRange.g(adjusted), PackedTextRange.f(adjusted), null);
         }
     }
 
@@ -2259,8 +2265,8 @@ public abstract class ComposeHelpers {
      * "help!", only 3..5 is replaced, by "p!". The cursor always ends at min + text.length(), 0 +
      * 5 = 5 here, wherever the edit landed.
      */
-    public static final void replaceText(t84 buffer, int start, int end, CharSequence text) {
-        k00 current = buffer.k;
+    public static final void replaceText(EditingBuffer buffer, int start, int end, CharSequence text) {
+        EditingBufferText current = buffer.k;
         int min = Math.min(start, end);
         int max = Math.max(start, end);
         int textStart = 0;
@@ -2285,9 +2291,9 @@ public abstract class ComposeHelpers {
 
     /**
      * Ordinals 1 and 3 give true, and 0 and 2 false. Ordinal 4 defers to the parent, and a node
-     * without a parent goes to q9.q and gives false.
+     * without a parent goes to ThrowHelpers.q and gives false.
      */
-    public static final boolean measuresInLookahead(o02 node) {
+    public static final boolean measuresInLookahead(LookaheadLayoutNode node) {
         int ordinal = node.P.d.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -2296,11 +2302,11 @@ public abstract class ComposeHelpers {
                 }
                 if (ordinal != 3) {
                     if (ordinal == 4) {
-                        o02 parent = node.v();
+                        LookaheadLayoutNode parent = node.v();
                         if (parent != null) {
                             return measuresInLookahead(parent);
                         }
-                        q9.q("no parent for idle node");
+                        ThrowHelpers.q("no parent for idle node");
                         return false;
                     }
                     g.c();
@@ -2324,9 +2330,9 @@ public abstract class ComposeHelpers {
      * A node with q set is a lookahead root when its parent is absent or lacks q, or when P.b is
      * set.
      */
-    public static final boolean isLookaheadRoot(o02 node) {
+    public static final boolean isLookaheadRoot(LookaheadLayoutNode node) {
         if (node.q != null) {
-            o02 parent = node.v();
+            LookaheadLayoutNode parent = node.v();
             if ((parent != null ? parent.q : null) == null || node.P.b) {
                 return true;
             }
@@ -2337,12 +2343,12 @@ public abstract class ComposeHelpers {
     /**
      * Switch cases 2, 3 and 4 map to the same value. Case 1, null and anything unmapped give 1.
      */
-    public static final int memberKindValue(d73 kind) {
+    public static final int memberKindValue(MemberKind kind) {
         int kindIndex;
         if (kind == null) {
             kindIndex = -1;
         } else {
-            kindIndex = n83.$SwitchMap$unnamed$d73[kind.ordinal()];
+            kindIndex = MemberSwitchMaps.$SwitchMap$unnamed$d73[kind.ordinal()];
         }
         if (kindIndex != 1) {
             int value = 2;
@@ -2362,7 +2368,7 @@ public abstract class ComposeHelpers {
 
     /** n.sp: a packed TextUnit (SettingsScreen). */
     public static long sp(int value) {
-        return hc3.n(value);
+        return ComposeUnitHelpers.n(value);
     }
 
     /** Spacer(modifier) (SettingsScreen). */
@@ -2375,7 +2381,7 @@ public abstract class ComposeHelpers {
         return composer.j(ThemeLocals.colors);
     }
 
-    public abstract void handle(ie1 value);
+    public abstract void handle(MarkdownVisitor value);
 
     public abstract void onFailure(Throwable cause);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
@@ -34,7 +35,7 @@ public final class ComposeLocals {
     }
 
     /** rememberCoroutineScope's scope: it runs on the composition's context and is cancelled when forgotten. */
-    public static SettingsCallbacks createScope(Composer composer) {
+    public static CoroutineScope createScope(Composer composer) {
         final CoroutineContext context = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer)
                 .getCoroutineContext();
         return () -> context;

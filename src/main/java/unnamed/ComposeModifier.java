@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A real {@link Modifier} under the minified files' modifier types (ff2, UiModifier): it hands
+ * A real {@link Modifier} under the minified files' modifier types (ChainableModifier, UiModifier): it hands
  * every Modifier method to the modifier it wraps. Compose's node chain reads an unknown Modifier
  * through {@code all}, so the wrapped elements reach the layout unchanged.
  */
-public class ComposeModifier implements Modifier, ff2, UiModifier {
+public class ComposeModifier implements Modifier, ChainableModifier, UiModifier {
     public final Modifier modifier;
 
     public ComposeModifier(Modifier modifier) {

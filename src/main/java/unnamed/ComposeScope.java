@@ -5,10 +5,10 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 
-/** The composer as the minified files call it (i80, UiComposer, ComposerCore ...): see {@link ComposerImpl}. */
+/** The composer as the minified files call it (ComposeScope, UiComposer, ComposerCore ...): see {@link ComposerImpl}. */
 public interface ComposeScope extends Composer {
     ComposerImpl e0(int key);
-    xb3 t();
+    ScopeUpdate t();
     boolean S(int flags, boolean parametersChanged);
     boolean shouldExecute(int flags, boolean parametersChanged);
     boolean shouldRun(int flags, boolean parametersChanged);

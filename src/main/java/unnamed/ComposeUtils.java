@@ -4,11 +4,11 @@ public abstract class ComposeUtils {
     /**
      * Two prebuilt tables, one per flag value, so lookups of the nine preset keys do not allocate.
      */
-    public static final bi2 DefaultLocalsTrue = createDefaultLocals(true);
-    public static final bi2 DefaultLocalsFalse = createDefaultLocals(false);
-    public static final androidx.compose.ui.layout.MeasurePolicy DefaultLocalsKey = y8.g;
+    public static final ScatterMapWrapper DefaultLocalsTrue = createDefaultLocals(true);
+    public static final ScatterMapWrapper DefaultLocalsFalse = createDefaultLocals(false);
+    public static final androidx.compose.ui.layout.MeasurePolicy DefaultLocalsKey = BoxMeasurePolicies.g;
 
-    public static final void ComposeTrackedContent(ff2 modifier, i80 composeScope, int i) {
+    public static final void ComposeTrackedContent(ChainableModifier modifier, ComposeScope composeScope, int i) {
         ComposerImpl composer = (ComposerImpl) composeScope;
         composer.e0(-211209833);
         // Adds 4 to the dirty bits when the modifier changed and 2 when it did not. S skips the
@@ -19,10 +19,10 @@ public abstract class ComposeUtils {
             // Folds the 64-bit compound key into an int by XOR-ing the high half into the low
             // half.
             int keyHash = (int) (compoundKey ^ (compoundKey >>> 32));
-            ff2 materialized = i40.G(composer, modifier);
+            ChainableModifier materialized = CollectionAndComposeHelpers.G(composer, modifier);
             var ky2VarL = composer.l();
-            e80.b.getClass();
-            var g90Var = d80.b;
+            ComposeUiNodeCompanion.b.getClass();
+            var g90Var = ComposeUiNodeFunctions.b;
             composer.g0();
             // While inserting, a new node is created; otherwise the existing one is reused.
             if (composer.S) {
@@ -30,46 +30,46 @@ public abstract class ComposeUtils {
             } else {
                 composer.p0();
             }
-            en4.a(composer, d80.f, DefaultLocalsKey);
-            en4.a(composer, d80.e, ky2VarL);
-            en4.a(composer, d80.d, materialized);
-            var mdVar = d80.g;
+            ComposeUpdater.a(composer, ComposeUiNodeFunctions.f, DefaultLocalsKey);
+            ComposeUpdater.a(composer, ComposeUiNodeFunctions.e, ky2VarL);
+            ComposeUpdater.a(composer, ComposeUiNodeFunctions.d, materialized);
+            var mdVar = ComposeUiNodeFunctions.g;
             // The key hash is written only on insert or when it differs from the stored one.
             if (composer.S || !Intrinsics.f(composer.P(), keyHash)) {
-                z72.G(keyHash, composer, keyHash, mdVar);
+                CompositeKeyHashSetter.G(keyHash, composer, keyHash, mdVar);
             }
             composer.p(true);
         } else {
             composer.V();
         }
-        xb3 xb3VarT = composer.t();
+        ScopeUpdate xb3VarT = composer.t();
         if (xb3VarT != null) {
             // The restart lambda lets this group recompose later with the same arguments.
             xb3VarT.d = new xr(modifier, i, (byte) 0);
         }
     }
 
-    public static final bi2 createDefaultLocals(boolean z) {
-        bi2 setFilter = new bi2(9);
-        setFilter.m(jk3.l, new bs(jk3.l, z));
-        setFilter.m(jk3.m, new bs(jk3.m, z));
-        setFilter.m(jk3.n, new bs(jk3.n, z));
-        setFilter.m(jk3.o, new bs(jk3.o, z));
-        setFilter.m(jk3.p, new bs(jk3.p, z));
-        setFilter.m(jk3.q_2, new bs(jk3.q_2, z));
-        setFilter.m(jk3.r, new bs(jk3.r, z));
-        setFilter.m(jk3.s, new bs(jk3.s, z));
-        setFilter.m(jk3.t, new bs(jk3.t, z));
+    public static final ScatterMapWrapper createDefaultLocals(boolean z) {
+        ScatterMapWrapper setFilter = new ScatterMapWrapper(9);
+        setFilter.m(AlignmentConstants.l, new bs(AlignmentConstants.l, z));
+        setFilter.m(AlignmentConstants.m, new bs(AlignmentConstants.m, z));
+        setFilter.m(AlignmentConstants.n, new bs(AlignmentConstants.n, z));
+        setFilter.m(AlignmentConstants.o, new bs(AlignmentConstants.o, z));
+        setFilter.m(AlignmentConstants.p, new bs(AlignmentConstants.p, z));
+        setFilter.m(AlignmentConstants.q_2, new bs(AlignmentConstants.q_2, z));
+        setFilter.m(AlignmentConstants.r, new bs(AlignmentConstants.r, z));
+        setFilter.m(AlignmentConstants.s, new bs(AlignmentConstants.s, z));
+        setFilter.m(AlignmentConstants.t, new bs(AlignmentConstants.t, z));
         return setFilter;
     }
 
-    public static final hd2 getLocalOrDefault(wp wpVar, boolean z) {
+    public static final BoxPolicy getLocalOrDefault(wp wpVar, boolean z) {
         // Keys outside the nine presets get a fresh bs each call.
-        hd2 hd2Var = (hd2) (z ? DefaultLocalsTrue : DefaultLocalsFalse).g(wpVar);
+        BoxPolicy hd2Var = (BoxPolicy) (z ? DefaultLocalsTrue : DefaultLocalsFalse).g(wpVar);
         return hd2Var == null ? new bs(wpVar, z) : hd2Var;
     }
 
-    public static final void applyLocalsTransform(vz2 vz2Var, wz2 wz2Var, dd2 dd2Var, yz1 yz1Var, int i, int i2, wp wpVar) {
+    public static final void applyLocalsTransform(PlacementScope vz2Var, MeasuredPlaceable wz2Var, ParentDataMeasurable dd2Var, HorizontalLayoutDirection yz1Var, int i, int i2, wp wpVar) {
         wr wrVar;
         wp wpVar2;
         Object objR = dd2Var.r();
@@ -84,7 +84,7 @@ public abstract class ComposeUtils {
         }
         // Two ints are packed per long, the first in the high 32 bits; the mask stops a negative
         // low int from sign-extending. For example, 1 and -1 give 0x00000001FFFFFFFF.
-        vz2.j(vz2Var, wz2Var, wpVar.a((((long) wz2Var.j) << 32) | (wz2Var.k & 4294967295L), (((long) i) << 32) | (i2 & 4294967295L), yz1Var));
+        PlacementScope.j(vz2Var, wz2Var, wpVar.a((((long) wz2Var.j) << 32) | (wz2Var.k & 4294967295L), (((long) i) << 32) | (i2 & 4294967295L), yz1Var));
     }
 
     /** Compose's updateChangedFlags: the changed bits a restart passes on. */

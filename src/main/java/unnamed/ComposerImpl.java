@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * fields {@link #inserting}/{@link #S} and {@link #T}/{@link #compoundKeyHash} mirror the real
  * composer's state after every group or node operation.
  */
-public final class ComposerImpl implements Composer, ComposeScope, i80, UiComposer, ComposerCore, unnamed.Composer {
+public final class ComposerImpl implements Composer, ComposeScope {
 
   private static final Map<Composer, WeakReference<ComposerImpl>> CACHE = new WeakHashMap<>();
 
@@ -55,8 +55,8 @@ public final class ComposerImpl implements Composer, ComposeScope, i80, UiCompos
   }
 
   /** Never null: the caller sets the holder's block after the call; the real scope runs it. */
-  @Override public xb3 endRestartGroup() {
-    xb3 holder = new xb3();
+  @Override public ScopeUpdate endRestartGroup() {
+    ScopeUpdate holder = new ScopeUpdate();
     ScopeUpdateScope scope = real.endRestartGroup();
     sync();
     if (scope != null) {
@@ -71,7 +71,7 @@ public final class ComposerImpl implements Composer, ComposeScope, i80, UiCompos
 
   // ---- the minified and renamed members ----
   public ComposerImpl e0(int key) { return startRestartGroup(key); }
-  public xb3 t() { return endRestartGroup(); }
+  public ScopeUpdate t() { return endRestartGroup(); }
   /** shouldExecute with its arguments swapped. */
   public boolean S(int flags, boolean parametersChanged) { return real.shouldExecute(parametersChanged, flags); }
   public boolean shouldExecute(int flags, boolean parametersChanged) { return real.shouldExecute(parametersChanged, flags); }

@@ -3,13 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
-/** Compose's Updater.set under the build's name: see {@link en4#a}. */
+/** Compose's Updater.set under the build's name: see {@link ComposeUpdater#a}. */
 public final class ComposerSetter {
     private ComposerSetter() {
     }
 
     @SuppressWarnings("rawtypes")
     public static void set(Composer composer, Function2 setter, Object value) {
-        en4.a(composer, setter, value);
+        ComposeUpdater.a(composer, setter, value);
     }
 }

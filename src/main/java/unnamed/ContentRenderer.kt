@@ -15,10 +15,10 @@ object ContentRenderer {
     fun render(
         enabled: Boolean,
         isError: Boolean,
-        interactionSource: ContentState,
+        interactionSource: androidx.compose.foundation.interaction.InteractionSource,
         modifier: Modifier? = Modifier,
         colors: ContentStyle,
-        shape: ContentModifier,
+        shape: androidx.compose.ui.graphics.Shape,
         focusedBorderThickness: Float = OutlinedTextFieldDefaults.FocusedBorderThickness.value,
         unfocusedBorderThickness: Float = OutlinedTextFieldDefaults.UnfocusedBorderThickness.value,
     ) {

@@ -17,7 +17,7 @@ public final class ContentRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ReportScreens.AnimatedFade(content, (Composer) composer, this.changed | 1);
+        ReportScreens.AnimatedFade(content, (ComposeScope) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 
-public final class ContextContinuation extends oc0 {
+public final class ContextContinuation extends CallContinuation {
 
     public int label;
     public Object result;
     public Context context;
 
-    public ContextContinuation(nc0 $completion) {
+    public ContextContinuation(Continuation $completion) {
         super($completion);
     }
 

@@ -1,8 +1,11 @@
 package unnamed;
 
-public interface ContinuationInterceptor extends ud0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext.Element;
 
-    nc0 interceptContinuation(nc0 continuation);
+public interface ContinuationInterceptor extends Element {
 
-    void releaseInterceptedContinuation(nc0 continuation);
+    Continuation interceptContinuation(Continuation continuation);
+
+    void releaseInterceptedContinuation(Continuation continuation);
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState extends CallContinuation {
     public SuspendTarget target;
     public int label;
     public Object result;
     public int suspendFlags;
 
-    public ContinuationState(nc0 completion) {
+    public ContinuationState(Continuation completion) {
         super(completion);
     }
 

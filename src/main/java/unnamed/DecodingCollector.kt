@@ -12,7 +12,7 @@ class DecodingCollector(
     @JvmField val collector: ValueCollector,
     @JvmField val charset: Charset,
     @JvmField val options: TypeRequest,
-    @JvmField val transform: ByteInput,
+    @JvmField val transform: io.ktor.utils.io.ByteReadChannel,
     @JvmField val kind: Byte,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {

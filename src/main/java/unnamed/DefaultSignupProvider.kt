@@ -11,7 +11,7 @@ object DefaultSignupProvider : JsonTransformer {
         return JsonObject(fields)
     }
 
-    override fun fromJson(json: JsonObject): pn4 = pn4(json)
+    override fun fromJson(json: JsonObject): UserInfoJson = UserInfoJson(json)
 
     override fun getType(): String = "email"
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import android.view.inputmethod.InputMethodManager;
 import io.ktor.util.date.Month;
 import io.ktor.util.date.WeekDay;
@@ -81,7 +82,7 @@ public final class DefaultValueProvider implements Function0 {
                         registry.kClassOf(AuthConfig.class),
                         registry.kClassOf(SerializerAnnotation.class)
                 };
-                Result[] pluginLoaders = new Result[]{
+                KSerializer[] pluginLoaders = new KSerializer[]{
                         PluginFactory.INSTANCE,
                         ProviderFactory.INSTANCE,
                         SerializerFactory.INSTANCE

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Implemented by types that expose an r20 descriptor.
+ * Implemented by types that expose a ClassDescriptor descriptor.
  */
 public interface DescriptorHolder {
-    r20 getDescriptor();
+    ClassDescriptor getDescriptor();
 }

@@ -6,6 +6,6 @@ public final class Diagnostics {
     }
 
     public static void fail(String text, Object subject, String middle, Object detail) {
-        throw new oe0(text + subject + middle + detail + ')');
+        throw new KotlinReflectionInternalError(text + subject + middle + detail + ')');
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.PinnableContainer.PinnedHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import java.io.Closeable;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.functions.Function0;
 import android.os.Bundle;
 import android.view.View;
@@ -27,7 +33,7 @@ public final class DispatchingCallable implements Function0 {
     /**
      * Always uses kind 17, and extra is never stored.
      */
-    public DispatchingCallable(sd style, lk0 extra) {
+    public DispatchingCallable(sd style, DensityAdapter extra) {
         this.kind = 17;
         this.source = style;
     }
@@ -46,7 +52,7 @@ public final class DispatchingCallable implements Function0 {
         try {
             switch (this.kind) {
                 case 0:
-                    return ((u74) this.source).T();
+                    return ((ValueProducer) this.source).T();
                 case 1:
                     return ViewModelScopes.x((Object[]) this.source);
                 case 2:
@@ -56,45 +62,45 @@ public final class DispatchingCallable implements Function0 {
                 case 4:
                     return eq.b((eq) this.source);
                 case 5:
-                    return (gc3) this.source;
+                    return (FloatRect) this.source;
                 case 6:
                     return ((Iterable) this.source).iterator();
                 case 7:
-                    pt2 pagerState = (pt2) this.source;
-                    return new db4(pagerState, 0.0F);
+                    ScrollAxis pagerState = (ScrollAxis) this.source;
+                    return new OrientedOffset(pagerState, 0.0F);
                 case 8:
-                    return ((b52) this.source).d();
+                    return ((ValueSupplier) this.source).d();
                 case 9:
-                    return ((ff0) this.source).a();
+                    return ((ComputedValue) this.source).a();
                 case 10:
-                    ((j84) this.source).close();
-                    return em4.a;
+                    ((Closeable) this.source).close();
+                    return KotlinUnit.a;
                 case 11:
-                    ld1 connection = (ld1) this.source;
+                    Http2Connection connection = (Http2Connection) this.source;
                     connection.getClass();
                     try {
                         // An IOException here fails the connection with PROTOCOL_ERROR as both
                         // codes and is not rethrown, so the call still returns unit.
                         connection.F.k(2, 0, false);
                     } catch (IOException e) {
-                        wv0 errorCode = wv0.PROTOCOL_ERROR;
+                        ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
                         connection.c(errorCode, errorCode, e);
                     }
-                    return em4.a;
+                    return KotlinUnit.a;
                 case 12:
-                    return ResultUtils.r(((je0) this.source).getCoroutineContext());
+                    return ResultUtils.r(((CoroutineScope) this.source).getCoroutineContext());
                 case 13:
-                    Object systemService = ((View) ((tk1) this.source).k).getContext().getSystemService("input_method");
+                    Object systemService = ((View) ((ViewContentHolder) this.source).k).getContext().getSystemService("input_method");
                     // Throws NullPointerException if the context has no input method service.
                     systemService.getClass();
                     return (InputMethodManager) systemService;
                 case 14:
-                    ClassRef kotlinClass = ((jj4) this.source).j;
+                    ClassRef kotlinClass = ((ClassRefHolder) this.source).j;
                     // Any other kind of class yields null instead of a declaration.
-                    iy1 container = kotlinClass instanceof iy1 ? (iy1) kotlinClass : null;
+                    JavaDeclarationProvider container = kotlinClass instanceof JavaDeclarationProvider ? (JavaDeclarationProvider) kotlinClass : null;
                     return container != null ? container.findJavaDeclaration() : null;
                 case 15:
-                    p22 handle = ((androidx.compose.foundation.lazy.layout.b) this.source).j;
+                    PinnedHandle handle = ((androidx.compose.foundation.lazy.layout.b) this.source).j;
                     // A null handle is skipped, and both paths return unit.
                     if (handle != null) {
                         ee0.G(handle);
@@ -102,7 +108,7 @@ public final class DispatchingCallable implements Function0 {
                     }
                     break;
                 case 16:
-                    c52 editor = (c52) this.source;
+                    TextInputEditor editor = (TextInputEditor) this.source;
                     return new BaseInputConnection(editor.a, false);
                 case 17:
                     int i = MainActivity.NO_FLAGS;
@@ -110,21 +116,21 @@ public final class DispatchingCallable implements Function0 {
                     return ((sd) this.source).e().b * 1.2f;
                 case 18:
                     ht host = (ht) this.source;
-                    return (eg2) h00.a(host.g());
+                    return (ClosedChannelResult) ChannelResults.a(host.g());
                 case 19:
-                    rj2 state = ((pj2) this.source).q;
+                    BackStackEntryState state = ((BackStackEntry) this.source).q;
                     // The handle is only available once i is set and the lifecycle is not
                     // DESTROYED. Otherwise Failures.s is called and null is returned.
                     if (state.i) {
-                        if (state.j.c == i52.DESTROYED) {
+                        if (state.j.c == LifecycleStage.DESTROYED) {
                             Failures.s("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                         } else {
-                            mr4 owner = u82.l(state.a, (lr4) state.m.getValue(), 4);
-                            ClassRef modelClass = ReflectionUtils.a.b(qj2.class);
+                            OwnerViewModelProvider owner = PathAndViewModelHelpers.l(state.a, (ViewModelProviderFactory) state.m.getValue(), 4);
+                            ClassRef modelClass = ReflectionUtils.a.b(SavedStateViewModel.class);
                             modelClass.getClass();
                             var provider = owner.a;
                             String className = modelClass.a();
-                            hr4 viewModel;
+                            ViewModel viewModel;
                             if (className != null) {
                                 // The key is a fixed prefix plus the class name, so repeated
                                 // lookups for this class on the same owner use the same key.
@@ -133,7 +139,7 @@ public final class DispatchingCallable implements Function0 {
                                 Failures.q("Local and anonymous classes can not be ViewModels");
                                 viewModel = null;
                             }
-                            return ((qj2) viewModel).b;
+                            return ((SavedStateViewModel) viewModel).b;
                         }
                     } else {
                         Failures.s("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
@@ -144,22 +150,22 @@ public final class DispatchingCallable implements Function0 {
                     return new dk2(str);
                 case 21:
                     // True once the value reaches 1.0: 0.99 gives false and 1.0 gives true.
-                    return Boolean.valueOf(((Number) ((m93) this.source).a.d()).floatValue() >= 1.0f);
+                    return Boolean.valueOf(((Number) ((PullToRefreshStateHolder) this.source).a.d()).floatValue() >= 1.0f);
                 case 22:
-                    return ((tt2) ((ValueSource) this.source)).d();
+                    return ((ComputedValueSource) ((ValueSource) this.source)).d();
                 case 23:
-                    d23 serializer = (d23) this.source;
-                    var descriptor = zc3.g("kotlinx.serialization.Polymorphic", c23.a, new nr3[0], new fl2(serializer, (byte) 7));
+                    PolymorphicSerializer serializer = (PolymorphicSerializer) this.source;
+                    var descriptor = zc3.g("kotlinx.serialization.Polymorphic", OpenPolymorphicKind.a, new SerialDescriptor[0], new PolymorphicDescriptorElements(serializer, (byte) 7));
                     ClassRef baseClass = serializer.a;
                     baseClass.getClass();
-                    return new dc0(descriptor, baseClass);
+                    return new ContextDescriptor(descriptor, baseClass);
                 case 24:
-                    h11 progress = (h11) this.source;
+                    ProgressProvider progress = (ProgressProvider) this.source;
                     // A value of 1 or more gives 1.0, and anything lower gives 0.3. For example,
                     // 0.5 gives 0.3.
                     return Float.valueOf(progress.invoke() >= 1.0f ? 1.0f : 0.3f);
                 case 25:
-                    bc3 recomposer = (bc3) this.source;
+                    Recomposer recomposer = (Recomposer) this.source;
                     Object lock = recomposer.c;
                     my continuation;
                     // The continuation is taken and the state is checked under the lock, but it is
@@ -167,18 +173,18 @@ public final class DispatchingCallable implements Function0 {
                     // ShuttingDown throws.
                     synchronized (lock) {
                         continuation = recomposer.x();
-                        if (((yb3) recomposer.v.getValue()).compareTo(yb3.ShuttingDown) <= 0) {
-                            throw de0.b("Recomposer shutdown; frame clock awaiter will never resume", recomposer.e);
+                        if (((RecomposerState) recomposer.v.getValue()).compareTo(RecomposerState.ShuttingDown) <= 0) {
+                            throw CancellationExceptions.b("Recomposer shutdown; frame clock awaiter will never resume", recomposer.e);
                         }
                     }
                     if (continuation != null) {
-                        ((ny) continuation).resumeWith(em4.a);
+                        ((ny) continuation).resumeWith(KotlinUnit.a);
                     }
-                    return em4.a;
+                    return KotlinUnit.a;
                 case 26: {
-                    ug3 resourceSystem = (ug3) this.source;
+                    ResourceFileSystem resourceSystem = (ResourceFileSystem) this.source;
                     ClassLoader classLoader = resourceSystem.k;
-                    sz0 fileSystem = resourceSystem.l;
+                    FileSystem fileSystem = resourceSystem.l;
                     // Lists the class path roots. Only file: URLs become entries, and every other
                     // protocol is dropped.
                     Enumeration<URL> resources = classLoader.getResources("");
@@ -191,9 +197,9 @@ public final class DispatchingCallable implements Function0 {
                         URL url = (URL) it.next();
                         url.getClass();
                         // Class path directories are read straight from the file system.
-                        cv2 p = null;
+                        SimplePair p = null;
                         if (kn1.f(url.getProtocol(), "file")) {
-                            p = new cv2(fileSystem, u82.r(new File(url.toURI())));
+                            p = new SimplePair(fileSystem, PathAndViewModelHelpers.r(new File(url.toURI())));
                         }
                         if (p != null) {
                             arrayList.add(p);
@@ -212,17 +218,17 @@ public final class DispatchingCallable implements Function0 {
                         manifestUrl.getClass();
                         String spec = manifestUrl.toString();
                         spec.getClass();
-                        cv2 q = null;
+                        SimplePair q = null;
                         // Class path jars are opened as zip file systems.
-                        if (q24.Z(spec, "jar:file:", false)) {
+                        if (StringHelpers.Z(spec, "jar:file:", false)) {
                             // "!" ends the jar path. substring(4, separator) drops "jar:", so
                             // "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" gives "file:/a/b.jar".
                             // With no "!" the URL is skipped.
                             int separator = Strings.q0(spec, "!", 0, 6);
                             if (separator != -1) {
-                                dx2 zipPath = u82.r(new File(URI.create(spec.substring(4, separator))));
-                                rq1 fileHandle = fileSystem.l(zipPath);
-                                sw4 zipFileSystem;
+                                FilePath zipPath = PathAndViewModelHelpers.r(new File(URI.create(spec.substring(4, separator))));
+                                FileHandle fileHandle = fileSystem.l(zipPath);
+                                ZipFileSystem zipFileSystem;
                                 try {
                                     long size = fileHandle.size();
                                     // The end record is at least 22 bytes, so a smaller file
@@ -239,7 +245,7 @@ public final class DispatchingCallable implements Function0 {
                                     vr record;
                                     // Scan backwards for the end of central directory record.
                                     while (true) {
-                                        wa3 eocd = new wa3(fileHandle.c(scanOffset));
+                                        BufferedSource eocd = new BufferedSource(fileHandle.c(scanOffset));
                                         try {
                                             if (eocd.f() == 101010256) {
                                                 int diskNumber = eocd.l() & 0xffff;
@@ -274,7 +280,7 @@ public final class DispatchingCallable implements Function0 {
                                     // A zip64 locator just before the record points to the zip64 record.
                                     long zip64LocatorOffset = scanOffset - 20L;
                                     if (zip64LocatorOffset > 0L) {
-                                        wa3 locator = new wa3(fileHandle.c(zip64LocatorOffset));
+                                        BufferedSource locator = new BufferedSource(fileHandle.c(zip64LocatorOffset));
                                         Throwable locatorError = null;
                                         try {
                                             // Without the locator signature, the 16 and 32 bit
@@ -286,7 +292,7 @@ public final class DispatchingCallable implements Function0 {
                                                 if (locator.f() != 1 || locatorDisk != 0) {
                                                     throw new IOException("unsupported zip: spanned");
                                                 }
-                                                wa3 zip64Record = new wa3(fileHandle.c(zip64RecordOffset));
+                                                BufferedSource zip64Record = new BufferedSource(fileHandle.c(zip64RecordOffset));
                                                 Throwable recordError = null;
                                                 try {
                                                     int signature = zip64Record.f();
@@ -348,13 +354,13 @@ public final class DispatchingCallable implements Function0 {
                                     ArrayList entries = new ArrayList();
                                     // record.b is the central directory offset and record.a the
                                     // entry count.
-                                    wa3 directory = new wa3(fileHandle.c(record.b));
+                                    BufferedSource directory = new BufferedSource(fileHandle.c(record.b));
                                     Throwable directoryError = null;
                                     try {
                                         long index = 0L;
                                         long entryCount = record.a;
                                         while (index < entryCount) {
-                                            rw4 entry = ResultUtils.H(directory);
+                                            ZipEntry entry = ResultUtils.H(directory);
                                             // Every local header must lie before the central
                                             // directory.
                                             if (entry.h >= record.b) {
@@ -383,7 +389,7 @@ public final class DispatchingCallable implements Function0 {
                                         throw directoryError;
                                     }
                                     LinkedHashMap map = ResultUtils.j(entries);
-                                    zipFileSystem = new sw4(zipPath, fileSystem, map);
+                                    zipFileSystem = new ZipFileSystem(zipPath, fileSystem, map);
                                 } catch (Throwable error) {
                                     // On any failure the handle is closed and the first error is
                                     // rethrown, with a close error passed to ee0.e.
@@ -400,17 +406,17 @@ public final class DispatchingCallable implements Function0 {
                                     fileHandle.close();
                                 } catch (Throwable ignored) {
                                 }
-                                q = new cv2(zipFileSystem, ug3.n);
+                                q = new SimplePair(zipFileSystem, ResourceFileSystem.n);
                             }
                         }
                         if (q != null) {
                             arrayList2.add(q);
                         }
                     }
-                    return h40.t0(arrayList2, arrayList);
+                    return CollectionFunctions.t0(arrayList2, arrayList);
                 }
                 case 27:
-                    kk3 viewState = (kk3) this.source;
+                    SaveableHolder viewState = (SaveableHolder) this.source;
                     Object value = viewState.m;
                     var snapshot = viewState.j;
                     if (value != null) {
@@ -421,9 +427,9 @@ public final class DispatchingCallable implements Function0 {
                     Failures.q("Value should be initialized");
                     return null;
                 case 28:
-                    sk3 savedStateHost = (sk3) this.source;
+                    SavedStateHost savedStateHost = (SavedStateHost) this.source;
                     // Starts from an empty bundle that P0 fills.
-                    Bundle bundle = ViewModelScopes.m(Arrays.copyOf(new cv2[0], 0));
+                    Bundle bundle = ViewModelScopes.m(Arrays.copyOf(new SimplePair[0], 0));
                     savedStateHost.k.P0(bundle);
                     // Returns null rather than an empty bundle when P0 writes nothing.
                     if (bundle.isEmpty()) {
@@ -431,9 +437,9 @@ public final class DispatchingCallable implements Function0 {
                     }
                     return bundle;
                 default:
-                    return ViewModelScopes.s((or4) this.source);
+                    return ViewModelScopes.s((ViewModelStoreOwner) this.source);
             }
-            return em4.a;
+            return KotlinUnit.a;
         } catch (Throwable thrown) {
             // sneakyThrow never returns, so this throw is never reached. The thrown value escapes
             // unwrapped, including checked exceptions.

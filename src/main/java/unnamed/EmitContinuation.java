@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FlowEmitter op;
+    public final FlowCollector op;
 
-    public EmitContinuation(FlowEmitter op, Continuation completion) {
+    public EmitContinuation(FlowCollector op, Continuation completion) {
         super(completion);
         this.op = op;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
@@ -9,9 +10,9 @@ public final class EndpointClickHandler implements Function0 {
     public final String baseUrl;
     public final Nonsense entry;
     public final Context context;
-    public final ii2 menuOpen;
+    public final MutableState menuOpen;
 
-    public EndpointClickHandler(EventLogger logger, String baseUrl, Nonsense entry, Context context, ii2 menuOpen) {
+    public EndpointClickHandler(EventLogger logger, String baseUrl, Nonsense entry, Context context, MutableState menuOpen) {
         this.logger = logger;
         this.baseUrl = baseUrl;
         this.entry = entry;

@@ -21,7 +21,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 
 /**
- * The List tab's entries (ho2): a spinner while loading, else one row per entry (its text in at
+ * The List tab's entries (EntryListBoxContent): a spinner while loading, else one row per entry (its text in at
  * most three lines), in [list]'s scroll state; a tap hands the entry's uuid to [onSelect].
  */
 @Composable

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.List;
 import java.util.Map;
 
@@ -7,7 +8,7 @@ import java.util.Map;
  * Kind 0 holds an EntryKey and an EntrySpec built from a list. Kind 1 holds a String and a List.
  * Only kind 1 has value-based equals, hashCode and toString. Kind 0 keeps Object identity.
  */
-public final class EntryPair implements Map.Entry, Collection2 {
+public final class EntryPair implements Map.Entry, KMappedMarker {
     public final byte kind;
     public final Object key;
     public final Object value;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.LinkedHashSet;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
@@ -20,7 +21,7 @@ public final class ErasureFunction implements Function1 {
     @Override
     public Object invoke(Object key) {
         ErasureKey erasureKey = (ErasureKey) key;
-        TypeSet bounds = owner.collectArguments(new ErasureContext(type -> type), erasureKey.parameter.getUpperBounds(),
+        LinkedHashSet bounds = owner.collectArguments(new ErasureContext(type -> type), erasureKey.parameter.getUpperBounds(),
                 erasureKey.options);
         if (bounds.isEmpty()) {
             return owner.fallbackTypeFor(erasureKey.options);

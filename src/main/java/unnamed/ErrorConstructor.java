@@ -13,7 +13,7 @@ public final class ErrorConstructor implements ClassifierConstructor {
     }
 
     @Override
-    public Classifier getClassifier() {
+    public ClassifierNode getClassifier() {
         return null;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
@@ -7,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 public final class ErrorResponse {
     public static final SerialDescriptor d = SerialDescriptorsKt.buildClassSerialDescriptor(
             "io.github.jan.supabase.auth.exception.GoTrueErrorResponse", new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
-    public static final Result Companion = new ErrorResponseSerializer();
+    public static final KSerializer Companion = new ErrorResponseSerializer();
 
     public final String error;
     public final String description;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonDecoder;
@@ -11,7 +12,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * Decode-only serializer for ErrorResponse: deserialize reads the raw JSON element, and serialize
  * always throws.
  */
-public final class ErrorResponseSerializer implements Result {
+public final class ErrorResponseSerializer implements KSerializer {
     @Override public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         JsonElement element = ((JsonDecoder)decoder).decodeJsonElement();
         JsonPrimitive primitive;
@@ -47,5 +48,5 @@ public final class ErrorResponseSerializer implements Result {
      * Encoding is not supported and always throws UnsupportedOperationException.
      */
     @Override public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) { ((ErrorResponse)value).getClass(); throw new UnsupportedOperationException(); }
-    public final Result serializer() { return ErrorResponse.Companion; }
+    public final KSerializer serializer() { return ErrorResponse.Companion; }
 }

@@ -4,5 +4,5 @@ public interface EventHandler {
  /**
   * Takes the incoming event first and its target second.
   */
- void dispatch(ie1 incomingEvent, gk2 eventTarget);
+ void dispatch(MarkdownVisitor incomingEvent, MarkdownNode eventTarget);
 }

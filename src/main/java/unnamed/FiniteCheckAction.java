@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class FiniteCheckAction implements Function0 {
     public final byte mode;
-    public final xq2 value;
+    public final OffsetProvider value;
 
-    public FiniteCheckAction(xq2 value, byte mode) {
+    public FiniteCheckAction(OffsetProvider value, byte mode) {
         this.mode = mode;
         this.value = value;
     }
@@ -14,7 +14,7 @@ public final class FiniteCheckAction implements Function0 {
     @Override
     public final Object invoke() {
         byte mode = this.mode;
-        xq2 value = this.value;
+        OffsetProvider value = this.value;
         switch (mode) {
             case 0:
                 boolean finite = (value.a() & 0x7FFFFFFF7FFFFFFFL) != 9205357640488583168L;

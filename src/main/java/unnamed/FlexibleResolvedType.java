@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A flexible type lower..upper (kotlin-reflect's FlexibleType); it acts as its lower bound. */
-public class FlexibleResolvedType extends UnwrappedBase implements FlexibleMarker {
+public class FlexibleResolvedType extends UnwrappedBase implements TypeMarker {
     public final SimpleResolvedType lower;
     public final SimpleResolvedType upper;
 

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.sequences.SequenceScope;
 
 /** Suspend block of an iterator { } builder; kind 3 yields every element of a view's SetFilter. */
-public final class FlowIteratorProducer implements e71 {
+public final class FlowIteratorProducer implements ListInvoker {
     public final ReadOnlyCollectionView view;
     public final byte kind;
 

@@ -1,18 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** StateFlow.collectAsState(), as an ii2. */
+/** StateFlow.collectAsState(), as a MutableState. */
 public final class FlowStates {
     private FlowStates() {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static ii2 collectAsState(StateFlow flow, Composer composer) {
+    public static MutableState collectAsState(StateFlow flow, Composer composer) {
         State state = SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
         // the state under the build's name, remembered with it so that it stays the same object
         Object box = composer.rememberedValue();

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface GeometryOps {
-    xz1 fromSource(vz2 srcDrawable);
+    xz1 fromSource(PlacementScope srcDrawable);
     xz1 normalize(xz1 rect);
     /**
      * Takes the calculated bounds first and the original bounds second.

@@ -17,9 +17,9 @@ public abstract class HandlerCompat {
         try {
             // A failure while creating the main-looper handler is caught, so class initialization
             // does not fail.
-            result = new pa1(createHandler(Looper.getMainLooper()));
+            result = new HandlerContext(createHandler(Looper.getMainLooper()));
         } catch (Throwable e) { result = new Failure(e); }
-        pa1 main = (pa1)(result instanceof Failure ? null : result);
+        HandlerContext main = (HandlerContext)(result instanceof Failure ? null : result);
     }
     /**
      * On API 28+ this calls Handler.createAsync by reflection. Older versions try the

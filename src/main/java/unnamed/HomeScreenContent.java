@@ -46,7 +46,7 @@ public final class HomeScreenContent implements Function3 {
         Object obj4 = this.viewModel;
         switch (b) {
             case 0:
-                EventRecorder location = (EventRecorder) obj4;
+                EventLogger location = (EventLogger) obj4;
                 var visibilityScope = obj;
                 ComposeScope composer = (ComposeScope) obj2;
                 ((Integer) obj3).getClass();
@@ -58,7 +58,7 @@ public final class HomeScreenContent implements Function3 {
                 NavigationBars.bar(null, 0L, 0L, null, ComposableLambdas.remember(-1284001342, content, composer), composer, 196608);
                 return unit;
             case 1:
-                EventRecorder location2 = (EventRecorder) obj4;
+                EventLogger location2 = (EventLogger) obj4;
                 var rowScope = obj;
                 ComposeScope composer2 = (ComposeScope) obj2;
                 int changed = (Integer) obj3;
@@ -68,14 +68,14 @@ public final class HomeScreenContent implements Function3 {
                 // Same change-flag protocol as other composables: resolve the row scope's state,
                 // then skip only when the 0x13 bits equal 18.
                 if ((changed & 6) == 0) {
-                    boolean isChanged = ((ComposerCore) composer2).changed(rowScope);
+                    boolean isChanged = ((ComposeScope) composer2).changed(rowScope);
                     changed |= isChanged ? 4 : 2;
                 }
                 int validCheck = changed & 0x13;
 
                 boolean shouldSkip = validCheck != 18;
                 int skipBit = changed & 1;
-                ComposerCore composer_impl = (ComposerCore) composer2;
+                ComposeScope composer_impl = (ComposeScope) composer2;
 
                 if (composer_impl.shouldRun(skipBit, shouldSkip)) {
                     // Weight-1 spacers on both ends share the free width, keeping the items
@@ -206,7 +206,7 @@ public final class HomeScreenContent implements Function3 {
                 int flags3 = MainActivity.NO_FLAGS;
                 visibilityScope2.getClass();
 
-                ComposerCore composer_impl2 = (ComposerCore) composer3;
+                ComposeScope composer_impl2 = (ComposeScope) composer3;
                 MainActivity mainActivity2 = this.activity;
                 boolean changed_ = composer_impl2.changedInstance(mainActivity2);
                 String key_ = this.query;
@@ -230,7 +230,7 @@ public final class HomeScreenContent implements Function3 {
     /**
      * Used for kinds 0 and 1; the recorder is stored in viewModel.
      */
-    public HomeScreenContent(String query, EventRecorder recorder, MainActivity activity, Router navigator, StateBox uiState, StateBox searchState, byte kind) {
+    public HomeScreenContent(String query, EventLogger recorder, MainActivity activity, Router navigator, StateBox uiState, StateBox searchState, byte kind) {
         this.kind = kind;
         this.query = query;
         this.viewModel = recorder;

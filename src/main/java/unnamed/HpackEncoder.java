@@ -11,7 +11,7 @@ public final class HpackEncoder {
 	public int entryCount;
 	public int headIndex;
 	public final at output;
-	public db1[] dynamicTable;
+	public HeaderField[] dynamicTable;
 	public int tableSize;
 	public int maxTableSize;
 	public int settingsMaxSize;
@@ -21,7 +21,7 @@ public final class HpackEncoder {
 		this.output = source;
 		this.maxTableSize = Integer.MAX_VALUE;
 		this.settingsMaxSize = 4096;
-		this.dynamicTable = new db1[8];
+		this.dynamicTable = new HeaderField[8];
 		// Starts empty, with the head past the last slot.
 		this.headIndex = 7;
 	}
@@ -35,21 +35,21 @@ public final class HpackEncoder {
 		if (bytesNeeded > 0) {
 			int entriesRemoved = 0;
 			for (int i = this.dynamicTable.length - 1; i >= this.headIndex && bytesNeeded > 0; i--) {
-				db1 entry = this.dynamicTable[i];
+				HeaderField entry = this.dynamicTable[i];
 				entry.getClass();
 				bytesNeeded -= entry.c;
 				int currentSize = this.tableSize;
-				db1 entry2 = this.dynamicTable[i];
+				HeaderField entry2 = this.dynamicTable[i];
 				entry2.getClass();
 				this.tableSize = currentSize - entry2.c;
 				this.entryCount--;
 				entriesRemoved++;
 			}
-			db1[] table = this.dynamicTable;
+			HeaderField[] table = this.dynamicTable;
 			int moveSrcPos = this.headIndex + 1;
 			int moveDstPos = moveSrcPos + entriesRemoved;
 			System.arraycopy(table, moveSrcPos, table, moveDstPos, this.entryCount);
-			db1[] table2 = this.dynamicTable;
+			HeaderField[] table2 = this.dynamicTable;
 			int fillStart = this.headIndex + 1;
 			int fillEnd = fillStart + entriesRemoved;
 			Arrays.fill(table2, fillStart, fillEnd, null);
@@ -57,14 +57,14 @@ public final class HpackEncoder {
 		}
 	}
 
-	public final void insert(db1 entry) {
-		db1[] entries;
+	public final void insert(HeaderField entry) {
+		HeaderField[] entries;
 		int index;
 		int entrySize = entry.c;
 		int limit = this.settingsMaxSize;
 		// An entry larger than the whole limit empties the table and is not inserted.
 		if (entrySize > limit) {
-			db1[] table = this.dynamicTable;
+			HeaderField[] table = this.dynamicTable;
 			vj.h0(0, table.length, null, table);
 			this.headIndex = this.dynamicTable.length - 1;
 			this.entryCount = 0;
@@ -74,12 +74,12 @@ public final class HpackEncoder {
 		// Evicts just enough that tableSize + entrySize stays within the limit.
 		evict((this.tableSize + entrySize) - limit);
 		int count = this.entryCount;
-		db1[] table = this.dynamicTable;
+		HeaderField[] table = this.dynamicTable;
 		// Doubles the array and copies the old entries into its upper half. Example: a full table
 		// of 8 grows to 16, with entries in 8–15 and headIndex 7.
 		if (count + 1 > table.length) {
 			int length = table.length;
-			db1[] grown = new db1[length << 1];
+			HeaderField[] grown = new HeaderField[length << 1];
 			System.arraycopy(table, 0, grown, table.length, table.length);
 			this.headIndex = this.dynamicTable.length - 1;
 			this.dynamicTable = grown;
@@ -108,40 +108,40 @@ public final class HpackEncoder {
 		}
 		int size = headers.size();
 		for (int i2 = 0; i2 < size; i2++) {
-			db1 header = (db1) headers.get(i2);
+			HeaderField header = (HeaderField) headers.get(i2);
 			cw name = header.a.q();
 			cw value = header.b;
 			int nameStaticIndex = -1;
 			int pairIndex = -1;
-			Integer staticIdx = (Integer) rc1.b.get(name);
+			Integer staticIdx = (Integer) HpackStaticTable.b.get(name);
 			if (staticIdx != null) {
 				int idx = staticIdx;
 				nameStaticIndex = idx + 1;
 				// Only static indexes 2–7 are checked for a full name-and-value match, against
 				// this slot and the next one. nameStaticIndex is 1-based.
 				if (2 <= nameStaticIndex && nameStaticIndex < 8) {
-					db1[] staticTable = rc1.a;
+					HeaderField[] staticTable = HpackStaticTable.a;
 					if (kn1.f(staticTable[idx].b, value)) {
 						pairIndex = nameStaticIndex;
-					} else if (kn1.f(rc1.a[nameStaticIndex].b, value)) {
+					} else if (kn1.f(HpackStaticTable.a[nameStaticIndex].b, value)) {
 						pairIndex = idx + 2;
 					}
 				}
 			}
 			if (pairIndex == -1) {
 				for (int k = this.headIndex + 1; k < this.dynamicTable.length; k++) {
-					db1 entry = this.dynamicTable[k];
+					HeaderField entry = this.dynamicTable[k];
 					entry.getClass();
 					if (kn1.f(entry.a, name)) {
-						db1 entry2 = this.dynamicTable[k];
+						HeaderField entry2 = this.dynamicTable[k];
 						entry2.getClass();
 						if (kn1.f(entry2.b, value)) {
 							// A dynamic index counts from the newest entry and is offset by the
 							// static table length, so the newest entry is static length + 1.
-							pairIndex = (k - this.headIndex) + rc1.a.length;
+							pairIndex = (k - this.headIndex) + HpackStaticTable.a.length;
 							break;
 						} else if (nameStaticIndex == -1) {
-							nameStaticIndex = (k - this.headIndex) + rc1.a.length;
+							nameStaticIndex = (k - this.headIndex) + HpackStaticTable.a.length;
 						}
 					}
 				}
@@ -158,10 +158,10 @@ public final class HpackEncoder {
 				insert(header);
 			} else {
 				name.getClass();
-				cw prefix = db1.d;
+				cw prefix = HeaderField.d;
 				prefix.getClass();
-				// names with this prefix, other than db1.i, are written without indexing
-				if (name.l(0, prefix, prefix.d()) && !kn1.f(db1.i, name)) {
+				// names with this prefix, other than HeaderField.i, are written without indexing
+				if (name.l(0, prefix, prefix.d()) && !kn1.f(HeaderField.i, name)) {
 					writeInteger(nameStaticIndex, 15, 0);
 					writeString(value);
 				} else {
@@ -194,26 +194,26 @@ public final class HpackEncoder {
 
 	public final void writeString(cw input) {
 		input.getClass();
-		int[] codes = eh1.a;
+		int[] codes = Huffman.a;
 		int length = input.d();
 		long encodedBitLength = 0L;
 		for (int index = 0; index < length; index++) {
 			byte symbol = input.i(index);
-			encodedBitLength += (long) eh1.b[symbol & 0xff];
+			encodedBitLength += (long) Huffman.b[symbol & 0xff];
 		}
 		int size = input.d();
 		// use Huffman coding only when it is shorter than the raw bytes
 		if ((int) (encodedBitLength + 7L >> 3) < size) {
 			at encoded = new at();
-			int[] codes2 = eh1.a;
+			int[] codes2 = Huffman.a;
 			int length2 = input.d();
 			long bitBuffer = 0L;
 			int bitCount = 0;
 			for (int index = 0; index < length2; index++) {
 				byte symbol = input.i(index);
 				int unsigned = symbol & 0xff;
-				int code = eh1.a[unsigned];
-				byte codeLength = eh1.b[unsigned];
+				int code = Huffman.a[unsigned];
+				byte codeLength = Huffman.b[unsigned];
 				bitBuffer = bitBuffer << codeLength | code;
 				bitCount += codeLength;
 				// Whole bytes are emitted as soon as 8 bits are pending, so fewer than 8 bits

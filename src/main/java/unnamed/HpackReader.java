@@ -12,15 +12,15 @@ public final class HpackReader {
 
   public final ArrayList entries = new ArrayList<>();
 
-  public final wa3 source;
+  public final BufferedSource source;
 
-  public db1[] dynamicTable;
+  public HeaderField[] dynamicTable;
   public int headIndex;
 
-  public HpackReader(nd1 source) {
+  public HpackReader(ByteSource source) {
     this.maxTableSize = 4096;
-    this.source = new wa3(source);
-    this.dynamicTable = new db1[8];
+    this.source = new BufferedSource(source);
+    this.dynamicTable = new HeaderField[8];
     this.headIndex = dynamicTable.length - 1;
   }
 
@@ -32,7 +32,7 @@ public final class HpackReader {
     if (bytesToEvict > 0) {
       // Determine how many entries must be evicted, and their size
       for (int i = dynamicTable.length - 1; i >= headIndex && bytesToEvict > 0; i--) {
-        db1 entry = dynamicTable[i];
+        HeaderField entry = dynamicTable[i];
         int size = entry.c;
         bytesToEvict -= size;
         tableSize -= size;
@@ -46,7 +46,7 @@ public final class HpackReader {
     return entriesToEvict;
   }
 
-  public final void insert(db1 entry) {
+  public final void insert(HeaderField entry) {
     entries.add(entry);
     int delta = entry.c;
 
@@ -65,7 +65,7 @@ public final class HpackReader {
 
     // Grow the table, keeping the existing entries at its end.
     if (entryCount + 1 > dynamicTable.length) {
-      db1[] doubled = new db1[dynamicTable.length * 2];
+      HeaderField[] doubled = new HeaderField[dynamicTable.length * 2];
       System.arraycopy(dynamicTable, 0, doubled, dynamicTable.length, dynamicTable.length);
       headIndex = dynamicTable.length - 1;
       dynamicTable = doubled;
@@ -77,26 +77,26 @@ public final class HpackReader {
   }
 
   public final cw readString() throws IOException {
-    wa3 source = this.source;
+    BufferedSource source = this.source;
     byte firstByte = source.readByte();
-    byte[] data = yw4.a;
+    byte[] data = ByteUtilities.a;
     int bits = 0;
     boolean huffmanDecode = (firstByte & 0x80) == 128;
     long length = readInt(firstByte & 0xFF, 127);
     if (huffmanDecode) {
       at result = new at();
-      dh1 root = eh1.c;
-      dh1 node = root;
+      HuffmanNode root = Huffman.c;
+      HuffmanNode node = root;
       int bitCount = 0;
       for (long index = 0L; index < length; index++) {
         byte nextByte = source.readByte();
-        data = yw4.a;
+        data = ByteUtilities.a;
         bits = bits << 8 | nextByte & 0xFF;
         bitCount += 8;
         while (bitCount >= 8) {
-          dh1[] children = (dh1[]) node.l;
+          HuffmanNode[] children = (HuffmanNode[]) node.l;
           node = children[bits >>> bitCount - 8 & 0xFF];
-          if ((dh1[]) node.l == null) {
+          if ((HuffmanNode[]) node.l == null) {
             result.E(node.j);
             bitCount -= node.k;
             node = root;
@@ -108,10 +108,10 @@ public final class HpackReader {
 
       // Decode the remaining bits, stopping at padding or an incomplete code.
       while (bitCount > 0) {
-        dh1[] children = (dh1[]) node.l;
-        dh1 leaf = children[bits << 8 - bitCount & 0xFF];
+        HuffmanNode[] children = (HuffmanNode[]) node.l;
+        HuffmanNode leaf = children[bits << 8 - bitCount & 0xFF];
         int leafBits = leaf.k;
-        if ((dh1[]) leaf.l != null || leafBits > bitCount) {
+        if ((HuffmanNode[]) leaf.l != null || leafBits > bitCount) {
           break;
         }
         result.E(leaf.j);
@@ -133,7 +133,7 @@ public final class HpackReader {
     int shift = 0;
     while (true) {
       byte b = source.readByte();
-      byte[] data = yw4.a;
+      byte[] data = ByteUtilities.a;
       int value = b & 255;
       if ((b & 128) == 0) {
         return prefixMask + (value << shift);
@@ -144,14 +144,14 @@ public final class HpackReader {
   }
 
   public final cw getName(int index) throws IOException {
-    if (!(index >= 0) || !(index <= rc1.a.length - 1)) {
-      int dynamicTableIndex = headIndex + 1 + index - rc1.a.length;
+    if (!(index >= 0) || !(index <= HpackStaticTable.a.length - 1)) {
+      int dynamicTableIndex = headIndex + 1 + index - HpackStaticTable.a.length;
       if (dynamicTableIndex >= 0 && dynamicTableIndex < dynamicTable.length) {
-        db1 entry = dynamicTable[dynamicTableIndex];
+        HeaderField entry = dynamicTable[dynamicTableIndex];
         return entry.a;
       }
       throw new IOException("Header index too large " + (index + 1));
     }
-    return rc1.a[index].a;
+    return HpackStaticTable.a[index].a;
   }
 }

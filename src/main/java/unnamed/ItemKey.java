@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.reflect.KType;
+
 /** A KType as a map key: equal when the types are equal. */
 public final class ItemKey {
-    public final Item type;
+    public final KType type;
 
-    public ItemKey(Item type) {
+    public ItemKey(KType type) {
         this.type = type;
     }
 

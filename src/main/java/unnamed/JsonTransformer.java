@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * Converts to and from JsonObject; fromJson returns pn4, not Invoker.
+ * Converts to and from JsonObject; fromJson returns UserInfoJson, not Invoker.
  */
 public interface JsonTransformer {
     JsonObject toJson(Function1 value);
-    pn4 fromJson(JsonObject json);
+    UserInfoJson fromJson(JsonObject json);
     String getType();
     default JsonObject toJsonObject(Function1 value) { return toJson(value); }
-    default pn4 decodeFrom(JsonObject json) { return fromJson(json); }
+    default UserInfoJson decodeFrom(JsonObject json) { return fromJson(json); }
     default String serialName() { return getType(); }
 }

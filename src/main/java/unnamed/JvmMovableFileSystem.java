@@ -2,8 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 
-public class JvmMovableFileSystem extends sz0 {
-    public void atomicMove(dx2 source, dx2 target) {
+public class JvmMovableFileSystem extends FileSystem {
+    public void atomicMove(FilePath source, FilePath target) {
         target.getClass();
         // renameTo reports failure by returning false, so that result is turned into an
         // IOException here.

@@ -27,7 +27,7 @@ public final class LayoutContent implements Function3 {
         // Bits masked by 6 hold the modifier's change state; when unknown (0), ask the composer
         // and record 4 for changed or 2 for same.
         if ((flags & 6) == 0) {
-            boolean isChanged = ((ComposerCore) scope).changed(m);
+            boolean isChanged = ((ComposeScope) scope).changed(m);
             flags |= isChanged ? 4 : 2;
         }
 
@@ -54,14 +54,14 @@ public final class LayoutContent implements Function3 {
 
             Function1 invoker = (Function1) markedForReuse;
             ComposeModifier state = ComposeModifier.of(GraphicsLayerModifierKt.graphicsLayer(m, invoker));
-            var mainContent = hd2.box(jk3.l, false);
+            var mainContent = BoxPolicy.box(AlignmentConstants.l, false);
 
             int node = CompositionKeys.currentHash(composer_impl);
             var layout = composer_impl.currentLocals();
             ComposeModifier callbacks = Utils.materializeModifier(composer_impl, state);
 
-            e80.b.getClass();
-            var factory = d80.b;
+            ComposeUiNodeCompanion.b.getClass();
+            var factory = ComposeUiNodeFunctions.b;
 
             // While inserting, a new node is built from the factory; otherwise the existing node
             // at this position is reused.
@@ -74,10 +74,10 @@ public final class LayoutContent implements Function3 {
                 composer_impl.useNode();
             }
 
-            NodeUpdater.set(composer_impl, d80.f, mainContent);
-            NodeUpdater.set(composer_impl, d80.e, layout);
+            NodeUpdater.set(composer_impl, ComposeUiNodeFunctions.f, mainContent);
+            NodeUpdater.set(composer_impl, ComposeUiNodeFunctions.e, layout);
 
-            var onClick = d80.g;
+            var onClick = ComposeUiNodeFunctions.g;
             boolean recompose = composer_impl.inserting;
 
             // The key hash is written only for new nodes or when the stored value differs from the
@@ -86,7 +86,7 @@ public final class LayoutContent implements Function3 {
                 KeyHashes.apply(node, composer_impl, node, onClick);
             }
 
-            NodeUpdater.set(composer_impl, d80.d, callbacks);
+            NodeUpdater.set(composer_impl, ComposeUiNodeFunctions.d, callbacks);
 
             // Children render inside the node after all setters ran; end(true) closes the node
             // opened by startNode.

@@ -14,6 +14,6 @@ public class LayoutInfo extends b40 {
 
     /** The plain text of the layout. */
     public String text() {
-        return ((fd4) e).a.a.k;
+        return ((TextLayoutOutput) e).a.a.k;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class LayoutWeightModifier implements oj3 {
+public final class LayoutWeightModifier implements RowWeightScope {
     @Override
     public final ComposeModifier a(ComposeModifier modifier, float weight) {
         // Written as a negated check so that NaN is rejected as well.

@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class LazySetterProperty extends gv1 implements wt1 {
-    public final d12 setterLazy;
+public final class LazySetterProperty extends KProperty0Impl implements MutableProperty {
+    public final DelegatingLazy setterLazy;
 
-    public LazySetterProperty(et1 et1Var, w53 w53Var) {
+    public LazySetterProperty(KDeclarationContainerImpl et1Var, PropertyDescriptor w53Var) {
         super(et1Var, w53Var);
-        x1 x1Var = new x1(this, (byte) 23);
-        r42 r42Var = r42.PUBLICATION;
+        LazySetterInitializer x1Var = new LazySetterInitializer(this, (byte) 23);
+        LazyInitializationMode r42Var = LazyInitializationMode.PUBLICATION;
         // The setter is built on first access. PUBLICATION may run the initializer more than once
         // under contention, but only one result is kept.
-        this.setterLazy = xd0.A(r42Var, x1Var);
+        this.setterLazy = PipelinePhaseRelation.A(r42Var, x1Var);
     }
 
     @Override
-    public final nt1 getSetter() {
-        return (xt1) this.setterLazy.getValue();
+    public final MutablePropertySetter getSetter() {
+        return (LazyPropertySetter) this.setterLazy.getValue();
     }
 }

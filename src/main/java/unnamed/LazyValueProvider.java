@@ -19,13 +19,13 @@ public final class LazyValueProvider implements Function0 {
 		long value = this.value;
 		Object receiver = this.receiver;
 		// Kind 0 evaluates b(value) on the receiver. Any other kind requires the receiver to be a
-		// String and builds an lc4 from it and value.
+		// String and builds a TextFieldInitialState from it and value.
 		switch (kind) {
 			case 0:
-				return ((gt3) ((us) receiver)).b(value);
+				return ((ShaderBrush) ((us) receiver)).b(value);
 			default:
-				du0 emptyValue = du0.j;
-				return new lc4((String) receiver, value, new TypedHolder(null, new am4(emptyValue, emptyValue, 100)));
+				EmptyList emptyValue = EmptyList.j;
+				return new TextFieldInitialState((String) receiver, value, new TypedHolder(null, new UndoHistory(emptyValue, emptyValue, 100)));
 		}
 	}
 }

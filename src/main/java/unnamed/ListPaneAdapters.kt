@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.sp
 
 /**
  * The List tab's material3 calls whose JVM names are mangled (Color, TextUnit, TextAlign
- * parameters), as cd4, ca, co3 and lo3 hand them on. Colours are packed Color values, sizes in sp.
+ * parameters), as ListTabText, ca, SearchBarFieldDefaults and SearchBarAdapter hand them on. Colours are packed Color values, sizes in sp.
  */
 /** Text; [textAlign] is TextAlign's value (Left 1 ... End 6). */
 @Composable
@@ -88,7 +88,7 @@ fun collapsedSearchBar(
     ) {}
 }
 
-/** The library's default pane directive with the given partitions, gaps (dp) and excluded bounds (zv2). */
+/** The library's default pane directive with the given partitions, gaps (dp) and excluded bounds (ScaffoldDirective). */
 @OptIn(ExperimentalMaterial3AdaptiveApi::class)
 fun paneDirective(maxHorizontal: Int, horizontalGap: Float, maxVertical: Int, verticalGap: Float, excluded: List<Rect>) =
     PaneScaffoldDirective.Default.copy(

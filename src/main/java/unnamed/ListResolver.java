@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import java.util.ArrayList;
 
 /**
@@ -7,5 +8,5 @@ import java.util.ArrayList;
  * ParametrizedSerializerCache); the answer is a Result value (the serializer, or a Failure).
  */
 public interface ListResolver {
-    Object resolveAll(KClassRef kClassRef, ArrayList types);
+    Object resolveAll(KClass kClassRef, ArrayList types);
 }

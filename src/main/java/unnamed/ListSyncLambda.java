@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import android.net.Uri;
 
@@ -147,7 +148,7 @@ public final class ListSyncLambda extends SuspendLambdaBase
                 TaskScope scope = (TaskScope) this.input;
 
                 ResultUtils.throwOnFailure(result);
-                ScopeContext context = scope.getCoroutineContext();
+                CoroutineContext context = scope.getCoroutineContext();
                 Function0 callable = (Function0) value;
                 try {
                     // lets the compiler accept the InterruptedException handler below

@@ -10,5 +10,5 @@ public final class ListenerHolder {
     /**
      * Volatile, so a new value is visible to other threads without locking.
      */
-    public volatile i60 cachedValue = null;
+    public volatile ListenerCachedValue cachedValue = null;
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /** The kotlin.Long element serializer of LongArraySerializer; hands on to kotlinx.serialization's LongSerializer. */
-public final class LongArrayDescriptor implements Result {
+public final class LongArrayDescriptor implements KSerializer {
     public static final LongArrayDescriptor a = new LongArrayDescriptor();
 
     private final KSerializer real = BuiltinSerializersKt.serializer(LongCompanionObject.INSTANCE);

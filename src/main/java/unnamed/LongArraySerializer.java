@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class LongArraySerializer extends PrimitiveArraySerializer {
-    public LongArraySerializer(Result elementSerializer) { super(elementSerializer); }
+    public LongArraySerializer(KSerializer elementSerializer) { super(elementSerializer); }
     @Override public final int f(Object obj) { return ((long[])obj).length; }
     /**
      * Each element is written at the builder's current position, and that position then advances

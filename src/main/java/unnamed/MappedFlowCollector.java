@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.utils.io.ByteReadChannel;
 import java.nio.charset.Charset;
 
 /**
@@ -11,9 +12,9 @@ public final class MappedFlowCollector implements ValueFlow {
     public final SourceFlow source;
     public final Charset charset;
     public final TypeRequest options;
-    public final ByteInput transform;
+    public final ByteReadChannel transform;
 
-    public MappedFlowCollector(SourceFlow source, Charset charset, TypeRequest options, ByteInput transform, byte kind) {
+    public MappedFlowCollector(SourceFlow source, Charset charset, TypeRequest options, ByteReadChannel transform, byte kind) {
         this.kind = kind;
         this.source = source;
         this.charset = charset;
@@ -32,7 +33,7 @@ public final class MappedFlowCollector implements ValueFlow {
         // than 0 uses 1.
         switch (flag) {
             case 0:
-                ByteInput transform = this.transform;
+                ByteReadChannel transform = this.transform;
                 Charset charset = this.charset;
                 TypeRequest options = this.options;
                 Object collected = source.collect(new DecodingCollector(collector, charset, options, transform, (byte) 0), continuation);
@@ -40,7 +41,7 @@ public final class MappedFlowCollector implements ValueFlow {
                 // result completes with UnitResult.INSTANCE.
                 return collected == marker ? collected : result;
             default:
-                ByteInput transform2 = this.transform;
+                ByteReadChannel transform2 = this.transform;
                 Charset charset2 = this.charset;
                 TypeRequest options2 = this.options;
                 Object collected2 = source.collect(new DecodingCollector(collector, charset2, options2, transform2, (byte) 1), continuation);

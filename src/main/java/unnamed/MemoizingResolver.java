@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.functions.Function1;
 import j$.util.concurrent.ConcurrentHashMap;
 import kotlin.Result.Failure;
@@ -21,7 +24,7 @@ public final class MemoizingResolver implements Resolver, ListResolver {
     }
 
     @Override
-    public final Serializer resolve(KClassRef kClassRef) {
+    public final KSerializer resolve(KClass kClassRef) {
         CacheSlot cacheSlot = (CacheSlot) cache.get(RequestKeys.toKey(kClassRef));
         Object holder = cacheSlot.ref.get();
         if (holder == null) {
@@ -30,7 +33,7 @@ public final class MemoizingResolver implements Resolver, ListResolver {
             synchronized (cacheSlot) {
                 holder = cacheSlot.ref.get();
                 if (holder == null) {
-                    holder = new SerializerHolder((hv1) ((Function1) delegate).invoke(kClassRef));
+                    holder = new SerializerHolder((KSerializer) ((Function1) delegate).invoke(kClassRef));
                     cacheSlot.ref = new SoftReference<>(holder);
                 }
             }
@@ -39,7 +42,7 @@ public final class MemoizingResolver implements Resolver, ListResolver {
     }
 
     @Override
-    public final Object resolveAll(KClassRef kClassRef, ArrayList requests) {
+    public final Object resolveAll(KClass kClassRef, ArrayList requests) {
         CacheSlot cacheSlot = (CacheSlot) cache.get(RequestKeys.toKey(kClassRef));
         Object data = cacheSlot.ref.get();
         if (data == null) {
@@ -55,7 +58,7 @@ public final class MemoizingResolver implements Resolver, ListResolver {
         // Each request is wrapped in an ItemKey, and the resulting list is the map key, so lookups
         // match by list contents.
         ArrayList keyList = new ArrayList<>(Utils.collectionSizeOrDefault(requests, 10));
-        for (Item item : (ArrayList<Item>) requests) {
+        for (KType item : (ArrayList<KType>) requests) {
             keyList.add(new ItemKey(item));
         }
         ConcurrentHashMap slots = resultMap.map;
@@ -63,7 +66,7 @@ public final class MemoizingResolver implements Resolver, ListResolver {
         if (slot == null) {
             Object result;
             try {
-                result = (Serializer) ((ListInvoker) delegate).invoke(kClassRef, requests);
+                result = (KSerializer) ((ListInvoker) delegate).invoke(kClassRef, requests);
             } catch (Throwable throwable) {
                 result = new Failure(throwable);
             }

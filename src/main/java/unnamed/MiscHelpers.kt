@@ -91,7 +91,7 @@ suspend fun fetchUserInfo(j: JsonTransformer, q: ClientHolder, k: Function1<Any?
         val k2 = m.pkce
         val k3 = k2.primary as String
         val l1 = k2.secondary as TypedHolder
-        Coroutines.runWith(l1.secondary as TaskContext, PkceTask(l1, k3, o, null, 6))
+        Coroutines.runWith(l1.secondary as kotlin.coroutines.CoroutineContext, PkceTask(l1, k3, o, null, 6))
         // Only the SHA-256 Base64 challenge goes into the request body; the verifier itself is
         // never sent here.
         n.value = Encoding.sha256Base64(o)
@@ -121,7 +121,7 @@ suspend fun fetchUserInfo(j: JsonTransformer, q: ClientHolder, k: Function1<Any?
     }
     val c = MediaTypes.json
     val em1 = JsonRequest(c, object0, 2)
-    val r = l1.request(s, em1) as qh0
+    val r = l1.request(s, em1) as AuthHttpResponse
     val ge = r.b()
     val ls = ReflectionUtils.factory.kotlinClass(JsonObject::class.java)
     var iv: kotlin.reflect.KType? = null
@@ -217,13 +217,13 @@ fun isAtOrAfter(kf: TimeMarked, l: Long): Boolean = l >= kf.mark()
 
 // Unit conversion and packed-offset helpers
 
-fun toRoundedPx(f: Float, lk: lk0): Int {
+fun toRoundedPx(f: Float, lk: DensityAdapter): Int {
     val a0 = lk.a0(f)
     // Both infinities map to Int.MAX_VALUE instead of being rounded.
     return if (a0.isInfinite()) Int.MAX_VALUE else Math.round(a0)
 }
 
-fun toPixelOffset(l: Long, lk: lk0): Long {
+fun toPixelOffset(l: Long, lk: DensityAdapter): Long {
     // This reserved value is returned unchanged, so it is never split and converted as two floats.
     if (l == 9205357640488583168L) return 9205357640488583168L
     // The high 32 bits hold the x float bits and the low 32 bits hold y; each half is converted
@@ -232,7 +232,7 @@ fun toPixelOffset(l: Long, lk: lk0): Long {
     return a0
 }
 
-fun toPxFromSp(l: Long, lk: lk0): Float {
+fun toPxFromSp(l: Long, lk: DensityAdapter): Float {
     // Only Sp-typed values are accepted; any other unit raises an error.
     if (!UnitTypes.isSame(PackedUnits.typeOf(l), 4294967296L)) { StateErrors.raise("Only Sp can convert to Px") }
     val a0 = lk.B(l)
@@ -240,7 +240,7 @@ fun toPxFromSp(l: Long, lk: lk0): Float {
     return a1
 }
 
-fun convertOffsetToPx(l: Long, lk: lk0): Long {
+fun convertOffsetToPx(l: Long, lk: DensityAdapter): Long {
     if (l == 9205357640488583168L) return 9205357640488583168L
     val a0 = lk.a0(PackedSizes.width(l))
     val a01 = lk.a0(PackedSizes.height(l))
@@ -262,71 +262,71 @@ fun runMainSession(b: Session, block: Function0<Any?>): Any? =
 // Drawing wrappers; bits of the last mask argument select default values
 
 fun drawWithDefaultAlpha(
-    yq: yq0, l: Long, f: Float, f1: Float, l1: Long, l2: Long,
-    f2: Float, zq: zq0, i: Int
+    yq: DrawingScope, l: Long, f: Float, f1: Float, l1: Long, l2: Long,
+    f2: Float, zq: DrawStyle, i: Int
 ) { yq.z(l, f, f1, l1, l2, if ((i and 0x40) != 0) 1.0f else f2, zq) }
 
 fun drawWithDefaultOffset(
-    yq: yq0, l: Long, f: Float,
-    l1: Long, zq: zq0, i: Int
-) { yq.N(l, f, if ((i and 4) != 0) yq.n0() else l1, if ((i and 0x10) != 0) vz0.a else zq) }
+    yq: DrawingScope, l: Long, f: Float,
+    l1: Long, zq: DrawStyle, i: Int
+) { yq.N(l, f, if ((i and 4) != 0) yq.n0() else l1, if ((i and 0x10) != 0) Fill.a else zq) }
 
 fun drawImageWithDefaults(
-    yq: yq0, p: p9, l: Long, l1: Long,
+    yq: DrawingScope, p: ImageBitmap, l: Long, l1: Long,
     f: Float, iq1: iq, i: Int, i1: Int
 ): Unit = yq.l0(
     p, 0L, l, if ((i1 and 0x10) != 0) l else l1,
     if ((i1 and 0x20) != 0) 1.0f else f, iq1, if ((i1 and 0x200) != 0) 1 else i
 )
 
-fun drawWithPaint(q: q02, p: p9, iq1: iq) {
+fun drawWithPaint(q: LayoutNodeDrawScope, p: ImageBitmap, iq1: iq) {
     val j = q.j
-    val painterOptions = j.b(null, vz0.a, 1.0f, iq1, 3, 1)
+    val painterOptions = j.b(null, Fill.a, 1.0f, iq1, 3, 1)
     val c = j.j.c
     c.a(p, painterOptions)
 }
 
 fun drawWithDefaultScale(
-    yq: yq0, ex: ex2, us1: us,
-    f: Float, zq: zq0, i: Int
+    yq: DrawingScope, ex: GraphicsPath, us1: us,
+    f: Float, zq: DrawStyle, i: Int
 ): Unit = yq.V(
     ex, us1, if ((i and 4) != 0) 1.0f else f,
-    if ((i and 8) != 0) vz0.a else zq, if ((i and 0x20) != 0) 3 else 0
+    if ((i and 8) != 0) Fill.a else zq, if ((i and 0x20) != 0) 3 else 0
 )
 
 fun drawAtOffset(
-    yq: yq0, ex: ex2, l: Long,
-    f: Float, zq: zq0, i: Int
-): Unit = yq.p(ex, l, if ((i and 4) != 0) 1.0f else f, if ((i and 8) != 0) vz0.a else zq)
+    yq: DrawingScope, ex: GraphicsPath, l: Long,
+    f: Float, zq: DrawStyle, i: Int
+): Unit = yq.p(ex, l, if ((i and 4) != 0) 1.0f else f, if ((i and 8) != 0) Fill.a else zq)
 
 fun drawLineWithDefaults(
-    yq: yq0, us1: us,
+    yq: DrawingScope, us1: us,
     l: Long,
     l1: Long,
-    f: Float, zq: zq0, i: Int
+    f: Float, zq: DrawStyle, i: Int
 ) {
     // With bit 2 set the offset is 0, and with bit 4 set the size becomes the bounds minus that
     // offset, so the shape fills the rest.
     val l2 = if ((i and 2) != 0) 0L else l
     yq.p0(
         us1, l2, if ((i and 4) != 0) minusOffset(yq.i(), l2) else l1,
-        if ((i and 8) != 0) 1.0f else f, if ((i and 0x10) != 0) vz0.a else zq
+        if ((i and 8) != 0) 1.0f else f, if ((i and 0x10) != 0) Fill.a else zq
     )
 }
 
 fun drawWithOffsetDefault(
-    yq: yq0, l: Long, l1: Long, i: Int
+    yq: DrawingScope, l: Long, l1: Long, i: Int
 ): Unit = yq.g0(l, 0L, if ((i and 4) != 0) minusOffset(yq.i(), 0L) else l1, if ((i and 0x40) != 0) 3 else 0)
 
 fun drawPathWithDefaults(
-    q: q02, wy: wy3,
+    q: LayoutNodeDrawScope, wy: ShapeBrush,
     l: Long,
     l1: Long,
-    l2: Long, zq: zq0, i: Int
+    l2: Long, zq: DrawStyle, i: Int
 ) {
     val offset = if ((i and 2) != 0) 0L else l
     val size = if ((i and 4) != 0) minusOffset(q.i(), offset) else l1
-    val zq1 = if ((i and 0x20) != 0) vz0.a else zq
+    val zq1 = if ((i and 0x20) != 0) Fill.a else zq
     val j = q.j
     val c = j.j.c
     val x = offset shr 32
@@ -348,8 +348,8 @@ fun drawPathWithDefaults(
 }
 
 fun drawWithOffset(
-    yq: yq0, l: Long, l1: Long, l2: Long,
-    l3: Long, zq: zq0, i: Int
+    yq: DrawingScope, l: Long, l1: Long, l2: Long,
+    l3: Long, zq: DrawStyle, i: Int
 ): Unit = yq.Z(l, if ((i and 2) != 0) 0L else l1, l2, l3, zq)
 
 // Auth helpers
@@ -366,7 +366,7 @@ suspend fun fetchTokenSession(zg: JsonTransformer, q: ClientHolder, j: Function1
     val l1 = mm1.requester
     val c = MediaTypes.json
     val em1 = JsonRequest(c, object0, 1)
-    val l = l1.request(s, em1) as qh0
+    val l = l1.request(s, em1) as AuthHttpResponse
     val ge = l.b()
     val ls = ReflectionUtils.factory.kotlinClass(UserSession::class.java)
     var iv: kotlin.reflect.KType? = null
@@ -417,7 +417,7 @@ fun concatWithQualifier(s: String, q: Qualifier, s1: String): String =
 fun concatThree(s: String, s1: String, s2: String): String =
     StringBuilder(s).append(s1).append(s2).toString()
 
-/** The key-hash step of a layout node's update (Updater.set of SetCompositeKeyHash): see [z72.G]. */
+/** The key-hash step of a layout node's update (Updater.set of SetCompositeKeyHash): see [CompositeKeyHashSetter.G]. */
 fun updateKeyHash(remembered: Int, composer: androidx.compose.runtime.Composer, keyHash: Int, setter: Function2<*, *, *>) {
-    z72.G(remembered, composer, keyHash, setter)
+    CompositeKeyHashSetter.G(remembered, composer, keyHash, setter)
 }

@@ -8,7 +8,7 @@ internal class MutationRunner(
     private val holder: MutationHolder,
     private val block: suspend () -> Any?
 ) {
-    suspend fun run(scope: SettingsCallbacks): Any? {
+    suspend fun run(scope: kotlinx.coroutines.CoroutineScope): Any? {
         val job = scope.coroutineContext[Job.Key] as Job
         val mutation = MutationToken(job)
         val currentMutationOrNull: AtomicReference<MutationToken?> = holder.slot

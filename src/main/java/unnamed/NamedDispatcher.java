@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.CoroutineContext;
 
 /** A dispatcher that hands every call on to another and names itself (kotlinx.coroutines' NamedDispatcher). */
-public final class NamedDispatcher extends BaseDispatcher {
-    public final BaseDispatcher dispatcher;
+public final class NamedDispatcher extends CoroutineDispatcher {
+    public final CoroutineDispatcher dispatcher;
     public final String name;
 
-    public NamedDispatcher(BaseDispatcher dispatcher, String name) {
+    public NamedDispatcher(CoroutineDispatcher dispatcher, String name) {
         this.dispatcher = dispatcher;
         this.name = name;
     }

@@ -4,7 +4,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
 
-/** The app's NavHostController as the files call it (nk2, Router): navigation by route. */
+/** The app's NavHostController as the files call it (NavigationController, Router): navigation by route. */
 public final class Navigator implements Router {
     public final NavHostController controller;
 

@@ -183,7 +183,7 @@ public final class NestedClassesSupplier implements Function0 {
                     // Null elements are rejected by requireNonNull.
                     Iterable typeParameters = data.descriptor().typeParameters();
                     typeParameters.getClass();
-                    ArrayList parameterList = new ArrayList(i40.l(typeParameters, 10));
+                    ArrayList parameterList = new ArrayList(CollectionAndComposeHelpers.l(typeParameters, 10));
                     Iterator it3 = typeParameters.iterator();
                     while (it3.hasNext()) {
                         parameterList.add(new ReflectedTypeParameter(context, (TypeParameterNode) Objects.requireNonNull((TypeParameterNode) it3.next())));

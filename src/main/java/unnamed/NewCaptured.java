@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 
 /** A captured type (kotlin-reflect's NewCapturedType): why it was captured, its constructor, lower type. */
-public final class NewCaptured extends SimpleResolvedType implements CapturedMarker {
+public final class NewCaptured extends SimpleResolvedType implements SimpleTypeMarker {
     public final CaptureMode captureStatus;
     public final CapturedConstructor capturedConstructor;
     public final ResolvedType lowerType;

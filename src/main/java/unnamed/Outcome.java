@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kotlin's {@code Result} in its boxed form: value is the success value or a Failure. */
+/** Kotlin's {@code KSerializer} in its boxed form: value is the success value or a Failure. */
 public final class Outcome {
     public final Object value;
 

@@ -12,7 +12,7 @@ public final class OwnerCallback extends CallableRef implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ((OwnerCallback) this.owner.setter.getValue()).call(obj);
-        return em4.a;
+        return KotlinUnit.a;
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import xyz.lanmeno.nontrinsic.MainActivity;
 
 /** Restarts {@link MainActivity#showPanel} with its arguments. */
-public final class PanelRestartBlock implements e71 {
+public final class PanelRestartBlock implements ListInvoker {
     public final MainActivity activity;
     public final String title;
     public final Function0 onTap;

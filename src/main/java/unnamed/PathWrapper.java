@@ -4,7 +4,7 @@ import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public final class PathWrapper implements ex2 {
+public final class PathWrapper implements GraphicsPath {
 	public float[] cachedValues;
 	public final Path path;
 	public RectF bounds;
@@ -15,17 +15,17 @@ public final class PathWrapper implements ex2 {
 	}
 
 	/**
-	 * One RectF is reused across calls to avoid allocating. Each call still returns a fresh gc3,
+	 * One RectF is reused across calls to avoid allocating. Each call still returns a fresh FloatRect,
 	 * so a later call never changes an earlier result.
 	 */
-	public final gc3 getBounds() {
+	public final FloatRect getBounds() {
 		RectF rectF = this.bounds;
 		if (rectF == null) {
 			rectF = new RectF();
 			this.bounds = rectF;
 		}
 		this.path.computeBounds(rectF, true);
-		return new gc3(rectF.left, rectF.top, rectF.right, rectF.bottom);
+		return new FloatRect(rectF.left, rectF.top, rectF.right, rectF.bottom);
 	}
 
 	public final void lineTo(float x, float y) {

@@ -10,7 +10,7 @@ import kotlinx.serialization.SealedClassSerializer;
  * SealedClassSerializer, with the base class's qualified name as serial name.
  */
 public final class PluginDescriptor extends SerializerAdapter {
-    public PluginDescriptor(KClass baseClass, KClass[] subclasses, Result[] serializers, Annotation[] annotations) {
+    public PluginDescriptor(KClass baseClass, KClass[] subclasses, KSerializer[] serializers, Annotation[] annotations) {
         super(new SealedClassSerializer(baseClass.getQualifiedName(), baseClass, subclasses,
                 (KSerializer[]) serializers, annotations));
     }

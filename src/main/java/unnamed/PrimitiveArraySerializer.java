@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -12,7 +13,7 @@ import kotlinx.serialization.internal.PrimitiveArrayDescriptor;
 public abstract class PrimitiveArraySerializer {
     public final SerialDescriptor b;
 
-    public PrimitiveArraySerializer(Result elementSerializer) {
+    public PrimitiveArraySerializer(KSerializer elementSerializer) {
         this.b = new PrimitiveArrayDescriptor(elementSerializer.getDescriptor());
     }
 

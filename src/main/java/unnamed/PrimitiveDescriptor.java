@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
 /** Descriptor of a primitive serial kind; hands on to kotlinx.serialization's internal PrimitiveSerialDescriptor. */
-public class PrimitiveDescriptor implements TypeDescriptor {
+public class PrimitiveDescriptor implements SerialDescriptor {
     public final SerialDescriptor real;
 
     public PrimitiveDescriptor(String serialName, kotlinx.serialization.descriptors.PrimitiveKind kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteQuery;
 import androidx.room.QueryInterceptorDatabase;
 import androidx.room.QueryInterceptorProgram;
 
@@ -9,10 +10,10 @@ import androidx.room.QueryInterceptorProgram;
 public final class QueryInterceptorTask implements Runnable {
 	public final byte kind;
 	public final QueryInterceptorDatabase database;
-	public final h54 callback;
+	public final SupportSQLiteQuery callback;
 	public final QueryInterceptorProgram program;
 
-	public QueryInterceptorTask(QueryInterceptorDatabase database, h54 callback, QueryInterceptorProgram program, byte kind) {
+	public QueryInterceptorTask(QueryInterceptorDatabase database, SupportSQLiteQuery callback, QueryInterceptorProgram program, byte kind) {
 		this.kind = kind;
 		this.database = database;
 		this.callback = callback;

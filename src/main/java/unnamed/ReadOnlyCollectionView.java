@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMutableCollection;
 import j$.lang.Iterable$_CC;
 import j$.util.Collection$_CC;
 import j$.util.Spliterator$Wrapper;
@@ -17,7 +18,7 @@ import java.util.stream.Stream;
  * Collection backed either by a mutable [SegmentTable] (kind 0) or by a [SetFilter] (kind 1).
  * Attempting to modify the [SetFilter]-backed kind will cause [UnsupportedOperationException]s.
  */
-public final class ReadOnlyCollectionView implements Collection, CollectionMarker, j$.util.Collection {
+public final class ReadOnlyCollectionView implements Collection, KMutableCollection, j$.util.Collection {
   /** byte kind: 0 targetType: [SegmentTable], 1 targetType: [SetFilter] */
   public final byte kind;
   

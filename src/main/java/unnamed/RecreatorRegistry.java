@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
 import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -8,7 +9,7 @@ import java.util.LinkedHashSet;
  * The classes to recreate after process death (savedstate's Recreator.SavedStateProvider):
  * registers itself with the registry and saves the class names as a list.
  */
-public final class RecreatorRegistry implements StateProvider {
+public final class RecreatorRegistry implements SavedStateProvider {
     public final LinkedHashSet classNames = new LinkedHashSet();
 
     public RecreatorRegistry(TypedHolder registry) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import xyz.lanmeno.nontrinsic.MainActivity;
 
 /** Restarts {@link MainActivity#renderLayout} with the values it resolved. */
-public final class RenderRestartBlock implements e71 {
+public final class RenderRestartBlock implements ListInvoker {
     public final MainActivity activity;
     public final long color;
     public final Function0 height;

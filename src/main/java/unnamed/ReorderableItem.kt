@@ -17,8 +17,8 @@ import androidx.compose.ui.zIndex
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 @Composable
 fun show(
-    scope: g12,
-    state: cg3,
+    scope: androidx.compose.foundation.lazy.LazyItemScope,
+    state: ReorderableLazyCollectionState,
     key: String,
     modifier: Modifier,
     enabled: Boolean,
@@ -29,7 +29,7 @@ fun show(
     val offsetModifier = if (dragging) {
         Modifier.zIndex(1f).graphicsLayer {
             val offset = state.c()
-            if (state.d() == pt2.Vertical) translationY = tq2.f(offset) else translationX = tq2.e(offset)
+            if (state.d() == ScrollAxis.Vertical) translationY = Offset.f(offset) else translationX = Offset.e(offset)
         }
     } else {
         animateItemModifier

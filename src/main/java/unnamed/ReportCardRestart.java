@@ -17,7 +17,7 @@ public final class ReportCardRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ReportScreens.ReportCard(entry, count, (Composer) composer, this.changed | 1);
+        ReportScreens.ReportCard(entry, count, (ComposeScope) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ReportConfirmButton implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ReportParts.confirmButton(scope, onDismiss, done, submitting, selectedTag, note, context, uuid, (Composer) composer, 0);
+        ReportParts.confirmButton(scope, onDismiss, done, submitting, selectedTag, note, context, uuid, (ComposeScope) composer, 0);
         return Unit.INSTANCE;
     }
 }

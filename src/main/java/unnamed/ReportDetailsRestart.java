@@ -19,7 +19,7 @@ public final class ReportDetailsRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ReportScreens.ReportDetails(modifier, vm, (Composer) composer, this.changed | 1);
+        ReportScreens.ReportDetails(modifier, vm, (ComposeScope) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -39,8 +39,8 @@ public final class ReportDialogPart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (restart) ReportScreens.ReportReasons(uuid, context, onDismiss, (Composer) composer, this.changed | 1);
-        else ReportParts.dismissButton(onDismiss, done, submitting, (Composer) composer, 0);
+        if (restart) ReportScreens.ReportReasons(uuid, context, onDismiss, (ComposeScope) composer, this.changed | 1);
+        else ReportParts.dismissButton(onDismiss, done, submitting, (ComposeScope) composer, 0);
         return Unit.INSTANCE;
     }
 }

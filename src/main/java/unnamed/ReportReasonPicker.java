@@ -23,7 +23,7 @@ public final class ReportReasonPicker implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ReportParts.reasonPicker(done, reasons, selectedTag, note, submitting, (Composer) composer, 0);
+        ReportParts.reasonPicker(done, reasons, selectedTag, note, submitting, (ComposeScope) composer, 0);
         return Unit.INSTANCE;
     }
 }

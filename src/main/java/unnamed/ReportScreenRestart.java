@@ -24,7 +24,7 @@ public final class ReportScreenRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ReportScreens.ReportScreen(modifier, vm, uuid, offline, onBack, (Composer) composer, this.changed | 1);
+        ReportScreens.ReportScreen(modifier, vm, uuid, offline, onBack, (ComposeScope) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ object ReportScreens {
     var tag: String = ""
 
     @JvmStatic
-    fun AnimatedFade(content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {
+    fun AnimatedFade(content: Function2<Any?, Any?, Any?>, composer: ComposeScope, changed: Int) {
         val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(-1363405436)
         if (composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
@@ -66,7 +66,7 @@ object ReportScreens {
     }
 
     @JvmStatic
-    fun LoadingSpinner(composer: Composer, changed: Int) {
+    fun LoadingSpinner(composer: ComposeScope, changed: Int) {
         val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(-238682398)
         if (composerImpl.shouldExecute(changed and 1, changed != 0)) {
@@ -81,7 +81,7 @@ object ReportScreens {
     }
 
     @JvmStatic
-    fun SettingsWebView(composer: Composer, changed: Int) {
+    fun SettingsWebView(composer: ComposeScope, changed: Int) {
         val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(935571111)
         if (composerImpl.shouldExecute(changed and 1, changed != 0)) {
@@ -266,7 +266,7 @@ object ReportScreens {
     }
 
     @JvmStatic
-    fun TopBar(modifier: UiModifier, composer: Composer, changed: Int) {
+    fun TopBar(modifier: UiModifier, composer: ComposeScope, changed: Int) {
         val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(143967875)
         val dirty = if ((changed and 6) == 0) {
@@ -351,7 +351,7 @@ object ReportScreens {
     }
 
     @JvmStatic
-    fun ReportCard(mediaAttachment: Nonsense, calledWhere: Int, composer: Composer, changed: Int) {
+    fun ReportCard(mediaAttachment: Nonsense, calledWhere: Int, composer: ComposeScope, changed: Int) {
         val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(2022069845)
         val dirty = changed or (if (composerImpl.changed(mediaAttachment)) 32 else 16) or
@@ -476,7 +476,7 @@ object ReportScreens {
         uuid: String,
         isOfflineContent: Boolean,
         OnBack: Function0<Any?>,
-        composer: Composer,
+        composer: ComposeScope,
         changed: Int,
     ) {
         val composerImpl = composer as ComposerImpl
@@ -548,7 +548,7 @@ object ReportScreens {
     }
 
     @JvmStatic
-    fun ReportDetails(modifier: UiModifier, Reporting: Reporting, composer: Composer, changed: Int) {
+    fun ReportDetails(modifier: UiModifier, Reporting: Reporting, composer: ComposeScope, changed: Int) {
         val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(346549237)
         val dirty = changed or 6 or (if (composerImpl.changedInstance(Reporting)) 32 else 16)
@@ -841,7 +841,7 @@ object ReportScreens {
     }
 
     @JvmStatic
-    fun ReportReasons(uuid: String, loggedIn: Context, onDismiss: Function0<Any?>, composer: Composer, changed: Int) {
+    fun ReportReasons(uuid: String, loggedIn: Context, onDismiss: Function0<Any?>, composer: ComposeScope, changed: Int) {
         val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(-1982434126)
         val dirty = (if (composerImpl.changed(uuid)) 4 else 2) or changed or

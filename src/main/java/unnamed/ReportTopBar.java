@@ -34,7 +34,7 @@ public final class ReportTopBar implements Function2 {
     @SuppressWarnings("unchecked")
     @Override
     public Object invoke(Object composer, Object changed) {
-        ReportParts.detailTopBar(offline, onBack, entry, showReport, imageEnabled, url, context, scope, (Composer) composer, 0);
+        ReportParts.detailTopBar(offline, onBack, entry, showReport, imageEnabled, url, context, scope, (ComposeScope) composer, 0);
         return Unit.INSTANCE;
     }
 }

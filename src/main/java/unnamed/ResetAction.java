@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResetAction extends t01 {
+public final class ResetAction extends ChangeListOperation {
     public static final ResetAction INSTANCE = new ResetAction(0, 0, 3);
 
     public ResetAction(int i, int i2, int i3) {
@@ -8,10 +8,10 @@ public final class ResetAction extends t01 {
     }
 
     @Override
-    public final void c(b40 b40Var, mi miVar, rw3 rw3Var, te3 te3Var, ht2 ht2Var) {
-        // Reset is only valid outside an insert; q80.b reports the misuse.
+    public final void c(b40 b40Var, mi miVar, SlotWriter rw3Var, RememberManager te3Var, OperationErrorContext ht2Var) {
+        // Reset is only valid outside an insert; ComposeRuntimeErrors.b reports the misuse.
         if (rw3Var.n != 0) {
-            q80.b("Cannot reset when inserting");
+            ComposeRuntimeErrors.b("Cannot reset when inserting");
         }
         rw3Var.E();
         rw3Var.t = 0;

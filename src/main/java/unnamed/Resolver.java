@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+
 /** Finds the serializer of a class (kotlinx.serialization's SerializerCache). */
 public interface Resolver {
-    Serializer resolve(KClassRef kClassRef);
+    KSerializer resolve(KClass kClassRef);
 }

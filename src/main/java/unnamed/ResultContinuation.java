@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ResultContinuation extends oc0 {
+public final class ResultContinuation extends CallContinuation {
     public String tag;
     public Object result;
     public int labelBits;
     public final ResumableUploader owner;
 
-    public ResultContinuation(ResumableUploader resumableUploader, oc0 continuation) {
+    public ResultContinuation(ResumableUploader resumableUploader, CallContinuation continuation) {
         super(continuation);
         this.owner = resumableUploader;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.LinkedHashSet;
 import kotlin.ResultKt;
 
 /** Kotlin's Result helpers, and result helpers of kotlin-reflect's upper bound eraser. */
@@ -18,7 +19,7 @@ public final class ResultUtils {
     }
 
     /** buildSet's result: the set built. */
-    public static TypeSet build(TypeSet set) {
+    public static LinkedHashSet build(LinkedHashSet set) {
         return set;
     }
 
@@ -39,7 +40,7 @@ public final class ResultUtils {
     }
 
     /** Reads one zip central directory entry (okio's readEntry), zip64 sizes and offset included. */
-    public static rw4 H(wa3 source) throws java.io.IOException {
+    public static ZipEntry H(BufferedSource source) throws java.io.IOException {
         int signature = source.f();
         if (signature != 33639248) {
             throw new java.io.IOException("bad zip: expected " + t(33639248) + " but was " + t(signature));
@@ -76,14 +77,14 @@ public final class ResultUtils {
             }
         }
         source.m(commentSize);
-        return new rw4(new dx2("/" + name), name.endsWith("/"), crc, compressedSize, size, compressionMethod, offset);
+        return new ZipEntry(new FilePath("/" + name), name.endsWith("/"), crc, compressedSize, size, compressionMethod, offset);
     }
 
     /** The entries by path, in reading order. */
     @SuppressWarnings("unchecked")
     public static java.util.LinkedHashMap j(java.util.List entries) {
         java.util.LinkedHashMap index = new java.util.LinkedHashMap();
-        for (Object entry : entries) index.put(((rw4) entry).a, entry);
+        for (Object entry : entries) index.put(((ZipEntry) entry).a, entry);
         return index;
     }
 

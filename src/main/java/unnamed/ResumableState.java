@@ -11,11 +11,11 @@ public final class ResumableState extends ContinuationImpl {
 
     public Object result;
 
-    public ah1 stateMachine;
+    public SuspendFunctionOwner stateMachine;
 
-    public final ah1 stateMachineOwner;
+    public final SuspendFunctionOwner stateMachineOwner;
 
-    public ResumableState(ah1 owner, ContinuationImpl continuation) {
+    public ResumableState(SuspendFunctionOwner owner, ContinuationImpl continuation) {
         super(continuation);
         this.stateMachineOwner = owner;
     }

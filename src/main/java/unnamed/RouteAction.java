@@ -7,10 +7,10 @@ import kotlin.Unit;
 /** Kind 11: the options of a switch to another tab, as {@link ListRequest}'s tab kinds. */
 public final class RouteAction implements Function1 {
     public final String currentRoute;
-    public final nk2 navigator;
+    public final NavigationController navigator;
     public final byte kind;
 
-    public RouteAction(String currentRoute, nk2 navigator, byte kind) {
+    public RouteAction(String currentRoute, NavigationController navigator, byte kind) {
         this.currentRoute = currentRoute;
         this.navigator = navigator;
         this.kind = kind;

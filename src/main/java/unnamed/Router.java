@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The NavController under another minified name: see {@link Navigator}. */
-public interface Router extends nk2 {
+public interface Router extends NavigationController {
 }

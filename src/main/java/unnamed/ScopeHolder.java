@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.RememberObserver;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /** The remembered holder of rememberCoroutineScope's scope: the scope is cancelled when it leaves the composition. */
 public final class ScopeHolder implements RememberObserver {
-    public final SettingsCallbacks scope;
+    public final CoroutineScope scope;
 
-    public ScopeHolder(SettingsCallbacks scope) {
+    public ScopeHolder(CoroutineScope scope) {
         this.scope = scope;
     }
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import xyz.lanmeno.nontrinsic.MainActivity;
 
 /** Kind 11: the activity's content, the app's frame ({@link AppRoot#ScreenRoot}). */
-public final class ScreenContent implements e71 {
+public final class ScreenContent implements ListInvoker {
     public final MainActivity activity;
     public final Uri uri;
     public final byte kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -25,7 +27,7 @@ public final class ScreenContentLambda implements BinaryInvoker {
      * In case 1, state goes in leading, style in trailing and modifier in colors. invoke casts
      * them back from those same slots, so the slots must not be swapped.
      */
-    public ScreenContentLambda(boolean dark, ContentState leading, ContentStyle trailing, ContentModifier colors) {
+    public ScreenContentLambda(boolean dark, InteractionSource leading, ContentStyle trailing, Shape colors) {
         this.caseIndex = 1;
         this.dark = dark;
         this.leading = leading;
@@ -44,7 +46,7 @@ public final class ScreenContentLambda implements BinaryInvoker {
         boolean falseValue = false;
         switch (switchingField) {
             case 0: {
-                UiComposer composer = (UiComposer) composerArg;
+                ComposeScope composer = (ComposeScope) composerArg;
                 intValue = ((Number) flagsArg).intValue();
                 SlotColors slotColors = (SlotColors) colorsValue;
                 Function2 leadingContent = (Function2) leadingValue;
@@ -83,12 +85,12 @@ public final class ScreenContentLambda implements BinaryInvoker {
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) composerArg;
+                ComposeScope composer = (ComposeScope) composerArg;
                 intValue = ((Number) flagsArg).intValue();
                 ContentRenderer renderer = ContentRenderer.INSTANCE;
-                ContentState state = (ContentState) leadingValue;
+                InteractionSource state = (InteractionSource) leadingValue;
                 ContentStyle style = (ContentStyle) trailingValue;
-                ContentModifier modifier = (ContentModifier) colorsValue;
+                Shape modifier = (Shape) colorsValue;
                 boolean changed = (intValue & 3) != 2;
                 int skipFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;

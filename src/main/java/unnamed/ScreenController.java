@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * The feedback player (EventLogger, EventRecorder, LocalService): a haptic and a click sound on
  * the root view per tap or tab change, each only while its setting is on.
  */
-public final class ScreenController implements EventRecorder, LocalService {
+public final class ScreenController implements EventLogger {
     public final View view;
     public final StateFlow<Boolean> haptics;
     public final StateFlow<Boolean> soundEffects;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -7,10 +8,10 @@ import kotlin.Unit;
 /** A loaded entry's content inside its card (kind 14 of the entry status view): ReportCard, with the count of entries the state holds. */
 public final class SectionContent implements Function2 {
     public final Nonsense entry;
-    public final ii2 state;
+    public final MutableState state;
     public final byte kind;
 
-    public SectionContent(Nonsense entry, ii2 state, byte kind) {
+    public SectionContent(Nonsense entry, MutableState state, byte kind) {
         this.entry = entry;
         this.state = state;
         this.kind = kind;

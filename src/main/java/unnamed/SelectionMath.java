@@ -6,7 +6,7 @@ public final class SelectionMath {
     }
 
     /** Both handles moved to the boundary around their raw offsets: the start handle to a boundary's start, the end handle to its end (swapped when crossed). */
-    public static SelectionRange snap(SelectionRequest request, b32 finder) {
+    public static SelectionRange snap(SelectionRequest request, TextBoundaryFinder finder) {
         LayoutInfo layout = (LayoutInfo) request.layout;
         boolean crossed = request.crossStatus() == HandleCrossing.CROSSED;
         long startRange = finder.F0(layout, layout.rawStart);

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
 import java.util.Iterator;
 
 /** Read-only iterator over a sequence, started when it is made. */
 public final class SequenceIterator implements Iterator {
     public final Iterator iterator;
 
-    public SequenceIterator(lv0 sequence) {
+    public SequenceIterator(Sequence sequence) {
         this.iterator = sequence.iterator();
     }
 

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /** A Result (KSerializer) that hands every call on to a library serializer. */
-public class SerializerAdapter implements Result {
+public class SerializerAdapter implements KSerializer {
     public final KSerializer real;
 
     public SerializerAdapter(KSerializer real) {

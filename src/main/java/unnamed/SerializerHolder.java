@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Keeps a single serializer reference and no other state.
  */
 public final class SerializerHolder {
-    public final hv1 serializer;
+    public final KSerializer serializer;
 
-    public SerializerHolder(hv1 serializer) {
+    public SerializerHolder(KSerializer serializer) {
         this.serializer = serializer;
     }
 }

@@ -44,10 +44,10 @@ fun SettingsRoute(settings: SettingsViewModel, onMarkdownTest: () -> Unit) {
         .invoke(PaddingValues(), ComposerImpl.of(currentComposer), 0)
 }
 
-/** collectAsState's state (a MutableState the collector writes) as the ii2 the screen reads. */
+/** collectAsState's state (a MutableState the collector writes) as the MutableState the screen reads. */
 @Suppress("UNCHECKED_CAST")
 @Composable
-private fun endpointState(state: androidx.compose.runtime.State<String>): ii2<String> =
+private fun endpointState(state: androidx.compose.runtime.State<String>): androidx.compose.runtime.MutableState<String> =
     remember(state) { StateBox(state as MutableState<String>) }
 
 /** The app's settings (MainActivity's second view model) from a context inside the activity. */

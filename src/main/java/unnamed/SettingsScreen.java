@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +18,7 @@ import xyz.lanmeno.nontrinsic.R;
  * One Callback3 serves three composable bodies, and the `kind` byte set by the constructor picks
  * which one `invoke` runs. The eight fields are typed loosely, and each body casts them to its own
  * types, so what a field holds depends on `kind`. For kind 2, for example, `entry` holds the
- * SettingsState and `tag` holds an ii2. A new constructor must store exactly the types the
+ * SettingsState and `tag` holds a MutableState. A new constructor must store exactly the types the
  * matching body casts to, or the first invocation throws ClassCastException.
  */
 public final class SettingsScreen implements Function3 {
@@ -30,8 +31,8 @@ public final class SettingsScreen implements Function3 {
     public final Object modifier;
     public final Object entry;
     public final Object context;
-    public final ii2 enabled;
-    public final ii2 state;
+    public final MutableState enabled;
+    public final MutableState state;
     public final Object callbacks;
     public final Object tag;
 
@@ -39,7 +40,7 @@ public final class SettingsScreen implements Function3 {
      * Kind 1 constructor. Here `modifier` holds the EventLogger and `callbacks` holds
      * SettingsCallbacks.
      */
-    public SettingsScreen(EventLogger eventLogger, String tag, Nonsense mediaAttachment, Context context, kotlinx.coroutines.CoroutineScope settingsCallbacks, ii2 enabled, ii2 state) {
+    public SettingsScreen(EventLogger eventLogger, String tag, Nonsense mediaAttachment, Context context, kotlinx.coroutines.CoroutineScope settingsCallbacks, MutableState enabled, MutableState state) {
         this.kind = (byte) 1;
         this.modifier = eventLogger;
         this.tag = tag;
@@ -59,7 +60,7 @@ public final class SettingsScreen implements Function3 {
         Context context = (Context) this.context;
         ComposeModifier modifier = (ComposeModifier) this.modifier;
         String tag = (String) this.tag;
-        ii2 callbacks = (ii2) this.callbacks;
+        MutableState callbacks = (MutableState) this.callbacks;
         var padding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
         ComposeScope scope = (ComposeScope) composerArg;
         int flags = (Integer) flagsArg;
@@ -85,7 +86,7 @@ public final class SettingsScreen implements Function3 {
         boolean execute = composer.shouldExecute(force, changed);
         var unit = UnitValue.INSTANCE;
         if (execute) {
-            ii2 enabled = this.enabled;
+            MutableState enabled = this.enabled;
             boolean showDialog = (Boolean) enabled.getValue();
             var empty = ComposerConstants.EMPTY;
             // The dialog appears only when `enabled` reads true and entry is non-null; a true flag
@@ -112,7 +113,7 @@ public final class SettingsScreen implements Function3 {
                 composer.startReplaceGroup(1772426221);
                 composer.end(false);
             }
-            ComposeModifier padded = i40.n(modifier.then(androidx.compose.foundation.layout.c.c), new ContentPaddingBlock(padding, (byte) 7));
+            ComposeModifier padded = CollectionAndComposeHelpers.n(modifier.then(androidx.compose.foundation.layout.c.c), new ContentPaddingBlock(padding, (byte) 7));
             WeakHashMap insets = InsetsRegistry.instances;
             ComposeModifier boxModifier = androidx.compose.foundation.layout.b.k(CollectionArrays.background(padded, ComposeHelpers.themeColors(composer).background), 0.0F, 48.0F, 0.0F, 0.0F, 13);
             var boxPolicy = ComposeUtils.boxPolicy(Alignments.topStart, false);
@@ -122,7 +123,7 @@ public final class SettingsScreen implements Function3 {
             // 0x0000000300000005 gives 3 ^ 5 = 6.
             int boxKeyHash = (int) (keyHash ^ keyHash >>> 32);
             var boxLocals = composer.currentCompositionLocalMap();
-            ComposeModifier boxMaterialized = i40.G(composer, boxModifier);
+            ComposeModifier boxMaterialized = CollectionAndComposeHelpers.G(composer, boxModifier);
             UiNodeFactory.INSTANCE.getClass();
             var constructor = UiNodeOps.nodeConstructor;
             // Opens the box node that end(true) closes at the end of this body. The first
@@ -152,7 +153,7 @@ public final class SettingsScreen implements Function3 {
                 visibleState = ListInvoker.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(visibleState);
             }
-            ii2 visible = (ii2) visibleState;
+            MutableState visible = (MutableState) visibleState;
             Object revealTask = composer.rememberedValue();
             if (revealTask == empty) {
                 revealTask = new TimedToggle(visible, null, (byte) 3);
@@ -221,14 +222,14 @@ public final class SettingsScreen implements Function3 {
         int force = flags & 1;
         ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldExecute(force, changed)) {
-            Function2 endpointsLabel = i40.f;
+            Function2 endpointsLabel = CollectionAndComposeHelpers.f;
             // The change checks are joined with `|`, not `||`, so that every changed and
             // changedInstance call runs on every pass. Each call reads and advances the composer's
             // slot position. Short-circuiting would skip the reads after the first hit and shift
             // every remembered value that follows onto the wrong slot.
             boolean endpointsChanged = composer.changedInstance(eventLogger) | composer.changed(tag) | composer.changed(mediaAttachment) | composer.changedInstance(context);
             Object endpointsAction = composer.rememberedValue();
-            ii2 enabled = this.enabled;
+            MutableState enabled = this.enabled;
             var empty = ComposerConstants.EMPTY;
             if (endpointsChanged || endpointsAction == empty) {
                 // The handler also captures `enabled`, but `enabled` is not in the change check,
@@ -236,11 +237,11 @@ public final class SettingsScreen implements Function3 {
                 endpointsAction = new EndpointClickHandler(eventLogger, tag, mediaAttachment, context, enabled);
                 composer.updateRememberedValue(endpointsAction);
             }
-            MenuItems.menuItem(endpointsLabel, (Function0) endpointsAction, null, i40.g_2, false, null, null, composer, 3078, 500);
+            MenuItems.menuItem(endpointsLabel, (Function0) endpointsAction, null, CollectionAndComposeHelpers.g_2, false, null, null, composer, 3078, 500);
             // Read on every execution. Only the second menu item receives this value; the other
             // two pass false in the same argument position.
             boolean stateEnabled = (Boolean) this.state.getValue();
-            Function2 taskLabel = i40.h;
+            Function2 taskLabel = CollectionAndComposeHelpers.h;
             // Rebuilt when any of the five checked values change; `enabled` is again captured
             // without being checked.
             boolean taskChanged = composer.changedInstance(eventLogger) | composer.changedInstance(settingsCallbacks) | composer.changedInstance(context) | composer.changed(tag) | composer.changed(mediaAttachment);
@@ -250,8 +251,8 @@ public final class SettingsScreen implements Function3 {
                 composer.updateRememberedValue(task);
                 taskAction = task;
             }
-            MenuItems.menuItem(taskLabel, (Function0) taskAction, null, i40.i, stateEnabled, null, null, composer, 3078, 468);
-            Function2 secondTaskLabel = i40.j;
+            MenuItems.menuItem(taskLabel, (Function0) taskAction, null, CollectionAndComposeHelpers.i, stateEnabled, null, null, composer, 3078, 468);
+            Function2 secondTaskLabel = CollectionAndComposeHelpers.j;
             boolean secondTaskChanged = composer.changedInstance(eventLogger) | composer.changed(mediaAttachment) | composer.changedInstance(context);
             Object secondTaskAction = composer.rememberedValue();
             if (secondTaskChanged || secondTaskAction == empty) {
@@ -259,7 +260,7 @@ public final class SettingsScreen implements Function3 {
                 composer.updateRememberedValue(secondTask);
                 secondTaskAction = secondTask;
             }
-            MenuItems.menuItem(secondTaskLabel, (Function0) secondTaskAction, null, i40.k, false, null, null, composer, 3078, 500);
+            MenuItems.menuItem(secondTaskLabel, (Function0) secondTaskAction, null, CollectionAndComposeHelpers.k, false, null, null, composer, 3078, 500);
         } else {
             composer.skipToGroupEnd();
         }
@@ -281,8 +282,8 @@ public final class SettingsScreen implements Function3 {
                     ComposeModifier modifier = (ComposeModifier) this.modifier;
                     SettingsViewModel viewState = (SettingsViewModel) this.entry;
                     Function0 onDebugClick = (Function0) this.context;
-                    ii2 syncStatus = (ii2) this.callbacks;
-                    ii2 exists = (ii2) this.tag;
+                    MutableState syncStatus = (MutableState) this.callbacks;
+                    MutableState exists = (MutableState) this.tag;
                     var floatMetrics = (androidx.compose.foundation.layout.PaddingValues) a;
                     ComposeScope composeScope = (ComposeScope) composeContent1;
                     int flags = (Integer) composeContent2;
@@ -303,7 +304,7 @@ public final class SettingsScreen implements Function3 {
                         var columnPolicy = ColumnPolicies.create(columnSpacing, start, composer, 6);
                         int columnHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
                         var columnLocals = composer.currentLocals();
-                        ComposeModifier columnMaterialized = i40.G(composer, scrollModifier);
+                        ComposeModifier columnMaterialized = CollectionAndComposeHelpers.G(composer, scrollModifier);
                         UiNodeFactory.INSTANCE.getClass();
                         var constructor = UiNodeOps.nodeConstructor;
                         // If invalidApplier returns, `throw null` raises a NullPointerException.
@@ -353,7 +354,7 @@ public final class SettingsScreen implements Function3 {
                         var iconRowPolicy = RowPolicies.create(new SpacedArrangement(4.0F, iconRowAlign), centerVertically, composer, 54);
                         int iconRowHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
                         var iconRowLocals = composer.currentLocals();
-                        ComposeModifier iconRowMaterialized = i40.G(composer, iconRowModifier);
+                        ComposeModifier iconRowMaterialized = CollectionAndComposeHelpers.G(composer, iconRowModifier);
                         if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
@@ -391,7 +392,7 @@ public final class SettingsScreen implements Function3 {
                         var galaxyPolicy = ComposeUtils.boxPolicy(center, false);
                         int galaxyHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
                         var galaxyLocals = composer.currentLocals();
-                        ComposeModifier galaxyMaterialized = i40.G(composer, galaxyModifier);
+                        ComposeModifier galaxyMaterialized = CollectionAndComposeHelpers.G(composer, galaxyModifier);
                         if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
@@ -425,7 +426,7 @@ public final class SettingsScreen implements Function3 {
                         var clusterPolicy = ComposeUtils.boxPolicy(center, false);
                         int clusterHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
                         var clusterLocals = composer.currentLocals();
-                        ComposeModifier clusterMaterialized = i40.G(composer, clusterModifier);
+                        ComposeModifier clusterMaterialized = CollectionAndComposeHelpers.G(composer, clusterModifier);
                         if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
@@ -452,7 +453,7 @@ public final class SettingsScreen implements Function3 {
                         var iconInfoPolicy = ColumnPolicies.create(top, start, composer, 0);
                         int iconInfoHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
                         var iconInfoLocals = composer.currentLocals();
-                        ComposeModifier iconInfoMaterialized = i40.G(composer, iconInfoModifier);
+                        ComposeModifier iconInfoMaterialized = CollectionAndComposeHelpers.G(composer, iconInfoModifier);
                         if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
@@ -490,7 +491,7 @@ public final class SettingsScreen implements Function3 {
                             authorName = "Quinn";
                         }
                         // Turn the author's name inside the icon name into a link
-                        int authorStart = j24.l0(iconName, authorName, 0, false, 6);
+                        int authorStart = StringFunctions.l0(iconName, authorName, 0, false, 6);
                         // 16 is only the initial capacity; appending a longer icon name grows the
                         // builder.
                         StringBuilder builder = new StringBuilder(16);
@@ -522,7 +523,7 @@ public final class SettingsScreen implements Function3 {
                                 24576, 0, 524270);
                         composer.endNode();
                         composer.endNode();
-                        ii2 themeMode = StateCollectors.collect(viewState.themeMode, composer);
+                        MutableState themeMode = StateCollectors.collect(viewState.themeMode, composer);
                         var dynamicColor = StateCollectors.collect(viewState.dynamicColor, composer);
                         ComposeModifier themeModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.c(root),
                                 16.0F, 0.0F, 16.0F, 16.0F, 2);
@@ -530,7 +531,7 @@ public final class SettingsScreen implements Function3 {
                         var themePolicy = ColumnPolicies.create(new SpacedArrangement(16.0F, themeAlign), start, composer, 6);
                         int themeHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
                         var themeLocals = composer.currentLocals();
-                        ComposeModifier themeMaterialized = i40.G(composer, themeModifier);
+                        ComposeModifier themeMaterialized = CollectionAndComposeHelpers.G(composer, themeModifier);
                         if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
@@ -555,7 +556,7 @@ public final class SettingsScreen implements Function3 {
                         ValuePair lightOption = ListInvoker.pair(ThemeMode.LIGHT, lightLabel);
                         Integer darkLabel = R.string.theme_dark;
                         // The list order is the display order: system, light, dark.
-                        List themeOptions = i40.D(new ValuePair[]{systemOption, lightOption, ListInvoker.pair(ThemeMode.DARK, darkLabel)});
+                        List themeOptions = CollectionAndComposeHelpers.D(new ValuePair[]{systemOption, lightOption, ListInvoker.pair(ThemeMode.DARK, darkLabel)});
                         ClientAccess.group(androidx.compose.foundation.layout.c.c(root), 0.0F,
                                 LambdaMemo.rememberLambda(251589883, new CompositeRenderer(themeOptions, viewState, themeMode, (byte) 3), composer), composer, 390);
                         // Dynamic color requires Android 12
@@ -567,7 +568,7 @@ public final class SettingsScreen implements Function3 {
                             var dynamicRowPolicy = RowPolicies.create(spaceBetween, centerVertically, composer, 48);
                             int dynamicRowHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
                             var dynamicRowLocals = composer.currentLocals();
-                            ComposeModifier dynamicRowMaterialized = i40.G(composer, dynamicRowModifier);
+                            ComposeModifier dynamicRowMaterialized = CollectionAndComposeHelpers.G(composer, dynamicRowModifier);
                             if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                                 ComposeRuntimeHelpers.invalidApplier();
                                 throw null;
@@ -588,7 +589,7 @@ public final class SettingsScreen implements Function3 {
                             var dynamicTextPolicy = ColumnPolicies.create(top, start, composer, 0);
                             int dynamicTextHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
                             var dynamicTextLocals = composer.currentLocals();
-                            ComposeModifier dynamicTextMaterialized = i40.G(composer, dynamicTextModifier);
+                            ComposeModifier dynamicTextMaterialized = CollectionAndComposeHelpers.G(composer, dynamicTextModifier);
                             if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                                 ComposeRuntimeHelpers.invalidApplier();
                                 throw null;
@@ -643,7 +644,7 @@ public final class SettingsScreen implements Function3 {
                         var experiencePolicy = ColumnPolicies.create(new SpacedArrangement(16.0F, experienceAlign), start, composer, 6);
                         int experienceHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
                         var experienceLocals = composer.currentLocals();
-                        ComposeModifier experienceMaterialized = i40.G(composer, experienceModifier);
+                        ComposeModifier experienceMaterialized = CollectionAndComposeHelpers.G(composer, experienceModifier);
                         if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
@@ -664,7 +665,7 @@ public final class SettingsScreen implements Function3 {
                         var soundRowPolicy = RowPolicies.create(spaceBetween, centerVertically, composer, 48);
                         int soundRowHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
                         var soundRowLocals = composer.currentLocals();
-                        ComposeModifier soundRowMaterialized = i40.G(composer, soundRowModifier);
+                        ComposeModifier soundRowMaterialized = CollectionAndComposeHelpers.G(composer, soundRowModifier);
                         if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
@@ -685,7 +686,7 @@ public final class SettingsScreen implements Function3 {
                         var soundTextPolicy = ColumnPolicies.create(top, start, composer, 0);
                         int soundTextHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
                         var soundTextLocals = composer.currentLocals();
-                        ComposeModifier soundTextMaterialized = i40.G(composer, soundTextModifier);
+                        ComposeModifier soundTextMaterialized = CollectionAndComposeHelpers.G(composer, soundTextModifier);
                         if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
@@ -721,7 +722,7 @@ public final class SettingsScreen implements Function3 {
                         var hapticsRowPolicy = RowPolicies.create(spaceBetween, centerVertically, composer, 48);
                         int hapticsRowHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
                         var hapticsRowLocals = composer.currentLocals();
-                        ComposeModifier hapticsRowMaterialized = i40.G(composer, hapticsRowModifier);
+                        ComposeModifier hapticsRowMaterialized = CollectionAndComposeHelpers.G(composer, hapticsRowModifier);
                         if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
@@ -742,7 +743,7 @@ public final class SettingsScreen implements Function3 {
                         var hapticsTextPolicy = ColumnPolicies.create(top, start, composer, 0);
                         int hapticsTextHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
                         var hapticsTextLocals = composer.currentLocals();
-                        ComposeModifier hapticsTextMaterialized = i40.G(composer, hapticsTextModifier);
+                        ComposeModifier hapticsTextMaterialized = CollectionAndComposeHelpers.G(composer, hapticsTextModifier);
                         if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
@@ -784,11 +785,11 @@ public final class SettingsScreen implements Function3 {
                             expandedState = ListInvoker.mutableState(Boolean.FALSE);
                             composer.updateRememberedValue(expandedState);
                         }
-                        ii2 advancedExpanded = (ii2) expandedState;
+                        MutableState advancedExpanded = (MutableState) expandedState;
                         var advancedPolicy = ColumnPolicies.create(top, start, composer, 0);
                         int advancedHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
                         var advancedLocals = composer.currentLocals();
-                        ComposeModifier advancedMaterialized = i40.G(composer, root);
+                        ComposeModifier advancedMaterialized = CollectionAndComposeHelpers.G(composer, root);
                         if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
@@ -820,7 +821,7 @@ public final class SettingsScreen implements Function3 {
                         var endpointsRowPolicy = RowPolicies.create(spaceBetween, centerVertically, composer, 48);
                         int endpointsRowHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
                         var endpointsRowLocals = composer.currentLocals();
-                        ComposeModifier endpointsRowMaterialized = i40.G(composer, endpointsModifier);
+                        ComposeModifier endpointsRowMaterialized = CollectionAndComposeHelpers.G(composer, endpointsModifier);
                         if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
@@ -841,7 +842,7 @@ public final class SettingsScreen implements Function3 {
                         var endpointsTextPolicy = ColumnPolicies.create(top, start, composer, 0);
                         int endpointsTextHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
                         var endpointsTextLocals = composer.currentLocals();
-                        ComposeModifier endpointsTextMaterialized = i40.G(composer, endpointsTextModifier);
+                        ComposeModifier endpointsTextMaterialized = CollectionAndComposeHelpers.G(composer, endpointsTextModifier);
                         if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
@@ -917,8 +918,8 @@ public final class SettingsScreen implements Function3 {
                         boolean showAdvanced = (Boolean) expandedValue.getValue();
                         // For kind 2 these fields hold the states given to the kind 2 constructor.
                         // They are passed together to the advanced section content.
-                        ii2 summaryExpanded = this.enabled;
-                        ii2 errorMessage = this.state;
+                        MutableState summaryExpanded = this.enabled;
+                        MutableState errorMessage = this.state;
                         androidx.compose.animation.a.g(showAdvanced, null, null, null, null,
                                 LambdaMemo.rememberLambda(1431920438, new SummaryCardContent(viewState, summaryExpanded, errorMessage, syncStatus, exists), composer), composer, 1572870);
                         composer.endNode();
@@ -942,7 +943,7 @@ public final class SettingsScreen implements Function3 {
                         var debugRowPolicy = RowPolicies.create(spaceBetween, centerVertically, composer, 48);
                         int debugRowHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
                         var debugRowLocals = composer.currentLocals();
-                        ComposeModifier debugRowMaterialized = i40.G(composer, debugModifier);
+                        ComposeModifier debugRowMaterialized = CollectionAndComposeHelpers.G(composer, debugModifier);
                         if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
@@ -963,7 +964,7 @@ public final class SettingsScreen implements Function3 {
                         var debugTextPolicy = ColumnPolicies.create(top, start, composer, 0);
                         int debugTextHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
                         var debugTextLocals = composer.currentLocals();
-                        ComposeModifier debugTextMaterialized = i40.G(composer, debugTextModifier);
+                        ComposeModifier debugTextMaterialized = CollectionAndComposeHelpers.G(composer, debugTextModifier);
                         if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
@@ -1004,7 +1005,7 @@ public final class SettingsScreen implements Function3 {
      * SettingsState, `context` the debug click callback, and `enabled`, `state`, `callbacks` and
      * `tag` hold the four states passed on to the advanced section.
      */
-    public SettingsScreen(ComposeModifier modifier, SettingsViewModel settings, Function0 onDebugClick, ii2 summaryExpanded, ii2 errorMessage, ii2 syncStatus, ii2 exists) {
+    public SettingsScreen(ComposeModifier modifier, SettingsViewModel settings, Function0 onDebugClick, MutableState summaryExpanded, MutableState errorMessage, MutableState syncStatus, MutableState exists) {
         this.kind = (byte) 2;
         this.modifier = modifier;
         this.entry = settings;
@@ -1016,10 +1017,10 @@ public final class SettingsScreen implements Function3 {
     }
 
     /**
-     * Kind 0 constructor. Here `callbacks` holds an ii2, unlike kind 1, where it holds
+     * Kind 0 constructor. Here `callbacks` holds a MutableState, unlike kind 1, where it holds
      * SettingsCallbacks.
      */
-    public SettingsScreen(Nonsense mediaAttachment, Context context, ComposeModifier modifier, ii2 enabled, String tag, ii2 state, ii2 callbacks) {
+    public SettingsScreen(Nonsense mediaAttachment, Context context, ComposeModifier modifier, MutableState enabled, String tag, MutableState state, MutableState callbacks) {
         this.kind = (byte) 0;
         this.entry = mediaAttachment;
         this.context = context;

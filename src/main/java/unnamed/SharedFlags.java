@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class SharedFlags extends uz3 {
+public abstract class SharedFlags extends SharedFlagsBase {
     public static final int DEFAULT_FLAGS;
 
     static {

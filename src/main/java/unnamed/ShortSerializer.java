@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class ShortSerializer implements hv1 {
+public final class ShortSerializer implements KSerializer {
     public static final ShortSerializer INSTANCE;
     public static final PrimitiveDescriptor DESCRIPTOR;
 
@@ -13,17 +15,17 @@ public final class ShortSerializer implements hv1 {
         DESCRIPTOR = new PrimitiveDescriptor("kotlin.Short", ValueKind.SHORT);
     }
 
-    @Override  // hv1
+    @Override  // KSerializer
     public final Object deserialize(Decoder decoder) {
         return decoder.decodeShort();
     }
 
-    @Override  // hv1
-    public final TypeDescriptor getDescriptor() {
+    @Override  // KSerializer
+    public final SerialDescriptor getDescriptor() {
         return ShortSerializer.DESCRIPTOR;
     }
 
-    @Override  // hv1
+    @Override  // KSerializer
     public final void serialize(Encoder encoder, Object value) {
         // Any Number is accepted and narrowed to short, so 70000 becomes 4464.
         short shortValue = ((Number)value).shortValue();

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A simple type (kotlin-reflect's SimpleType): constructor, arguments, nullability and member scope. */
-public class SimpleResolvedType extends UnwrappedBase implements SimpleTypeMarker, CapturedResult {
+public class SimpleResolvedType extends UnwrappedBase implements SimpleTypeMarker {
     public final ClassifierConstructor constructor;
     public final List arguments;
     public final boolean nullable;

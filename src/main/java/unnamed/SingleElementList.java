@@ -35,6 +35,6 @@ public final class SingleElementList extends mj {
 
     @Override
     public final Iterator iterator() {
-        return new lr3(this, (byte) 2);
+        return new SingleElementIterator(this, (byte) 2);
     }
 }

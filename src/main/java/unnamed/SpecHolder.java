@@ -2,9 +2,9 @@ package unnamed;
 
 /** A timeline that holds another spec and answers with it. */
 public class SpecHolder implements Timeline {
-    public final SpecTimeline spec;
+    public final Timeline spec;
 
-    public SpecHolder(SpecTimeline spec) {
+    public SpecHolder(Timeline spec) {
         this.spec = spec;
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteProgram;
+
 /** A SQL query with its arguments (androidx.sqlite's SupportSQLiteQuery under the build's names). */
 public interface SqlQuery {
     String getSql();
 
-    void bindTo(SqlProgram program);
+    void bindTo(SupportSQLiteProgram program);
 
     int getArgCount();
 }

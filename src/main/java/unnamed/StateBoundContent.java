@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 /** Kind 1: the You tab's icon, bound to the signed-in state. */
-public final class StateBoundContent implements e71 {
+public final class StateBoundContent implements ListInvoker {
     public final State state;
     public final byte kind;
 

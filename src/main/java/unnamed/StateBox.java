@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * A snapshot MutableState under the build's name: reads and writes go to the real state it wraps
  * (a read-only State, such as collectAsState's, refuses writes).
  */
-public class StateBox<T> implements MutableState<T>, ReadableState<T>, yw2<T>, ii2<T> {
+public class StateBox<T> implements MutableState<T>, ReadableState<T> {
     public final State<T> state;
 
     public StateBox(State<T> state) {

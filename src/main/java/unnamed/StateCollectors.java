@@ -10,9 +10,9 @@ public final class StateCollectors {
     private StateCollectors() {
     }
 
-    /** The state collectAsState remembers (a MutableState that the collector writes) as an ii2. */
+    /** The state collectAsState remembers (a MutableState that the collector writes) as an MutableState. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static ii2 collect(StateFlow flow, Composer composer) {
+    public static MutableState collect(StateFlow flow, Composer composer) {
         return new StateBox((MutableState) SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
     }
 }

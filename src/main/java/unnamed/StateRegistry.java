@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -11,7 +12,7 @@ import java.util.Map;
  * restored bundle, and whether saving is allowed, which follows the owner's start and stop.
  */
 public final class StateRegistry {
-    public final StateOwner owner;
+    public final LifecycleOwner owner;
     public final Object lock = new Object();
     public final Map providers = new LinkedHashMap();
     public boolean attached;
@@ -19,7 +20,7 @@ public final class StateRegistry {
     public Bundle restoredState;
     public boolean allowingSave = true;
 
-    public StateRegistry(StateOwner owner) {
+    public StateRegistry(LifecycleOwner owner) {
         this.owner = owner;
     }
 

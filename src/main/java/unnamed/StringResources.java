@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteProgram;
 import androidx.sqlite.db.SimpleSQLiteQuery;
 import java.util.ArrayList;
 
@@ -26,7 +27,7 @@ public final class StringResources {
     }
 
     /** Binds each argument at its 1-based index by its type (SimpleSQLiteQuery.bind). */
-    public static void bindArguments(SqlProgram program, Object[] arguments) {
+    public static void bindArguments(SupportSQLiteProgram program, Object[] arguments) {
         SimpleSQLiteQuery.bind(program, arguments);
     }
 

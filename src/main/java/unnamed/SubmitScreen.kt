@@ -68,7 +68,7 @@ fun SubmitScreen() {
     }
     val coroutineScope = rememberCoroutineScope()
     val scope = remember(coroutineScope) {
-        object : SettingsCallbacks {
+        object : kotlinx.coroutines.CoroutineScope {
             override val coroutineContext = coroutineScope.coroutineContext
         }
     }

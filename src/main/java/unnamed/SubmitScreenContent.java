@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -39,7 +40,7 @@ public final class SubmitScreenContent implements Function3 {
     public final androidx.activity.compose.ManagedActivityResultLauncher navController;
     public final MutableState imageUriState;
     public final String draftText;
-    public final SettingsCallbacks coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final MutableState photoUri;
     public final Context context;
     public final io.github.jan.supabase.SupabaseClient settingsStore;
@@ -62,7 +63,7 @@ public final class SubmitScreenContent implements Function3 {
             final androidx.activity.compose.ManagedActivityResultLauncher navController,
             final MutableState imageUriState,
             final String draftText,
-            final SettingsCallbacks coroutineScope,
+            final CoroutineScope coroutineScope,
             final MutableState photoUri,
             final Context context,
             final io.github.jan.supabase.SupabaseClient settingsStore,
@@ -493,12 +494,12 @@ public final class SubmitScreenContent implements Function3 {
             composer.startReplaceGroup(996643712);
             Object scrollScopeHolder = composer.nextSlot();
             if (scrollScopeHolder == empty) {
-                final SettingsCallbacks newScope = ComposeLocals.createScope(composer);
+                final CoroutineScope newScope = ComposeLocals.createScope(composer);
                 final ScopeHolder holder = new ScopeHolder(newScope);
                 composer.updateValue(holder);
                 scrollScopeHolder = holder;
             }
-            final SettingsCallbacks scrollScope = ((ScopeHolder) scrollScopeHolder).scope;
+            final CoroutineScope scrollScope = ((ScopeHolder) scrollScopeHolder).scope;
             // Held through updated states so the auto-scroller reads the newest lambda and delay
             // without being rebuilt.
             final MutableState latestViewport = StateHelpers.rememberUpdated(viewportSource, composer);
@@ -522,12 +523,12 @@ public final class SubmitScreenContent implements Function3 {
             final float handleSize = density.toPx(48.0F);
             Object dragScopeHolder = composer.nextSlot();
             if (dragScopeHolder == empty) {
-                final SettingsCallbacks newScope = ComposeLocals.createScope(composer);
+                final CoroutineScope newScope = ComposeLocals.createScope(composer);
                 final ScopeHolder holder = new ScopeHolder(newScope);
                 composer.updateValue(holder);
                 dragScopeHolder = holder;
             }
-            final SettingsCallbacks dragScope = ((ScopeHolder) dragScopeHolder).scope;
+            final CoroutineScope dragScope = ((ScopeHolder) dragScopeHolder).scope;
             // Read through an updated state so the reorder state always calls the newest move
             // callback without being recreated.
             final MutableState latestMove = StateHelpers.rememberUpdated(moveCallback, composer);
@@ -652,7 +653,7 @@ public final class SubmitScreenContent implements Function3 {
             ComposeLocals.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 16.0F));
             final String draftText = this.draftText;
             final boolean draftChanged = composer.changed(draftText);
-            final SettingsCallbacks coroutineScope = this.coroutineScope;
+            final CoroutineScope coroutineScope = this.coroutineScope;
             final boolean submitStateChanged = draftChanged | composer.changedInstance(coroutineScope)
                     | composer.changed(isSubmitting) | composer.changed(photoUri);
             final Context context = this.context;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -9,12 +10,12 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SummaryCardContent implements Function3 {
     public final SettingsViewModel state;
-    public final ii2 titleText;
-    public final ii2 subtitleText;
-    public final ii2 bodyText;
-    public final ii2 footerText;
+    public final MutableState titleText;
+    public final MutableState subtitleText;
+    public final MutableState bodyText;
+    public final MutableState footerText;
 
-    public SummaryCardContent(SettingsViewModel summaryCardState, ii2 titleText, ii2 subtitleText, ii2 bodyText, ii2 footerText) {
+    public SummaryCardContent(SettingsViewModel summaryCardState, MutableState titleText, MutableState subtitleText, MutableState bodyText, MutableState footerText) {
         this.state = summaryCardState;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
@@ -25,21 +26,21 @@ public final class SummaryCardContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         var hfVar = (androidx.compose.animation.AnimatedVisibilityScope) obj;
-        i80 composeScope = (i80) obj2;
+        ComposeScope composeScope = (ComposeScope) obj2;
         ((Integer) obj3).getClass();
         hfVar.getClass();
         cf2 modifierBase = cf2.j;
         // 16 units of horizontal padding for the whole column.
-        ff2 padded = androidx.compose.foundation.layout.b.i(modifierBase, 16, 0, 2);
-        var b50VarA = z40.a(qr.g, jk3.x, composeScope, 0);
+        ChainableModifier padded = androidx.compose.foundation.layout.b.i(modifierBase, 16, 0, 2);
+        var b50VarA = ColumnMeasurePolicies.a(qr.g, AlignmentConstants.x, composeScope, 0);
         ComposerImpl composer = (ComposerImpl) composeScope;
         long compoundKey = composer.T;
         // The 64-bit compound key is folded to an int as high XOR low.
         int keyHash = (int) (compoundKey ^ (compoundKey >>> 32));
         var ky2VarL = composer.l();
-        ff2 materialized = i40.G(composeScope, padded);
-        e80.b.getClass();
-        var g90Var = d80.b;
+        ChainableModifier materialized = CollectionAndComposeHelpers.G(composeScope, padded);
+        ComposeUiNodeCompanion.b.getClass();
+        var g90Var = ComposeUiNodeFunctions.b;
         composer.g0();
         // A new node is created while inserting; otherwise the existing one is reused.
         if (composer.S) {
@@ -47,16 +48,16 @@ public final class SummaryCardContent implements Function3 {
         } else {
             composer.p0();
         }
-        en4.a(composeScope, d80.f, b50VarA);
-        en4.a(composeScope, d80.e, ky2VarL);
-        var mdVar = d80.g;
+        ComposeUpdater.a(composeScope, ComposeUiNodeFunctions.f, b50VarA);
+        ComposeUpdater.a(composeScope, ComposeUiNodeFunctions.e, ky2VarL);
+        var mdVar = ComposeUiNodeFunctions.g;
         // The key hash is stored only on insert or when it changed.
         if (composer.S || !Intrinsics.f(composer.P(), keyHash)) {
-            z72.G(keyHash, composer, keyHash, mdVar);
+            CompositeKeyHashSetter.G(keyHash, composer, keyHash, mdVar);
         }
-        en4.a(composeScope, d80.d, materialized);
+        ComposeUpdater.a(composeScope, ComposeUiNodeFunctions.d, materialized);
         // Fields are separated by 8-unit spacers; a 16-unit spacer closes the column.
-        hc3.f(composeScope, androidx.compose.foundation.layout.c.d(modifierBase, 8));
+        ComposeUnitHelpers.f(composeScope, androidx.compose.foundation.layout.c.d(modifierBase, 8));
         String title = (String) this.titleText.getValue();
         var fillElement = androidx.compose.foundation.layout.c.a;
         SettingsViewModel cardState = this.state;
@@ -64,15 +65,15 @@ public final class SummaryCardContent implements Function3 {
         // the slot still holds the empty marker. The byte picks the field, 1 to 4.
         boolean titleChanged = composer.h(cardState);
         Object titleCallback = composer.P();
-        var x44Var = h80.a;
+        var x44Var = ComposerEmptyValue.a;
         if (titleChanged || titleCallback == x44Var) {
             titleCallback = new SummaryFieldCallback(cardState, (byte) 1);
             composer.m0(titleCallback);
         }
         // The trailing ints are composer flag words and must match the argument list; they are not
         // sizes.
-        lc3.b(title, (Function1) titleCallback, fillElement, false, null, y7.k, null, null, null, null, null, true, 0, 0, null, null, composeScope, 1573248, 12582912, 8257464);
-        hc3.f(composeScope, androidx.compose.foundation.layout.c.d(modifierBase, 8));
+        OutlinedTextFieldAdapter.b(title, (Function1) titleCallback, fillElement, false, null, y7.k, null, null, null, null, null, true, 0, 0, null, null, composeScope, 1573248, 12582912, 8257464);
+        ComposeUnitHelpers.f(composeScope, androidx.compose.foundation.layout.c.d(modifierBase, 8));
         String subtitle = (String) this.subtitleText.getValue();
         boolean subtitleChanged = composer.h(cardState);
         Object subtitleCallback = composer.P();
@@ -80,8 +81,8 @@ public final class SummaryCardContent implements Function3 {
             subtitleCallback = new SummaryFieldCallback(cardState, (byte) 2);
             composer.m0(subtitleCallback);
         }
-        lc3.b(subtitle, (Function1) subtitleCallback, fillElement, false, null, y7.l, null, null, null, null, null, true, 0, 0, null, null, composeScope, 1573248, 12582912, 8257464);
-        hc3.f(composeScope, androidx.compose.foundation.layout.c.d(modifierBase, 8));
+        OutlinedTextFieldAdapter.b(subtitle, (Function1) subtitleCallback, fillElement, false, null, y7.l, null, null, null, null, null, true, 0, 0, null, null, composeScope, 1573248, 12582912, 8257464);
+        ComposeUnitHelpers.f(composeScope, androidx.compose.foundation.layout.c.d(modifierBase, 8));
         String body = (String) this.bodyText.getValue();
         boolean bodyChanged = composer.h(cardState);
         Object bodyCallback = composer.P();
@@ -89,8 +90,8 @@ public final class SummaryCardContent implements Function3 {
             bodyCallback = new SummaryFieldCallback(cardState, (byte) 3);
             composer.m0(bodyCallback);
         }
-        lc3.b(body, (Function1) bodyCallback, fillElement, false, null, y7.m, null, null, null, null, null, true, 0, 0, null, null, composeScope, 1573248, 12582912, 8257464);
-        hc3.f(composeScope, androidx.compose.foundation.layout.c.d(modifierBase, 8));
+        OutlinedTextFieldAdapter.b(body, (Function1) bodyCallback, fillElement, false, null, y7.m, null, null, null, null, null, true, 0, 0, null, null, composeScope, 1573248, 12582912, 8257464);
+        ComposeUnitHelpers.f(composeScope, androidx.compose.foundation.layout.c.d(modifierBase, 8));
         String footer = (String) this.footerText.getValue();
         boolean footerChanged = composer.h(cardState);
         Object footerCallback = composer.P();
@@ -98,8 +99,8 @@ public final class SummaryCardContent implements Function3 {
             footerCallback = new SummaryFieldCallback(cardState, (byte) 4);
             composer.m0(footerCallback);
         }
-        lc3.b(footer, (Function1) footerCallback, fillElement, false, null, y7.n, null, null, null, null, null, true, 0, 0, null, null, composeScope, 1573248, 12582912, 8257464);
-        hc3.f(composeScope, androidx.compose.foundation.layout.c.d(modifierBase, 16));
+        OutlinedTextFieldAdapter.b(footer, (Function1) footerCallback, fillElement, false, null, y7.n, null, null, null, null, null, true, 0, 0, null, null, composeScope, 1573248, 12582912, 8257464);
+        ComposeUnitHelpers.f(composeScope, androidx.compose.foundation.layout.c.d(modifierBase, 16));
         // Closes the node opened by g0.
         composer.p(true);
         return kotlin.Unit.INSTANCE;

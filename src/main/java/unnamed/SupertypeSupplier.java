@@ -18,13 +18,13 @@ public final class SupertypeSupplier implements Function0 {
 
     @Override
     public Object invoke() {
-        Classifier superClass = supertype.getConstructor().getClassifier();
+        ClassifierNode superClass = supertype.getConstructor().getClassifier();
         if (!(superClass instanceof ClassNode)) {
-            throw new oe0("Supertype not a class: " + superClass);
+            throw new KotlinReflectionInternalError("Supertype not a class: " + superClass);
         }
         Class superJavaClass = ((ClassNode) superClass).javaClass();
         if (superJavaClass == null) {
-            throw new oe0("Unsupported superclass of " + context + ": " + superClass);
+            throw new KotlinReflectionInternalError("Unsupported superclass of " + context + ": " + superClass);
         }
         Class jClass = context.javaClass;
         if (superJavaClass.equals(jClass.getSuperclass())) {
@@ -32,7 +32,7 @@ public final class SupertypeSupplier implements Function0 {
         }
         int index = java.util.Arrays.asList(jClass.getInterfaces()).indexOf(superJavaClass);
         if (index < 0) {
-            throw new oe0("No superclass of " + context + " in Java reflection for " + superClass);
+            throw new KotlinReflectionInternalError("No superclass of " + context + " in Java reflection for " + superClass);
         }
         return jClass.getGenericInterfaces()[index];
     }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Holds the state of a suspended collect call across suspension points.
  */
 public final class SuspendCollector extends CallContinuation {
-    public CollectorTarget collector;
-    public FlowSource flow;
+    public FlowCollector collector;
+    public Flow flow;
     public StateHolder state;
     public SinkHandle sink;
     public Wrapper scope;
@@ -19,7 +23,7 @@ public final class SuspendCollector extends CallContinuation {
     public Object result;
     public int labelState;
 
-    public SuspendCollector(nc0 continuation) {
+    public SuspendCollector(Continuation continuation) {
         super(continuation);
     }
 

@@ -12,7 +12,7 @@ import java.util.List;
  * below fixes its tag once. D0 and toString switch on the tag, and the other methods act the same
  * for every tag.
  */
-public final class TagDispatcher implements z20, b32, gv3, y01, vb0, vd0, fy3, tr {
+public final class TagDispatcher implements ClientHook, TextBoundaryFinder, Cancellable, FlexibleTypeDeserializer, ContentTypeMatcherAdapter, EquivalencePolicy, fy3, tr {
 
     /**
      * Tags 2, 24 and 25 have their own branches in D0. Every other tag falls to D0's default
@@ -70,7 +70,7 @@ public final class TagDispatcher implements z20, b32, gv3, y01, vb0, vd0, fy3, t
 
     public static final TagDispatcher TAG_19 = new TagDispatcher((byte) 19);
 
-    public static final mv2 SHARED_MV2 = new mv2();
+    public static final SavedStateKey SHARED_MV2 = new SavedStateKey();
 
     public static final TagDispatcher TAG_21 = new TagDispatcher((byte) 21);
 
@@ -105,41 +105,41 @@ public final class TagDispatcher implements z20, b32, gv3, y01, vb0, vd0, fy3, t
      * always converted without a module. With a module, the component type is resolved through
      * module.m.q; without one, it stays wrapped in a p.
      */
-    public static rj createArrayValue(List list, qf2 module, o43 componentType) {
-        Iterable iterable = h40.M0(list);
+    public static rj createArrayValue(List list, ModuleDescriptor module, PrimitiveType componentType) {
+        Iterable iterable = CollectionFunctions.M0(list);
         ArrayList arrayList = new ArrayList();
         for (Object element : iterable) {
-            fa0 constant = createConstantValue(element, null);
+            ConstantValue constant = createConstantValue(element, null);
             if (constant != null) {
                 arrayList.add(constant);
             }
         }
         if (module != null) {
-            return new zj4(arrayList, module.m.q(componentType));
+            return new TypedArrayValue(arrayList, module.m.q(componentType));
         }
         return new rj(new p(componentType, (byte) 11), arrayList);
     }
 
     /**
-     * Handles boxed primitives, String, primitive arrays and null; null yields up2(null). Any
+     * Handles boxed primitives, String, primitive arrays and null; null yields NullValue(null). Any
      * other type returns null, so callers must check the result.
      */
-    public static fa0 createConstantValue(Object obj, qf2 module) {
+    public static ConstantValue createConstantValue(Object obj, ModuleDescriptor module) {
         List list;
         if (obj instanceof Byte) {
             return new dw(((Number) obj).byteValue());
         }
         if (obj instanceof Short) {
-            return new nu3(((Number) obj).shortValue());
+            return new ShortValue(((Number) obj).shortValue());
         }
         if (obj instanceof Integer) {
-            return new im1(((Number) obj).intValue());
+            return new IntValue(((Number) obj).intValue());
         }
         if (obj instanceof Long) {
-            return new ea2(((Number) obj).longValue());
+            return new LongValue(((Number) obj).longValue());
         }
         if (obj instanceof Character) {
-            return new v00(((Character) obj).charValue());
+            return new CharValue(((Character) obj).charValue());
         }
         // Float, Double and Boolean all map to fr and are told apart only by the constructor
         // overload.
@@ -153,85 +153,85 @@ public final class TagDispatcher implements z20, b32, gv3, y01, vb0, vd0, fy3, t
             return new fr(((Boolean) obj).booleanValue());
         }
         if (obj instanceof String) {
-            return new f24((String) obj);
+            return new StringValue((String) obj);
         }
         if (obj instanceof byte[]) {
             byte[] bytes = (byte[]) obj;
             int length = bytes.length;
-            // Size 0 shares du0.j and size 1 uses i40.C. Larger arrays are copied element by
+            // Size 0 shares EmptyList.j and size 1 uses CollectionAndComposeHelpers.C. Larger arrays are copied element by
             // element, keeping their order.
             if (length == 0) {
-                list = du0.j;
+                list = EmptyList.j;
             } else if (length != 1) {
                 list = new ArrayList(bytes.length);
                 for (byte b : bytes) {
                     list.add(Byte.valueOf(b));
                 }
             } else {
-                list = i40.C(Byte.valueOf(bytes[0]));
+                list = CollectionAndComposeHelpers.C(Byte.valueOf(bytes[0]));
             }
-            return createArrayValue(list, module, o43.BYTE);
+            return createArrayValue(list, module, PrimitiveType.BYTE);
         } else if (obj instanceof short[]) {
             short[] shorts = (short[]) obj;
             int length = shorts.length;
             if (length == 0) {
-                list = du0.j;
+                list = EmptyList.j;
             } else if (length != 1) {
                 list = new ArrayList(shorts.length);
                 for (short s : shorts) {
                     list.add(Short.valueOf(s));
                 }
             } else {
-                list = i40.C(Short.valueOf(shorts[0]));
+                list = CollectionAndComposeHelpers.C(Short.valueOf(shorts[0]));
             }
-            return createArrayValue(list, module, o43.SHORT);
+            return createArrayValue(list, module, PrimitiveType.SHORT);
         } else if (obj instanceof int[]) {
-            return createArrayValue(vj.y0((int[]) obj), module, o43.INT);
+            return createArrayValue(vj.y0((int[]) obj), module, PrimitiveType.INT);
         } else {
             if (obj instanceof long[]) {
-                return createArrayValue(vj.z0((long[]) obj), module, o43.LONG);
+                return createArrayValue(vj.z0((long[]) obj), module, PrimitiveType.LONG);
             }
             if (obj instanceof char[]) {
                 char[] chars = (char[]) obj;
                 int length = chars.length;
                 if (length == 0) {
-                    list = du0.j;
+                    list = EmptyList.j;
                 } else if (length != 1) {
                     list = new ArrayList(chars.length);
                     for (char c : chars) {
                         list.add(Character.valueOf(c));
                     }
                 } else {
-                    list = i40.C(Character.valueOf(chars[0]));
+                    list = CollectionAndComposeHelpers.C(Character.valueOf(chars[0]));
                 }
-                return createArrayValue(list, module, o43.CHAR);
+                return createArrayValue(list, module, PrimitiveType.CHAR);
             } else if (obj instanceof float[]) {
-                return createArrayValue(vj.x0((float[]) obj), module, o43.FLOAT);
+                return createArrayValue(vj.x0((float[]) obj), module, PrimitiveType.FLOAT);
             } else {
                 // boolean[] and null are checked before double[]. Anything that reaches the final
                 // return null has matched no supported type.
                 if (!(obj instanceof double[])) {
                     if (obj instanceof boolean[]) {
-                        return createArrayValue(vj.B0((boolean[]) obj), module, o43.BOOLEAN);
+                        return createArrayValue(vj.B0((boolean[]) obj), module, PrimitiveType.BOOLEAN);
                     }
                     if (obj == null) {
-                        return new up2(null);
+                        return new NullValue(null);
                     }
                     return null;
                 }
                 double[] doubles = (double[]) obj;
                 int length = doubles.length;
                 if (length == 0) {
-                    list = du0.j;
+                    list = EmptyList.j;
                 } else if (length != 1) {
                     list = new ArrayList(doubles.length);
                     for (double d : doubles) {
                         list.add(Double.valueOf(d));
                     }
                 } else {
-                    list = i40.C(Double.valueOf(doubles[0]));
+                    list = CollectionAndComposeHelpers.C(Double.valueOf(doubles[0]));
                 }
-                return createArrayValue(list, module, o43.DOUBLE);
+                return createArrayValue(list, module, PrimitiveType.DOUBLE);
             }
         }
     }
@@ -240,10 +240,10 @@ public final class TagDispatcher implements z20, b32, gv3, y01, vb0, vd0, fy3, t
      * Parses one type descriptor. An empty string throws from charAt(0). The primitive lookup runs
      * before the 'V' and '[' checks.
      */
-    public static cs1 createFromString(String str) {
+    public static JvmType createFromString(String str) {
         Object match;
         char charAt = str.charAt(0);
-        fr1[] values = fr1.values();
+        JvmPrimitiveType[] values = JvmPrimitiveType.values();
         int length = values.length;
         int i = 0;
         while (true) {
@@ -252,32 +252,32 @@ public final class TagDispatcher implements z20, b32, gv3, y01, vb0, vd0, fy3, t
                 break;
             }
             Object candidate = values[i];
-            // Only the first character of each fr1 descriptor is compared, and the first match
+            // Only the first character of each JvmPrimitiveType descriptor is compared, and the first match
             // wins.
-            if (((fr1) candidate).l.charAt(0) == charAt) {
+            if (((JvmPrimitiveType) candidate).l.charAt(0) == charAt) {
                 match = candidate;
                 break;
             }
             i++;
         }
-        fr1 primitiveType = (fr1) match;
+        JvmPrimitiveType primitiveType = (JvmPrimitiveType) match;
         if (primitiveType != null) {
-            return new bs1(primitiveType);
+            return new PrimitiveJvmType(primitiveType);
         }
         if (charAt == 'V') {
-            return new bs1(null);
+            return new PrimitiveJvmType(null);
         }
         // Recurses once per '[' level; for example, "[[I" gives an array of arrays.
         if (charAt == '[') {
             String substring = str.substring(1);
-            return new zr1(createFromString(substring));
+            return new JvmArrayType(createFromString(substring));
         } else if (charAt == 'L') {
-            j24.f0(str, ';');
+            StringFunctions.f0(str, ';');
         }
         // Every remaining string has its first and last characters removed. For example,
         // "Ljava/lang/String;" becomes "java/lang/String".
         String substring2 = str.substring(1, str.length() - 1);
-        return new as1(substring2);
+        return new ObjectJvmType(substring2);
     }
 
     /**
@@ -311,22 +311,22 @@ public final class TagDispatcher implements z20, b32, gv3, y01, vb0, vd0, fy3, t
     }
 
     /**
-     * The reverse of createFromString; for example, an array of as1("java/lang/String") gives
-     * "[Ljava/lang/String;". A bs1 holding null gives "V".
+     * The reverse of createFromString; for example, an array of ObjectJvmType("java/lang/String") gives
+     * "[Ljava/lang/String;". A PrimitiveJvmType holding null gives "V".
      */
-    public static String toDescriptor(cs1 type) {
-        if (type instanceof zr1) {
-            return "[".concat(toDescriptor(((zr1) type).i));
+    public static String toDescriptor(JvmType type) {
+        if (type instanceof JvmArrayType) {
+            return "[".concat(toDescriptor(((JvmArrayType) type).i));
         }
-        if (type instanceof bs1) {
-            fr1 primitiveType = ((bs1) type).i;
+        if (type instanceof PrimitiveJvmType) {
+            JvmPrimitiveType primitiveType = ((PrimitiveJvmType) type).i;
             if (primitiveType != null) {
                 return primitiveType.l;
             }
             return "V";
-        } else if (type instanceof as1) {
+        } else if (type instanceof ObjectJvmType) {
             StringBuilder sb = new StringBuilder("L");
-            sb.append(((as1) type).i);
+            sb.append(((ObjectJvmType) type).i);
             sb.append(';');
             return sb.toString();
         } else {
@@ -339,22 +339,22 @@ public final class TagDispatcher implements z20, b32, gv3, y01, vb0, vd0, fy3, t
      * The handler must be a Function3, or the cast throws ClassCastException.
      */
     @Override
-    public final void D0(ee1 client, v54 handler) throws k1 {
+    public final void D0(HookedHttpClient client, HookHandler handler) throws InvalidPhaseException {
         switch (this.tag) {
             case 2:
                 {
                     Function3 hookHandler = (Function3) handler;
-                    j41 phase = new j41("ObservableContent", (byte) 6);
-                    pz2 pipeline = client.m;
-                    j41 reference = of1.l;
+                    NamedConstant phase = new NamedConstant("ObservableContent", (byte) 6);
+                    Pipeline pipeline = client.m;
+                    NamedConstant reference = HttpPipelinePhases.l;
                     ArrayList phases = pipeline.a;
                     // The phase is inserted only once. Calling this again adds only another
                     // handler.
                     if (!pipeline.e(phase)) {
                         int index = pipeline.c(reference);
-                        // The reference phase must already be registered, or k1 is thrown.
+                        // The reference phase must already be registered, or InvalidPhaseException is thrown.
                         if (index == -1) {
-                            throw new k1("Phase " + reference + " was not registered for this pipeline", (byte) 2);
+                            throw new InvalidPhaseException("Phase " + reference + " was not registered for this pipeline", (byte) 2);
                         }
                         int i = index + 1;
                         int lastIndex = phases.size() - 1;
@@ -362,23 +362,23 @@ public final class TagDispatcher implements z20, b32, gv3, y01, vb0, vd0, fy3, t
                         if (i <= lastIndex) {
                             // Say the reference is at 3 and entries 4 and 5 are placed after it:
                             // index moves to 5, so the new phase goes in at 6. The scan stops at
-                            // the first entry that is not an hz2. It compares the reference by
+                            // the first entry that is not a PhaseContent. It compares the reference by
                             // identity.
                             while (true) {
                                 Object entry = phases.get(i);
-                                hz2 content;
-                                if (entry instanceof hz2) {
-                                    content = (hz2) entry;
+                                PhaseContent content;
+                                if (entry instanceof PhaseContent) {
+                                    content = (PhaseContent) entry;
                                 } else {
                                     content = null;
                                 }
                                 if (content == null) {
                                     break;
                                 }
-                                xd0 relation = content.b;
-                                sz2 afterRelation;
-                                if (relation instanceof sz2) {
-                                    afterRelation = (sz2) relation;
+                                PipelinePhaseRelation relation = content.b;
+                                AfterPhaseRelation afterRelation;
+                                if (relation instanceof AfterPhaseRelation) {
+                                    afterRelation = (AfterPhaseRelation) relation;
                                 } else {
                                     afterRelation = null;
                                 }
@@ -393,57 +393,57 @@ public final class TagDispatcher implements z20, b32, gv3, y01, vb0, vd0, fy3, t
                         }
                         // Inserting at index + 1 puts the new phase behind any phases already
                         // placed after the same reference.
-                        phases.add(index + 1, new hz2(phase, new sz2(reference)));
+                        phases.add(index + 1, new PhaseContent(phase, new AfterPhaseRelation(reference)));
                     }
-                    pipeline.f(phase, new v4(hookHandler, null, (byte) 0));
+                    pipeline.f(phase, new RenderHookInterceptor(hookHandler, null, (byte) 0));
                     return;
                 }
             case 24:
                 {
                     Function3 hookHandler = (Function3) handler;
-                    j41 phase = new j41("BeforeReceive", (byte) 6);
-                    pz2 pipeline = client.n;
-                    j41 reference = of1.n;
+                    NamedConstant phase = new NamedConstant("BeforeReceive", (byte) 6);
+                    Pipeline pipeline = client.n;
+                    NamedConstant reference = HttpPipelinePhases.n;
                     if (!pipeline.e(phase)) {
                         int index = pipeline.c(reference);
                         if (index == -1) {
-                            throw new k1("Phase " + reference + " was not registered for this pipeline", (byte) 2);
+                            throw new InvalidPhaseException("Phase " + reference + " was not registered for this pipeline", (byte) 2);
                         }
                         // Inserting at the reference's own index puts the new phase directly
                         // before it.
-                        pipeline.a.add(index, new hz2(phase, new tz2()));
+                        pipeline.a.add(index, new PhaseContent(phase, new BeforePhaseRelation()));
                     }
-                    pipeline.f(phase, new vb3(hookHandler, null, (byte) 0));
+                    pipeline.f(phase, new RequestHookInterceptor(hookHandler, null, (byte) 0));
                     return;
                 }
             case 25:
                 {
                     Function3 hookHandler = (Function3) handler;
-                    // No phase is created here; the handler is attached to the existing of1.i
+                    // No phase is created here; the handler is attached to the existing HttpPipelinePhases.i
                     // phase.
-                    client.m.f(of1.i, new vb3(hookHandler, null, (byte) 1));
+                    client.m.f(HttpPipelinePhases.i, new RequestHookInterceptor(hookHandler, null, (byte) 1));
                     return;
                 }
             default:
                 {
                     Function3 hookHandler = (Function3) handler;
-                    x44 pluginKey = og1.b;
-                    al attributesKey = ve1.a;
-                    q90 plugins = (q90) client.q.d(ve1.a);
+                    HttpClientPlugin pluginKey = HttpSend.b;
+                    al attributesKey = InstalledPluginsKey.a;
+                    AttributeMap plugins = (AttributeMap) client.q.d(InstalledPluginsKey.a);
                     Object plugin;
                     if (plugins != null) {
-                        plugin = plugins.d(og1.c);
+                        plugin = plugins.d(HttpSend.c);
                     } else {
                         plugin = null;
                     }
-                    // This branch requires the og1.c plugin in the client's attributes; otherwise
+                    // This branch requires the HttpSend.c plugin in the client's attributes; otherwise
                     // it throws IllegalStateException.
                     if (plugin == null) {
                         throw new IllegalStateException("Plugin " + pluginKey + " is not installed. Consider using `install("
-                                + og1.c + ")` in client config first.");
+                                + HttpSend.c + ")` in client config first.");
                     }
-                    og1 sendPlugin = (og1) plugin;
-                    wf1 interceptor = new wf1(hookHandler, client, null);
+                    HttpSend sendPlugin = (HttpSend) plugin;
+                    SendHookInterceptor interceptor = new SendHookInterceptor(hookHandler, client, null);
                     // Each call appends another interceptor, so installing twice registers the
                     // handler twice.
                     sendPlugin.a.add(interceptor);
@@ -454,7 +454,7 @@ public final class TagDispatcher implements z20, b32, gv3, y01, vb0, vd0, fy3, t
 
     @Override
     public final long F0(b40 layout, int offset) {
-        String text = ((fd4) layout.e).a.a.k;
+        String text = ((TextLayoutOutput) layout.e).a.a.k;
         return ld3.d(zc3.u(offset, text), zc3.t(offset, text));
     }
 
@@ -463,15 +463,15 @@ public final class TagDispatcher implements z20, b32, gv3, y01, vb0, vd0, fy3, t
     }
 
     @Override
-    public final qy1 E0(u73 proto, String flexibleId, hv3 lowerBound, hv3 upperBound) {
+    public final KotlinType E0(TypeMessage proto, String flexibleId, SimpleType lowerBound, SimpleType upperBound) {
         // Only "kotlin.jvm.PlatformType" is accepted. Any other id yields an error type that
         // carries the id and both bounds as text.
         if (!flexibleId.equals("kotlin.jvm.PlatformType")) {
-            return iw0.c(hw0.ERROR_FLEXIBLE_TYPE, flexibleId, lowerBound.toString(), upperBound.toString());
-        } else if (proto.j(wr1.g)) {
-            ha3 rawType = new ha3(lowerBound, upperBound, 0);
-            // The bounds are passed to sy1.a.b before the ha3 is returned.
-            sy1.a.b(lowerBound, upperBound);
+            return ErrorType.c(ErrorTypeKind.ERROR_FLEXIBLE_TYPE, flexibleId, lowerBound.toString(), upperBound.toString());
+        } else if (proto.j(JvmProtoBuf.g)) {
+            FlexibleType rawType = new FlexibleType(lowerBound, upperBound, 0);
+            // The bounds are passed to KotlinTypeChecker.a.b before the FlexibleType is returned.
+            KotlinTypeChecker.a.b(lowerBound, upperBound);
             return rawType;
         } else {
             return of0.H(lowerBound, upperBound);
@@ -484,14 +484,14 @@ public final class TagDispatcher implements z20, b32, gv3, y01, vb0, vd0, fy3, t
     }
 
     @Override
-    public final boolean j(tb0 contentType) {
-        // A type that matches ob0.c is accepted straight away. Otherwise the text is checked
+    public final boolean j(HttpContentType contentType) {
+        // A type that matches ApplicationContentTypes.c is accepted straight away. Otherwise the text is checked
         // against "application/" and "+json".
-        if (!contentType.a(ob0.c)) {
+        if (!contentType.a(ApplicationContentTypes.c)) {
             // Parameters are removed before the text check, so a charset cannot change the
             // outcome.
-            String value = (contentType.b.isEmpty() ? contentType : new tb0(contentType.c, contentType.d, du0.j)).toString();
-            if (!j24.C0("application/", value, true) || !q24.S(value, "+json", true)) {
+            String value = (contentType.b.isEmpty() ? contentType : new HttpContentType(contentType.c, contentType.d, EmptyList.j)).toString();
+            if (!StringFunctions.C0("application/", value, true) || !StringHelpers.S(value, "+json", true)) {
                 return false;
             }
         }

@@ -8,7 +8,7 @@ import java.lang.ref.WeakReference;
 public final class TaggedWeakReference extends WeakReference {
     public final Object tag;
 
-    public TaggedWeakReference(ab3 referent, Object tag) {
+    public TaggedWeakReference(WeakReferent referent, Object tag) {
         super(referent);
         this.tag = tag;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class TaskDispatcher extends BaseDispatcher {
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public abstract class TaskDispatcher extends CoroutineDispatcher {
     public static final int NOT_STARTED = 0;
     public long useCount;
     public TaskQueue queue;
@@ -18,7 +20,7 @@ public abstract class TaskDispatcher extends BaseDispatcher {
     }
 
     @Override  // BaseDispatcher
-    public final BaseDispatcher limitedParallelism(int parallelism, String name) {
+    public final CoroutineDispatcher limitedParallelism(int parallelism, String name) {
         ParallelismChecks.check(parallelism);
         if(name != null) {
             return new NamedDispatcher(this, name);

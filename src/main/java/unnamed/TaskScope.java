@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-/** kotlinx.coroutines' {@link CoroutineScope} under the build's name, its context typed as {@link ScopeContext}. */
+/** kotlinx.coroutines' {@link CoroutineScope} under the build's name, its context typed as {@link CoroutineContext}. */
 public interface TaskScope extends CoroutineScope {
     @Override
-    ScopeContext getCoroutineContext();
+    CoroutineContext getCoroutineContext();
 }

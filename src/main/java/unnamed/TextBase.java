@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged base class of mu0 and TextIndent (the int a subclass passes is kept as tag), with a merged static throw helper. */
+/** Merged base class of EmptyBracesText and TextIndent (the int a subclass passes is kept as tag), with a merged static throw helper. */
 public abstract class TextBase {
     public final int tag;
 

@@ -5,14 +5,14 @@ public final class TextFieldHandleState {
 	 * The default is not visible, has zero line height, runs left to right and has uncrossed
 	 * handles. Position is a fixed packed constant.
 	 */
-	public static final TextFieldHandleState Default = new TextFieldHandleState(false, 9205357640488583168L, 0.0F, tg3.Ltr, false);
+	public static final TextFieldHandleState Default = new TextFieldHandleState(false, 9205357640488583168L, 0.0F, ResolvedTextDirection.Ltr, false);
 	public final boolean visible;
 	public final long position;
 	public final float lineHeight;
-	public final tg3 direction;
+	public final ResolvedTextDirection direction;
 	public final boolean handlesCrossed;
 
-	public TextFieldHandleState(boolean visible, long position, float lineHeight, tg3 direction, boolean handlesCrossed) {
+	public TextFieldHandleState(boolean visible, long position, float lineHeight, ResolvedTextDirection direction, boolean handlesCrossed) {
 		this.visible = visible;
 		this.position = position;
 		this.lineHeight = lineHeight;
@@ -29,9 +29,9 @@ public final class TextFieldHandleState {
 			return false;
 		}
 		TextFieldHandleState textFieldHandleState = (TextFieldHandleState) obj;
-		// Position is compared with tq2.b rather than ==. lineHeight uses Float.compare, so NaN
+		// Position is compared with Offset.b rather than ==. lineHeight uses Float.compare, so NaN
 		// equals NaN but 0.0f and -0.0f differ.
-		if (this.visible != textFieldHandleState.visible || !tq2.b(this.position, textFieldHandleState.position) || Float.compare(this.lineHeight, textFieldHandleState.lineHeight) != 0 || this.direction != textFieldHandleState.direction || this.handlesCrossed != textFieldHandleState.handlesCrossed) {
+		if (this.visible != textFieldHandleState.visible || !Offset.b(this.position, textFieldHandleState.position) || Float.compare(this.lineHeight, textFieldHandleState.lineHeight) != 0 || this.direction != textFieldHandleState.direction || this.handlesCrossed != textFieldHandleState.handlesCrossed) {
 			return false;
 		}
 		return true;
@@ -46,6 +46,6 @@ public final class TextFieldHandleState {
 
 	@Override
 	public final String toString() {
-		return MiscHelpers.appendBooleanAndChar(new StringBuilder("TextFieldHandleState(visible=").append(this.visible).append(", position=").append((Object) tq2.j(this.position)).append(", lineHeight=").append(this.lineHeight).append(", direction=").append(this.direction).append(", handlesCrossed="), this.handlesCrossed, ')');
+		return MiscHelpers.appendBooleanAndChar(new StringBuilder("TextFieldHandleState(visible=").append(this.visible).append(", position=").append((Object) Offset.j(this.position)).append(", lineHeight=").append(this.lineHeight).append(", direction=").append(this.direction).append(", handlesCrossed="), this.handlesCrossed, ')');
 	}
 }

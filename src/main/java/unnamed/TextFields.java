@@ -6,7 +6,7 @@ import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** material3's OutlinedTextField (lc3.b): value, change handler, modifier, label, visual transformation and single line are handed on. */
+/** material3's OutlinedTextField (OutlinedTextFieldAdapter.b): value, change handler, modifier, label, visual transformation and single line are handed on. */
 public final class TextFields {
     private TextFields() {
     }

@@ -11,7 +11,7 @@ public final class TextSink extends s {
 	public TextSink() {
 		super();
 		this.kind = (byte) 1;
-		this.target = new hj1();
+		this.target = new IndentedCodeBlock();
 		this.value = new ArrayList();
 	}
 
@@ -80,7 +80,7 @@ public final class TextSink extends s {
 					index++;
 				}
 				String literal = sb.toString();
-				((hj1) this.target).g = literal;
+				((IndentedCodeBlock) this.target).g = literal;
 				return;
 			default:
 				return;
@@ -95,12 +95,12 @@ public final class TextSink extends s {
 			case 0:
 				return (VisitorNode) target;
 			default:
-				return (hj1) target;
+				return (IndentedCodeBlock) target;
 		}
 	}
 
 	@Override
-	public final void f(jk1 parser) {
+	public final void f(InlineParser parser) {
 		switch (this.kind) {
 			case 0:
 				parser.f((String) this.value, (VisitorNode) this.target);
@@ -111,7 +111,7 @@ public final class TextSink extends s {
 	}
 
 	@Override
-	public final mq g(wo0 state) {
+	public final mq g(BlockParserLineState state) {
 		byte kind = this.kind;
 		mq result = null;
 		switch (kind) {

@@ -21,7 +21,7 @@ public abstract class TickerComposables {
      */
     public static final Nonsense SAMPLE_TICKER = new Nonsense("14989698-d50a-42e3-89c6-bf4e5753f3c7", "This is a nonsense ticker test. Please ignore.", 1609718421L, null, null, null, null, null, null, null);
 
-    public static final void TickerContent(Nonsense mediaAttachment, i80 composeScope, int i) {
+    public static final void TickerContent(Nonsense mediaAttachment, ComposeScope composeScope, int i) {
         Nonsense ticker = mediaAttachment;
         ComposerImpl composer = (ComposerImpl) composeScope;
         composer.e0(-175848006);
@@ -32,9 +32,9 @@ public abstract class TickerComposables {
                 ticker = SAMPLE_TICKER;
             }
             Context context = (Context) composer.j(CompositionLocalsKt.getLocalContext());
-            long size = jp0.c(composer.j(CompositionLocalsKt.getLocalSize()));
-            float width = jp0.b(size);
-            float height = jp0.a(size);
+            long size = DpSizeAccessors.c(composer.j(CompositionLocalsKt.getLocalSize()));
+            float width = DpSizeAccessors.b(size);
+            float height = DpSizeAccessors.a(size);
             // Under 280 wide counts as narrow.
             boolean narrow = Float.compare(width, 280.0f) < 0;
             // the longer the widget, the more of the text is shown
@@ -53,7 +53,7 @@ public abstract class TickerComposables {
             // The text is rebuilt only when the source text or the limit changed.
             boolean textChanged = composer.f(ticker.getNonsense()) | composer.d(maxLength);
             Object objP = composer.P();
-            var x44Var = h80.a;
+            var x44Var = ComposerEmptyValue.a;
             if (textChanged || objP == x44Var) {
                 String nonsense = ticker.getNonsense();
                 JsonObject metadata = SignedInUser.metadata(context);
@@ -70,17 +70,17 @@ public abstract class TickerComposables {
                 }
                 // Placeholders are replaced in sequence; the author falls back to "Visitor" when
                 // no display name is set.
-                String replaced = q24.Y(q24.Y(q24.Y(q24.Y(nonsense, "$AUTHOR$", displayName == null ? "Visitor" : displayName), "$SERVER$", "The Nonsense Galaxy"), "$CHANNEL$", "#nonsense"), "${app_name}", "Nontrinsic");
+                String replaced = StringHelpers.Y(StringHelpers.Y(StringHelpers.Y(StringHelpers.Y(nonsense, "$AUTHOR$", displayName == null ? "Visitor" : displayName), "$SERVER$", "The Nonsense Galaxy"), "$CHANNEL$", "#nonsense"), "${app_name}", "Nontrinsic");
                 if (replaced.length() <= maxLength) {
                     objP = replaced;
                 } else {
-                    String strL0 = j24.L0(maxLength, replaced);
-                    int iP0 = j24.p0(strL0, ' ', 0, 6);
+                    String strL0 = StringFunctions.L0(maxLength, replaced);
+                    int iP0 = StringFunctions.p0(strL0, ' ', 0, 6);
                     // A second cut happens only when iP0 is past 60% of the limit (120 for a limit
                     // of 200). Either way "…" is appended, so the result can be one char over
                     // maxLength.
                     if (iP0 > maxLength * 0.6d) {
-                        strL0 = j24.L0(iP0, strL0);
+                        strL0 = StringFunctions.L0(iP0, strL0);
                     }
                     objP = strL0.concat("…");
                 }
@@ -88,7 +88,7 @@ public abstract class TickerComposables {
             }
             String text = (String) objP;
             // Tall widgets get a larger font and 10 lines instead of 7.
-            long fontSize = Float.compare(height, 300.0f) >= 0 ? hc3.n(48) : hc3.n(42);
+            long fontSize = Float.compare(height, 300.0f) >= 0 ? ComposeUnitHelpers.n(48) : ComposeUnitHelpers.n(42);
             int lineLimit = Float.compare(height, 300.0f) >= 0 ? 10 : 7;
             boolean createdChanged = composer.f(ticker.getCreated_at());
             Object objP2 = composer.P();
@@ -103,18 +103,18 @@ public abstract class TickerComposables {
                 objP2 = new SimpleDateFormat(DateTimePatternGenerator.getInstance(locale).getBestPattern("yMMMMdjm"), locale).format(date);
                 composer.m0(objP2);
             }
-            GlanceThemeKt.GlanceTheme(null, (kotlin.jvm.functions.Function2) jn1.D(-901038429, new EntryWidgetContent(ticker, narrow, context, width, text, fontSize, lineLimit, (String) objP2), composer), composer, 48, 1);
+            GlanceThemeKt.GlanceTheme(null, (kotlin.jvm.functions.Function2) RememberComposableLambda.D(-901038429, new EntryWidgetContent(ticker, narrow, context, width, text, fontSize, lineLimit, (String) objP2), composer), composer, 48, 1);
         } else {
             composer.V();
         }
-        xb3 xb3VarT = composer.t();
+        ScopeUpdate xb3VarT = composer.t();
         if (xb3VarT != null) {
             // Restart lambda for recomposing with the same arguments.
             xb3VarT.d = new ComposableRestartLambda(mediaAttachment, i, (byte) 22);
         }
     }
 
-    public static final void TickerPreview(TickerWidgetState tickerWidgetState, i80 composeScope, int i) {
+    public static final void TickerPreview(TickerWidgetState tickerWidgetState, ComposeScope composeScope, int i) {
         ComposerImpl composer = (ComposerImpl) composeScope;
         composer.e0(-1823472223);
         int dirty = i | (composer.f(tickerWidgetState) ? 4 : 2);
@@ -125,7 +125,7 @@ public abstract class TickerComposables {
         } else {
             composer.V();
         }
-        xb3 xb3VarT = composer.t();
+        ScopeUpdate xb3VarT = composer.t();
         if (xb3VarT != null) {
             xb3VarT.d = new ComposableRestartLambda(tickerWidgetState, i, (byte) 21);
         }

@@ -15,7 +15,7 @@ public final class TopBarRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ReportScreens.TopBar(modifier, (Composer) composer, this.changed | 1);
+        ReportScreens.TopBar(modifier, (ComposeScope) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The current state of the copied Crossfade's transition (jh4.a): n0 gives it, D0 sets it. */
+/** The current state of the copied Crossfade's transition (CrossfadeTransition.a): n0 gives it, D0 sets it. */
 public final class TransitionValue {
     public Object value;
 

@@ -29,7 +29,7 @@ public final class TypeOps {
         return RequestKeys.flexible((SimpleResolvedType) lower, (SimpleResolvedType) upper);
     }
 
-    public static CapturedConstructor captureConstructor(CapturedMarker captured) {
+    public static CapturedConstructor captureConstructor(SimpleTypeMarker captured) {
         return ((NewCaptured) captured).capturedConstructor;
     }
 
@@ -52,7 +52,7 @@ public final class TypeOps {
         return type instanceof NotNullType ? (NotNullType) type : null;
     }
 
-    public static CapturedMarker asCaptured(Object context, Object type) {
+    public static SimpleTypeMarker asCaptured(Object context, Object type) {
         return type instanceof NewCaptured ? (NewCaptured) type : null;
     }
 
@@ -89,7 +89,7 @@ public final class TypeOps {
      * Captures the non-invariant arguments of type as captured types; null when every argument is
      * invariant, so there is nothing to capture.
      */
-    public static CapturedResult captureFromArguments(Object context, SimpleTypeMarker type) {
+    public static SimpleTypeMarker captureFromArguments(Object context, SimpleTypeMarker type) {
         SimpleResolvedType simple = (SimpleResolvedType) type;
         boolean allInvariant = true;
         for (Object argument : simple.arguments) {
@@ -115,15 +115,15 @@ public final class TypeOps {
         return new SimpleResolvedType(simple.constructor, captured, simple.nullable, simple.memberScope);
     }
 
-    public static CaptureMode captureMode(CapturedMarker captured) {
+    public static CaptureMode captureMode(SimpleTypeMarker captured) {
         return ((NewCaptured) captured).captureStatus;
     }
 
-    public static ResolvedType lowerTypeOf(CapturedMarker captured) {
+    public static ResolvedType lowerTypeOf(SimpleTypeMarker captured) {
         return ((NewCaptured) captured).lowerType;
     }
 
-    public static boolean isNotNullProjection(CapturedMarker captured) {
+    public static boolean isNotNullProjection(SimpleTypeMarker captured) {
         return ((NewCaptured) captured).projectionNotNull;
     }
 
@@ -234,12 +234,12 @@ public final class TypeOps {
 
     /** A built-in function class kotlin.FunctionN. */
     public static boolean isFunctionConstructor(ConstructorMarker constructor) {
-        Classifier classifier = ((ClassifierConstructor) constructor).getClassifier();
+        ClassifierNode classifier = ((ClassifierConstructor) constructor).getClassifier();
         return classifier instanceof ClassNode && ((ClassNode) classifier).fqName().asString().matches("kotlin\\.Function\\d+");
     }
 
     private static boolean isClassNamed(ConstructorMarker constructor, String name) {
-        Classifier classifier = ((ClassifierConstructor) constructor).getClassifier();
+        ClassifierNode classifier = ((ClassifierConstructor) constructor).getClassifier();
         return classifier instanceof ClassNode && name.equals(((ClassNode) classifier).fqName().asString());
     }
 }

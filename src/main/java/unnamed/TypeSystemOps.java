@@ -13,7 +13,7 @@ public interface TypeSystemOps {
 
     ResolvedType intersectTypes(UnwrappedBase lower, UnwrappedBase upper);
 
-    CapturedConstructor toCapturedType(CapturedMarker captured);
+    CapturedConstructor toCapturedType(SimpleTypeMarker captured);
 
     TypeMarker toSpecializedType(TypeMarker type);
 
@@ -27,9 +27,9 @@ public interface TypeSystemOps {
 
     boolean isNonNullable(SimpleTypeMarker type);
 
-    CapturedMarker getClassifierOf(SimpleResolvedType type);
+    SimpleTypeMarker getClassifierOf(SimpleResolvedType type);
 
-    CapturedResult toRawType(SimpleTypeMarker type);
+    SimpleTypeMarker toRawType(SimpleTypeMarker type);
 
     Collection getSupertypes(SimpleTypeMarker type);
 
@@ -51,7 +51,7 @@ public interface TypeSystemOps {
 
     ResolvedType intersectList(ArrayList types);
 
-    FlexibleMarker unsupportedOperation();
+    TypeMarker unsupportedOperation();
 
     StarArgument getTypeSubstitutor(TypeMarker type);
 
@@ -61,7 +61,7 @@ public interface TypeSystemOps {
 
     boolean isSameType(SimpleTypeMarker first, SimpleTypeMarker second);
 
-    boolean isDynamicType(CapturedMarker captured);
+    boolean isDynamicType(SimpleTypeMarker captured);
 
     boolean isErrorType(SimpleTypeMarker type);
 
@@ -85,7 +85,7 @@ public interface TypeSystemOps {
 
     FlexibleResolvedType toSimpleTypeView(TypeMarker type);
 
-    CaptureMode toFlexibleView(CapturedMarker captured);
+    CaptureMode toFlexibleView(SimpleTypeMarker captured);
 
     ClassifierConstructor getNonNullType(TypeMarker type);
 
@@ -103,7 +103,7 @@ public interface TypeSystemOps {
 
     boolean isTypeInfinite(SimpleTypeMarker type);
 
-    CapturedMarker getClassifierOrSelf(SimpleTypeMarker type);
+    SimpleTypeMarker getClassifierOrSelf(SimpleTypeMarker type);
 
     boolean isArrayType(SimpleTypeMarker type);
 
@@ -111,7 +111,7 @@ public interface TypeSystemOps {
 
     boolean isFlexibleDifferent(ResolvedType type);
 
-    boolean isPrimitiveInline(CapturedMarker captured);
+    boolean isPrimitiveInline(SimpleTypeMarker captured);
 
     TypeArgument getArgumentAt(SimpleTypeMarker type, int index);
 
@@ -129,7 +129,7 @@ public interface TypeSystemOps {
 
     TypeArgument getArgumentOfType(TypeMarker type, int index);
 
-    ResolvedType getReturnType(CapturedMarker captured);
+    ResolvedType getReturnType(SimpleTypeMarker captured);
 
     boolean differsFromLowerBound(TypeMarker type);
 

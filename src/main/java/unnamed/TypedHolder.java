@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
+import androidx.sqlite.db.SupportSQLiteProgram;
+import java.util.LinkedHashSet;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import android.graphics.Bitmap;
@@ -188,7 +192,7 @@ public final class TypedHolder implements CallListener, IndexedListSource, TypeS
     }
 
     @Override
-    public final CapturedConstructor toCapturedType(CapturedMarker captured) {
+    public final CapturedConstructor toCapturedType(SimpleTypeMarker captured) {
         return TypeOps.captureConstructor(captured);
     }
 
@@ -376,7 +380,7 @@ public final class TypedHolder implements CallListener, IndexedListSource, TypeS
     }
 
     @Override
-    public final CapturedMarker getClassifierOf(SimpleResolvedType type) {
+    public final SimpleTypeMarker getClassifierOf(SimpleResolvedType type) {
         return TypeOps.asCaptured(this, type);
     }
 
@@ -384,16 +388,16 @@ public final class TypedHolder implements CallListener, IndexedListSource, TypeS
      * Returns the provider registered under the saved-state-handles key, or null if none is
      * registered. The search runs under the registry lock.
      */
-    public final StateProvider findSavedStateProvider() {
+    public final SavedStateProvider findSavedStateProvider() {
         StateRegistry registry = (StateRegistry) this.primary;
         synchronized (registry.lock) {
             Iterator iterator = registry.providers.entrySet().iterator();
-            StateProvider found = null;
+            SavedStateProvider found = null;
             do {
                 if (iterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) iterator.next();
                     String key = (String) entry.getKey();
-                    StateProvider provider = (StateProvider) entry.getValue();
+                    SavedStateProvider provider = (SavedStateProvider) entry.getValue();
                     if (Equality.areEqual(key, "androidx.lifecycle.internal.SavedStateHandlesProvider")) {
                         found = provider;
                     }
@@ -428,7 +432,7 @@ public final class TypedHolder implements CallListener, IndexedListSource, TypeS
     }
 
     @Override
-    public final CapturedResult toRawType(SimpleTypeMarker type) {
+    public final SimpleTypeMarker toRawType(SimpleTypeMarker type) {
         return TypeOps.captureFromArguments(this, type);
     }
 
@@ -462,7 +466,7 @@ public final class TypedHolder implements CallListener, IndexedListSource, TypeS
      */
     public final void performRestore(Bundle bundle) {
         StateRegistry registry = (StateRegistry) this.primary;
-        StateOwner owner = registry.owner;
+        LifecycleOwner owner = registry.owner;
         if (!registry.attached) {
             registry.attach();
         }
@@ -509,7 +513,7 @@ public final class TypedHolder implements CallListener, IndexedListSource, TypeS
         synchronized (registry.lock) {
             for (Map.Entry entry : (Set<Map.Entry>) registry.providers.entrySet()) {
                 String key = (String) entry.getKey();
-                Bundle state = ((StateProvider) entry.getValue()).saveState();
+                Bundle state = ((SavedStateProvider) entry.getValue()).saveState();
                 key.getClass();
                 saved.putBundle(key, state);
             }
@@ -613,7 +617,7 @@ public final class TypedHolder implements CallListener, IndexedListSource, TypeS
     /**
      * Each key can hold only one provider; registering a duplicate throws instead of replacing.
      */
-    public final void registerSavedStateProvider(String key, StateProvider provider) {
+    public final void registerSavedStateProvider(String key, SavedStateProvider provider) {
         StateRegistry registry = (StateRegistry) this.primary;
         synchronized (registry.lock) {
             if (registry.providers.containsKey(key)) {
@@ -663,12 +667,12 @@ public final class TypedHolder implements CallListener, IndexedListSource, TypeS
     /**
      * Only the first element of bounds is examined. An empty list builds an empty result.
      */
-    public final TypeSet collectArguments(ErasureContext context, List bounds, ErasureOptions options) {
-        TypeSet result = new TypeSet();
+    public final LinkedHashSet collectArguments(ErasureContext context, List bounds, ErasureOptions options) {
+        LinkedHashSet result = new LinkedHashSet();
         Iterator iterator = bounds.iterator();
         if (iterator.hasNext()) {
             TypeNode bound = (TypeNode) iterator.next();
-            Classifier classifier = bound.getConstructor().getClassifier();
+            ClassifierNode classifier = bound.getConstructor().getClassifier();
             if (classifier instanceof ClassLike) {
                 Set visited = options.visitedParameters;
                 ResolvedType unwrapped = bound.unwrap();
@@ -943,7 +947,7 @@ public final class TypedHolder implements CallListener, IndexedListSource, TypeS
     }
 
     @Override
-    public final FlexibleMarker unsupportedOperation() {
+    public final TypeMarker unsupportedOperation() {
         throw new UnsupportedOperationException("Not supported");
     }
 
@@ -953,7 +957,7 @@ public final class TypedHolder implements CallListener, IndexedListSource, TypeS
     }
 
     @Override
-    public final void bindTo(SqlProgram program) {
+    public final void bindTo(SupportSQLiteProgram program) {
         StringResources.bindArguments(program, (Object[]) this.secondary);
     }
 
@@ -991,7 +995,7 @@ public final class TypedHolder implements CallListener, IndexedListSource, TypeS
     }
 
     @Override
-    public final boolean isDynamicType(CapturedMarker captured) {
+    public final boolean isDynamicType(SimpleTypeMarker captured) {
         return captured instanceof NewCaptured;
     }
 
@@ -1122,7 +1126,7 @@ public final class TypedHolder implements CallListener, IndexedListSource, TypeS
     @Override
     public final boolean isTypeWithBounds(SimpleTypeMarker type) {
         SimpleResolvedType simple = TypeOps.asSimpleType(type);
-        CapturedMarker captured = null;
+        SimpleTypeMarker captured = null;
         if (simple != null) {
             NotNullType notNull = TypeOps.asDefinitelyNotNull(simple);
             if (notNull != null) {
@@ -1194,7 +1198,7 @@ public final class TypedHolder implements CallListener, IndexedListSource, TypeS
     }
 
     @Override
-    public final CaptureMode toFlexibleView(CapturedMarker captured) {
+    public final CaptureMode toFlexibleView(SimpleTypeMarker captured) {
         return TypeOps.captureMode(captured);
     }
 
@@ -1247,7 +1251,7 @@ public final class TypedHolder implements CallListener, IndexedListSource, TypeS
     }
 
     @Override
-    public final CapturedMarker getClassifierOrSelf(SimpleTypeMarker type) {
+    public final SimpleTypeMarker getClassifierOrSelf(SimpleTypeMarker type) {
         NotNullType notNull = TypeOps.asDefinitelyNotNull(type);
         UnwrappedBase base;
         if (notNull == null || (base = notNull.original) == null) {
@@ -1274,7 +1278,7 @@ public final class TypedHolder implements CallListener, IndexedListSource, TypeS
     }
 
     @Override
-    public final boolean isPrimitiveInline(CapturedMarker captured) {
+    public final boolean isPrimitiveInline(SimpleTypeMarker captured) {
         return TypeOps.isNotNullProjection(captured);
     }
 
@@ -1357,7 +1361,7 @@ public final class TypedHolder implements CallListener, IndexedListSource, TypeS
     }
 
     @Override
-    public final ResolvedType getReturnType(CapturedMarker captured) {
+    public final ResolvedType getReturnType(SimpleTypeMarker captured) {
         return TypeOps.lowerTypeOf(captured);
     }
 

@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class UndispatchedLauncher implements Function0 {
     public final byte mode;
-    public final je0 scope;
+    public final CoroutineScope scope;
     public final Function1 block;
 
-    public UndispatchedLauncher(je0 scope, Function1 block, byte mode) {
+    public UndispatchedLauncher(CoroutineScope scope, Function1 block, byte mode) {
         this.mode = mode;
         this.scope = scope;
         this.block = block;
@@ -17,16 +18,16 @@ public final class UndispatchedLauncher implements Function0 {
     @Override
     public final Object invoke() {
         byte mode = this.mode;
-        var unit = em4.a;
-        var undispatched = ne0.UNDISPATCHED;
+        var unit = KotlinUnit.a;
+        var undispatched = CoroutineStartConstants.UNDISPATCHED;
         Function1 block = this.block;
-        je0 scope = this.scope;
+        CoroutineScope scope = this.scope;
         switch (mode) {
             case 0:
-                yv1.I(scope, null, undispatched, new qb4(block, null, (byte) 0), 1);
+                LaunchHelpers.I(scope, null, undispatched, new LaunchBlockLambda(block, null, (byte) 0), 1);
                 return unit;
             default:
-                yv1.I(scope, null, undispatched, new qb4(block, null, (byte) 1), 1);
+                LaunchHelpers.I(scope, null, undispatched, new LaunchBlockLambda(block, null, (byte) 1), 1);
                 return unit;
         }
     }

@@ -9,6 +9,6 @@ public final class UriChecks {
 
     /** A file Uri under android_asset names an asset, not a file, so file mapping excludes it. */
     public static boolean isExcluded(Uri uri) {
-        return "file".equals(uri.getScheme()) && "android_asset".equals(h40.g0(uri.getPathSegments()));
+        return "file".equals(uri.getScheme()) && "android_asset".equals(CollectionFunctions.g0(uri.getPathSegments()));
     }
 }

@@ -35,7 +35,7 @@ public final class UriMapper {
                     // give null.
                     if(scheme == null || scheme.equals("file")) {
                         String uriPath = ((Uri)data).getPath();
-                        if(j24.D0((uriPath == null ? "" : uriPath), '/') && h40.g0(((Uri)data).getPathSegments()) != null) {
+                        if(StringFunctions.D0((uriPath == null ? "" : uriPath), '/') && CollectionFunctions.g0(((Uri)data).getPathSegments()) != null) {
                             // For a file Uri only the path becomes the File. A Uri without a
                             // scheme uses its whole string.
                             return kn1.f(((Uri)data).getScheme(), "file") ? (((Uri)data).getPath() == null ? null : new File(((Uri)data).getPath())) : new File(((Uri)data).toString());
@@ -65,7 +65,7 @@ public final class UriMapper {
             case 4: {
                 if(kn1.f(((Uri)data).getScheme(), "android.resource")) {
                     authority = ((Uri)data).getAuthority();
-                    if(authority != null && !j24.n0(authority) && ((Uri)data).getPathSegments().size() == 2) {
+                    if(authority != null && !StringFunctions.n0(authority) && ((Uri)data).getPathSegments().size() == 2) {
                         Resources resources = options.context.getPackageManager().getResourcesForApplication((((Uri)data).getAuthority() == null ? "" : ((Uri)data).getAuthority()));
                         List pathSegments = ((Uri)data).getPathSegments();
                         String type = (String)pathSegments.get(0);

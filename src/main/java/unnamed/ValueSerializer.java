@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import androidx.datastore.core.CorruptionException;
 import java.io.IOException;
 import java.io.InputStream;
@@ -12,7 +13,7 @@ import java.io.OutputStream;
 public interface ValueSerializer {
     Object getDefaultValue();
 
-    Object readFrom(InputStream inputStream, nc0 continuation) throws CorruptionException;
+    Object readFrom(InputStream inputStream, Continuation continuation) throws CorruptionException;
 
-    Object writeTo(Object obj, OutputStream outputStream, nc0 continuation) throws IOException;
+    Object writeTo(Object obj, OutputStream outputStream, Continuation continuation) throws IOException;
 }

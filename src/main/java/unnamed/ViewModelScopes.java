@@ -30,7 +30,7 @@ public final class ViewModelScopes {
      * laid out in the modifier. Nothing in the first commit names the target's use, so it is not read.
      */
     @SuppressWarnings("unchecked")
-    public static void compose(Composer target, ComposeModifier modifier, ListInvoker content, ComposeScope composer, int changed) {
+    public static void compose(ComposeScope target, ComposeModifier modifier, ListInvoker content, ComposeScope composer, int changed) {
         ReportParts.boxed(modifier, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) content,
                 composer, 0);
     }
@@ -46,7 +46,7 @@ public final class ViewModelScopes {
     }
 
     /** core-ktx's bundleOf(pairs) for the minified pair type. */
-    public static Bundle m(cv2... pairs) {
+    public static Bundle m(SimplePair... pairs) {
         Pair[] converted = new Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {
             converted[i] = new Pair(pairs[i].first, pairs[i].second);

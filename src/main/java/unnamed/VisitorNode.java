@@ -5,7 +5,7 @@ public final class VisitorNode extends kq {
     public int position;
 
     @Override
-    public final void a(final ie1 visitor) {
+    public final void a(final MarkdownVisitor visitor) {
         visitor.K(this);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 
@@ -12,7 +13,7 @@ public final class WindowLayoutAdapter {
         this.loader = classLoader;
     }
     /**
-     * Returns null when the class is missing or cannot be mapped to a zd3. Passing false means the
+     * Returns null when the class is missing or cannot be mapped to a KotlinClassHandle. Passing false means the
      * class's static initializer is not run by this lookup.
      */
     public final sk1 findClassRef(String fullyQualifiedName) {
@@ -24,7 +25,7 @@ public final class WindowLayoutAdapter {
             clazz = null;
         }
         if (clazz != null) {
-            zd3 kClass = r5.l(clazz);
+            KotlinClassHandle kClass = KotlinStdlibHelpers.l(clazz);
             if (kClass != null) {
                 return new sk1(kClass, (byte) 4);
             }
@@ -32,14 +33,14 @@ public final class WindowLayoutAdapter {
         return null;
     }
     /**
-     * Registers a dynamic Consumer proxy on the component by reflection. The returned pa0 holds
+     * Registers a dynamic Consumer proxy on the component by reflection. The returned ListenerSubscription holds
      * the remove method, the component and that same proxy instance, which is needed to
      * unregister. Consumer is loaded through this loader so the proxy matches the component's
      * parameter type. Any failure is rethrown unchecked.
      */
-    public final pa0 registerLayoutListener(final Object extensionsComponent, final KClassRef type, final Activity activity, Function1 callbackBlock) {
+    public final ListenerSubscription registerLayoutListener(final Object extensionsComponent, final KClass type, final Activity activity, Function1 callbackBlock) {
         try {
-            final oa0 handler = new oa0(type, callbackBlock);
+            final ConsumerProxyHandler handler = new ConsumerProxyHandler(type, callbackBlock);
             ClassLoader classLoader = this.loader;
             Class<?> proxyInterface = classLoader.loadClass("java.util.function.Consumer");
             final Object listenerObject = Proxy.newProxyInstance(classLoader, new Class[]{proxyInterface}, handler);
@@ -51,7 +52,7 @@ public final class WindowLayoutAdapter {
             // This lookup runs after the listener is added, so a failure here propagates with the
             // listener still registered.
             final Method removeMethod = componentClassForRemoval.getMethod("removeWindowLayoutInfoListener", consumerClassForRemoval);
-            return new pa0(removeMethod, extensionsComponent, listenerObject);
+            return new ListenerSubscription(removeMethod, extensionsComponent, listenerObject);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ZeroTagHolder extends b80 {
+public final class ZeroTagHolder extends ByteTagHolder {
     /**
      * The argument is ignored; the superclass always receives tag 0.
      */

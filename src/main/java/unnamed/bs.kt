@@ -7,4 +7,4 @@ import androidx.compose.ui.layout.MeasurePolicy
 class bs(
     @JvmField val alignment: Alignment,
     @JvmField val propagateMinConstraints: Boolean,
-) : hd2, MeasurePolicy by hd2.box(alignment, propagateMinConstraints)
+) : BoxPolicy, MeasurePolicy by BoxPolicy.box(alignment, propagateMinConstraints)

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** Composable bodies, by kind. Kind 2: the List tab's search field for the query state. */
-public final class ca implements e71 {
+public final class ca implements ListInvoker {
     public final byte kind;
     public final Object value;
 

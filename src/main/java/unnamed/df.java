@@ -5,8 +5,8 @@ import android.content.Context;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-/** Flow bodies, by kind. Kind 20: the window layout info of a context, as its tracker (vy3) reports it, goes to the collector. */
-public final class df implements e71 {
+/** Flow bodies, by kind. Kind 20: the window layout info of a context, as its tracker (WindowInfoTrackerImpl) reports it, goes to the collector. */
+public final class df implements ListInvoker {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -22,7 +22,7 @@ public final class df implements e71 {
     public Object invoke(Object collector, Object continuation) {
         switch (kind) {
             case 20:
-                return ((vy3) first).a((Context) second).collect((FlowCollector) collector, (Continuation) continuation);
+                return ((WindowInfoTrackerImpl) first).a((Context) second).collect((FlowCollector) collector, (Continuation) continuation);
             default:
                 throw new IllegalStateException("flow kind " + kind);
         }

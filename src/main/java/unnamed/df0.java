@@ -6,7 +6,7 @@ public final class df0 {
     }
 
     public static long o0(long intSize) {
-        return tq2.of((int) (intSize >> 32), (int) intSize);
+        return Offset.of((int) (intSize >> 32), (int) intSize);
     }
 
     /** flow(block): a cold flow whose collector block emits to. */
@@ -20,7 +20,7 @@ public final class df0 {
      * shows, side by side as the directive allows.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void f(zv2 directive, androidx.compose.material3.adaptive.layout.ThreePaneScaffoldValue value,
+    public static void f(ScaffoldDirective directive, androidx.compose.material3.adaptive.layout.ThreePaneScaffoldValue value,
             kotlin.jvm.functions.Function3 listPane, kotlin.jvm.functions.Function3 detailPane,
             kotlin.jvm.functions.Function3 extraPane, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.adaptive.layout.ListDetailPaneScaffoldKt.ListDetailPaneScaffold(directive.a, value, listPane,
@@ -28,12 +28,12 @@ public final class df0 {
     }
 
     /** ProtoTypeTableUtil.receiverType: the property's receiver type, inline (0x20) or from the table (0x40), or null. */
-    public static u73 g0(k73 property, co0 typeTable) {
+    public static TypeMessage g0(PropertyMessage property, TypeTable typeTable) {
         return (property.l & 0x20) != 0 ? property.s : (property.l & 0x40) != 0 ? typeTable.a(property.t) : null;
     }
 
     /** ProtoTypeTableUtil.contextReceiverTypes: inline, or else by their table ids. */
-    public static java.util.List C(k73 property, co0 typeTable) {
+    public static java.util.List C(PropertyMessage property, TypeTable typeTable) {
         if (!property.u.isEmpty()) {
             return property.u;
         }
@@ -45,7 +45,7 @@ public final class df0 {
     }
 
     /** ProtoTypeTableUtil.returnType: inline (8) or from the table (0x10); a property has one. */
-    public static u73 i0(k73 property, co0 typeTable) {
+    public static TypeMessage i0(PropertyMessage property, TypeTable typeTable) {
         if ((property.l & 8) != 0) {
             return property.p;
         }
@@ -56,7 +56,7 @@ public final class df0 {
     }
 
     /** ProtoTypeTableUtil.upperBounds: inline, or else by their table ids. */
-    public static java.util.List s0(z73 typeParameter, co0 typeTable) {
+    public static java.util.List s0(TypeParameterProto typeParameter, TypeTable typeTable) {
         if (!typeParameter.q.isEmpty()) {
             return typeParameter.q;
         }
@@ -68,12 +68,12 @@ public final class df0 {
     }
 
     /** ProtoTypeTableUtil.flexibleUpperBound: inline (0x1000) or from the table (0x2000), or null. */
-    public static u73 d0(u73 type, co0 typeTable) {
+    public static TypeMessage d0(TypeMessage type, TypeTable typeTable) {
         return (type.l & 0x1000) != 0 ? type.v : (type.l & 0x2000) != 0 ? typeTable.a(type.w) : null;
     }
 
     /** ProtoTypeTableUtil.type of a value parameter: inline (4) or from the table (8); a parameter has one. */
-    public static u73 q0(c83 parameter, co0 typeTable) {
+    public static TypeMessage q0(ValueParameterProto parameter, TypeTable typeTable) {
         if ((parameter.l & 4) != 0) {
             return parameter.o;
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A byte constant (kotlin-reflect's ByteValue). */
-public final class dw extends fa0 {
+public final class dw extends ConstantValue {
     public dw(byte value) {
         super(value);
     }

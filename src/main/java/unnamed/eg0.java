@@ -10,8 +10,8 @@ public final class eg0 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void c(Modifier modifier, e71 content, Composer composer, int changed) {
-        LayoutKt.Layout(content, modifier, hd2.box(jk3.l, false), composer, changed, 0);
+    public static void c(Modifier modifier, ListInvoker content, Composer composer, int changed) {
+        LayoutKt.Layout(content, modifier, BoxPolicy.box(AlignmentConstants.l, false), composer, changed, 0);
     }
 
     /** currentWindowSize(): the window's packed IntSize in pixels. */

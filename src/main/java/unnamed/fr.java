@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A float, double or boolean constant (kotlin-reflect's FloatValue, DoubleValue, BooleanValue). */
-public final class fr extends fa0 {
+public final class fr extends ConstantValue {
     public fr(float value) {
         super(value);
     }

@@ -14,7 +14,7 @@ public final class fw implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        y22 item = (y22) a;
+        LazyLayoutPinnableItem item = (LazyLayoutPinnableItem) a;
         androidx.compose.runtime.DisposableEffectResult result = item::f;
         return result;
     }

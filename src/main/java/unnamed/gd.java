@@ -25,12 +25,12 @@ public final class gd implements Function1 {
     public Object invoke(Object saved) {
         switch (kind) {
             case 3: {
-                ar2 historySaver = (ar2) third;
+                LambdaSaver historySaver = (LambdaSaver) third;
                 List history = new ArrayList<>();
                 for (Object item : (List) saved) {
                     history.add(historySaver.restore(item));
                 }
-                return new aj0(history, (zv2) first, (xe4) second, true);
+                return new DefaultThreePaneScaffoldNavigator(history, (ScaffoldDirective) first, (ListDetailAdaptStrategies) second, true);
             }
             default:
                 throw new IllegalStateException("restore kind " + kind);

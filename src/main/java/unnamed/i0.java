@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
@@ -11,14 +13,14 @@ import java.util.List;
  * Two-argument callback whose body is chosen by the byte j. k holds the one captured value, which
  * each case casts to the type it needs.
  */
-public final class i0 extends sz1 implements e71 {
+public final class i0 extends Lambda implements ListInvoker {
    public final byte j;
    public final Object k;
 
    /**
     * This constructor always selects case 6, with the holder as the captured value.
     */
-   public i0(tk1 holder, hf marker) {
+   public i0(ViewContentHolder holder, hf marker) {
       super(2);
       this.j = 6;
       this.k = holder;
@@ -39,12 +41,12 @@ public final class i0 extends sz1 implements e71 {
    @Override
    public final Object invoke(Object first, Object second) {
       byte id = this.j;
-      var unit = em4.a;
+      var unit = KotlinUnit.a;
       Object captured = this.k;
       // Ids 0 to 12 have their own case. Any other id runs the drag handler in default.
       switch (id) {
          case 0: {
-            i80 composer = (i80)first;
+            ComposeScope composer = (ComposeScope)first;
             int changed = ((Number)second).intValue();
             boolean shouldRun;
             // A value of 2 in the low two bits is the only case where the body may be skipped. S
@@ -57,7 +59,7 @@ public final class i0 extends sz1 implements e71 {
 
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.S(changed & 1, shouldRun)) {
-               ((j0)captured).a(composerImpl, 0);
+               ((ComposableBody)captured).a(composerImpl, 0);
             } else {
                composerImpl.V();
             }
@@ -67,11 +69,11 @@ public final class i0 extends sz1 implements e71 {
          case 1: {
             int index = ((Number)first).intValue();
             oq3 value = (oq3)second;
-            ((m8)captured).p(index, value);
+            ((IndexedValueReceiver)captured).p(index, value);
             return unit;
          }
          case 2: {
-            i80 composer = (i80)first;
+            ComposeScope composer = (ComposeScope)first;
             int changed = ((Number)second).intValue();
             boolean shouldRun;
             if ((changed & 3) != 2) {
@@ -82,16 +84,16 @@ public final class i0 extends sz1 implements e71 {
 
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.S(changed & 1, shouldRun)) {
-               // On the first run P returns the h80.a sentinel, so w6.o is stored with m0. Later
+               // On the first run P returns the ComposerEmptyValue.a sentinel, so ConstantLambdas.o is stored with m0. Later
                // runs reuse the stored value.
                Object remembered = composerImpl.P();
-               if (remembered == h80.a) {
-                  remembered = w6.o;
+               if (remembered == ComposerEmptyValue.a) {
+                  remembered = ConstantLambdas.o;
                   composerImpl.m0(remembered);
                }
 
                Function1 properties = (Function1)remembered;
-               eg0.c(new AppendedSemanticsElement(false, properties), (e71)((ii2)captured).getValue(), composerImpl, 0);
+               eg0.c(new AppendedSemanticsElement(false, properties), (ListInvoker)((MutableState)captured).getValue(), composerImpl, 0);
             } else {
                composerImpl.V();
             }
@@ -99,34 +101,34 @@ public final class i0 extends sz1 implements e71 {
             return unit;
          }
          case 3: {
-            wu0 initial = (wu0)first;
-            wu0 target = (wu0)second;
-            wu0 postExit = wu0.PostExit;
+            EnterExitState initial = (EnterExitState)first;
+            EnterExitState target = (EnterExitState)second;
+            EnterExitState postExit = EnterExitState.PostExit;
             // True only when both states are PostExit and the captured flag a.e is false.
-            return initial == postExit && target == postExit && !((sx0)captured).a.e;
+            return initial == postExit && target == postExit && !((EnterExitAnimationHolder)captured).a.e;
          }
          case 4: {
-            i80 composer = (i80)first;
+            ComposeScope composer = (ComposeScope)first;
             ((Number)second).intValue();
-            ((f80)captured).a(composer, hf0.c0(1));
+            ((f80)captured).a(composer, ChangedFlagsAndOffsets.c0(1));
             return unit;
          }
          case 5: {
-            ff2 modifier = (ff2)first;
-            ff2 element = (df2)second;
-            i80 composer = (i80)captured;
-            // Elements of type g80 are expanded by calling their factory with the composer before
+            ChainableModifier modifier = (ChainableModifier)first;
+            ChainableModifier element = (ModifierElement)second;
+            ComposeScope composer = (ComposeScope)captured;
+            // Elements of type ComposedModifier are expanded by calling their factory with the composer before
             // chaining. Other elements are chained unchanged.
-            if (element instanceof g80) {
-               Function3 factory = ((g80)element).j;
+            if (element instanceof ComposedModifier) {
+               Function3 factory = ((ComposedModifier)element).j;
                ej4.s(3, factory);
-               element = i40.F(composer, (ff2)factory.invoke(cf2.j, composer, 0));
+               element = CollectionAndComposeHelpers.F(composer, (ChainableModifier)factory.invoke(cf2.j, composer, 0));
             }
 
             return modifier.y(element);
          }
          case 6: {
-            i80 composer = (i80)first;
+            ComposeScope composer = (ComposeScope)first;
             // Skips only when the low bits equal 2 and E() allows it. In every other case the
             // content is invoked.
             if ((((Number)second).intValue() & 3) == 2) {
@@ -137,28 +139,28 @@ public final class i0 extends sz1 implements e71 {
                }
             }
 
-            ((Function3)((tk1)captured).l).invoke(new re(), composer, Integer.valueOf(0));
+            ((Function3)((ViewContentHolder)captured).l).invoke(new re(), composer, Integer.valueOf(0));
             return unit;
          }
          case 7: {
             Object scope = first;
-            jy3 items = ((aj0)second).a;
-            ar2 pair = (ar2)captured;
+            SnapshotStateListWrapper items = ((DefaultThreePaneScaffoldNavigator)second).a;
+            LambdaSaver pair = (LambdaSaver)captured;
             // Sized to the item count. Results keep the order of items.
             ArrayList results = new ArrayList<>(items.size());
             int size = items.size();
 
             for (int index = 0; index < size; ++index) {
-               ye4 item = (ye4)items.get(index);
-               results.add(((e71)pair.k).invoke(scope, item));
+               DestinationHistoryItem item = (DestinationHistoryItem)items.get(index);
+               results.add(((ListInvoker)pair.k).invoke(scope, item));
             }
 
             return results;
          }
          case 8: {
-            i80 composer = (i80)first;
+            ComposeScope composer = (ComposeScope)first;
             int changed = ((Number)second).intValue();
-            ar2 pair = (ar2)captured;
+            LambdaSaver pair = (LambdaSaver)captured;
             if ((changed & 3) == 2) {
                ComposerImpl composerImpl = (ComposerImpl)composer;
                if (composerImpl.E()) {
@@ -177,20 +179,20 @@ public final class i0 extends sz1 implements e71 {
             } else {
                composerImpl = (ComposerImpl)composer;
                composerImpl.c0(479665981);
-               content.invoke((kv2)pair.k, composerImpl, Integer.valueOf(0));
+               content.invoke((RememberedStateHolder)pair.k, composerImpl, Integer.valueOf(0));
             }
 
             composerImpl.p(false);
             return unit;
          }
          case 9: {
-            i80 composer = (i80)first;
+            ComposeScope composer = (ComposeScope)first;
             ((Number)second).intValue();
-            ((fn0)captured).a(composer, hf0.c0(1));
+            ((fn0)captured).a(composer, ChangedFlagsAndOffsets.c0(1));
             return unit;
          }
          case 10: {
-            i80 composer = (i80)first;
+            ComposeScope composer = (ComposeScope)first;
             int changed = ((Number)second).intValue();
             boolean shouldRun = false;
             if ((changed & 3) != 2) {
@@ -202,13 +204,13 @@ public final class i0 extends sz1 implements e71 {
                List children = (List)captured;
 
                for (int index = 0, size = children.size(); index < size; ++index) {
-                  e71 child = (e71)children.get(index);
+                  ListInvoker child = (ListInvoker)children.get(index);
                   // Fold the composer's long key into an int hash
                   long keyHash = composerImpl.T;
                   // Example: a key of 0x0000000100000002 folds to 1 ^ 2 = 3.
                   int key = (int)(keyHash ^ keyHash >>> 32);
-                  e80.b.getClass();
-                  var constructor = d80.c;
+                  ComposeUiNodeCompanion.b.getClass();
+                  var constructor = ComposeUiNodeFunctions.c;
                   // Each child is wrapped in its own node. This is inserted with k when S is set
                   // and reused with p0 otherwise, and p(true) closes it. Begin and end must stay
                   // balanced per child.
@@ -219,10 +221,10 @@ public final class i0 extends sz1 implements e71 {
                      composerImpl.p0();
                   }
 
-                  var setKey = d80.g;
+                  var setKey = ComposeUiNodeFunctions.g;
                   // The key is written only when inserting or when the stored value differs.
                   if (composerImpl.S || !kn1.f(composerImpl.P(), key)) {
-                     z72.G(key, composerImpl, key, setKey);
+                     CompositeKeyHashSetter.G(key, composerImpl, key, setKey);
                   }
 
                   child.invoke(composerImpl, 0);
@@ -235,67 +237,67 @@ public final class i0 extends sz1 implements e71 {
             return unit;
          }
          case 11: {
-            i80 composer = (i80)first;
+            ComposeScope composer = (ComposeScope)first;
             ((Number)second).intValue();
-            ee0.b((Function3)captured, composer, hf0.c0(7));
+            ee0.b((Function3)captured, composer, ChangedFlagsAndOffsets.c0(7));
             return unit;
          }
          case 12: {
-            i80 composer = (i80)first;
+            ComposeScope composer = (ComposeScope)first;
             ((Number)second).intValue();
-            ((h23)captured).a(composer, hf0.c0(1));
+            ((h23)captured).a(composer, ChangedFlagsAndOffsets.c0(1));
             return unit;
          }
          default: {
-            s13 change = (s13)first;
-            long dragAmount = ((tq2)second).a;
+            DragPointerChange change = (DragPointerChange)first;
+            long dragAmount = ((Offset)second).a;
             change.a();
-            cg3 state = ((pf3)captured).a;
-            bj2 lock = state.i;
-            on3 scroller = state.f;
-            a42 listState = state.a;
-            yw2 offsetState = state.l;
+            ReorderableLazyCollectionState state = ((DragHandlerCapture)captured).a;
+            NonSuspendingMutex lock = state.i;
+            ReorderableAutoScroller scroller = state.f;
+            ListLayoutInfoSource listState = state.a;
+            MutableState offsetState = state.l;
             // The drag amount accumulates into the offset state, so the offset is cumulative
             // across events.
-            long offset = tq2.h(((tq2)offsetState.getValue()).a, dragAmount);
-            offsetState.setValue(new tq2(offset));
-            bg3 item = state.b();
+            long offset = Offset.h(((Offset)offsetState.getValue()).a, dragAmount);
+            offsetState.setValue(new Offset(offset));
+            LazyCollectionItemInfo item = state.b();
             if (item != null) {
                long itemOffset = state.h(state.c());
                state.i(itemOffset);
                long itemPosition = item.a();
                // itemPosition packs x in the high 32 bits and y in the low 32. For example, (10L
                // << 32) | 20 is x 10, y 20.
-               long start = tq2.h(hf0.e((int)(itemPosition >> 32), (int)(itemPosition & 0xffffffffL)), itemOffset);
+               long start = Offset.h(ChangedFlagsAndOffsets.e((int)(itemPosition >> 32), (int)(itemPosition & 0xffffffffL)), itemOffset);
                long itemSize = df0.o0(item.b());
-               float startX = tq2.e(start);
-               float endX = iw3.d(itemSize) + startX;
-               float startY = tq2.f(start);
-               long end = hf0.e(endX, iw3.b(itemSize) + startY);
+               float startX = Offset.e(start);
+               float endX = PackedSizeReader.d(itemSize) + startX;
+               float startY = Offset.f(start);
+               long end = ChangedFlagsAndOffsets.e(endX, PackedSizeReader.b(itemSize) + startY);
                sk1 layoutInfo = listState.a();
                n padding = state.e;
                // Ordinal 0 uses padding c and d, and ordinal 1 uses a and b. Any other ordinal
                // calls g.c() and leaves the block, so the handler returns null.
-               int orientation = ((u32)layoutInfo.k).o.ordinal();
+               int orientation = ((ListLayoutInfo)layoutInfo.k).o.ordinal();
                l1: {
-                  g40 contentPadding;
+                  MainAxisPadding contentPadding;
                   if (orientation != 0) {
                      if (orientation != 1) {
                         g.c();
                         break l1;
                      }
-                     contentPadding = new g40(padding.a, padding.b);
+                     contentPadding = new MainAxisPadding(padding.a, padding.b);
                   } else {
-                     contentPadding = new g40(padding.c, padding.d);
+                     contentPadding = new MainAxisPadding(padding.c, padding.d);
                   }
 
-                  fm3 bounds = layoutInfo.j(contentPadding);
+                  ScrollAreaBounds bounds = layoutInfo.j(contentPadding);
                   float lowerBound = bounds.a;
                   float upperBound = bounds.b;
-                  ((u32)listState.a().k).getClass();
+                  ((ListLayoutInfo)listState.a().k).getClass();
                   // Right-to-left horizontal lists measure from the item's far edge
                   int edge;
-                  if (state.g_2 == yz1.Rtl && state.d() == pt2.Horizontal) {
+                  if (state.g_2 == HorizontalLayoutDirection.Rtl && state.d() == ScrollAxis.Horizontal) {
                      edge = 1;
                   } else {
                      edge = 0;
@@ -303,18 +305,18 @@ public final class i0 extends sz1 implements e71 {
 
                   long pointer;
                   if (edge == 1) {
-                     pointer = tq2.g(end, state.p);
+                     pointer = Offset.g(end, state.p);
                   } else {
                      if (edge != 0) {
                         g.c();
                         break l1;
                      }
-                     pointer = tq2.h(start, state.p);
+                     pointer = Offset.h(start, state.p);
                   }
 
-                  pt2 axis = state.d();
+                  ScrollAxis axis = state.d();
                   // Negated scroll offset l, placed on the component of the drag axis.
-                  int scrollOffset = -((u32)listState.a().k).l;
+                  int scrollOffset = -((ListLayoutInfo)listState.a().k).l;
                   int axisOrdinal = axis.ordinal();
                   long scrollDelta;
                   if (axisOrdinal != 0) {
@@ -327,15 +329,15 @@ public final class i0 extends sz1 implements e71 {
                      scrollDelta = ke0.e(0, scrollOffset);
                   }
 
-                  long adjusted = tq2.h(pointer, hf0.e((int)(scrollDelta >> 32), (int)(scrollDelta & 0xffffffffL)));
+                  long adjusted = Offset.h(pointer, ChangedFlagsAndOffsets.e((int)(scrollDelta >> 32), (int)(scrollDelta & 0xffffffffL)));
                   // Both distances are clamped at zero, so an item past the bounds counts as
                   // touching the edge.
-                  float distanceToStart = uc3.o(adjusted, state.d()) - lowerBound;
+                  float distanceToStart = AxisHelpers.o(adjusted, state.d()) - lowerBound;
                   if (distanceToStart < 0.0F) {
                      distanceToStart = 0.0F;
                   }
 
-                  float distanceToEnd = upperBound - uc3.o(adjusted, state.d());
+                  float distanceToEnd = upperBound - AxisHelpers.o(adjusted, state.d());
                   if (distanceToEnd < 0.0F) {
                      distanceToEnd = 0.0F;
                   }
@@ -348,18 +350,18 @@ public final class i0 extends sz1 implements e71 {
                      // distance 0 gives (0+100)/200 = 0.5, so speed 5. Distance 50 gives 0.75, so
                      // speed 2.5.
                      float speed = (1.0F - ee0.i((distanceToStart + threshold) / (threshold * 2.0F), 0.0F, 1.0F)) * 10.0F;
-                     rf3 onScroll = new rf3(state, (byte)2);
-                     wf3 onScrollEnd = new wf3(state, null, (byte)0);
-                     scrolling = scroller.b(in3.BACKWARD, speed, onScroll, onScrollEnd);
+                     MaxScrollDistance onScroll = new MaxScrollDistance(state, (byte)2);
+                     MoveToEndAction onScrollEnd = new MoveToEndAction(state, null, (byte)0);
+                     scrolling = scroller.b(AutoScrollDirection.BACKWARD, speed, onScroll, onScrollEnd);
                   } else if (distanceToEnd < threshold) {
                      float speed = (1.0F - ee0.i((distanceToEnd + threshold) / (threshold * 2.0F), 0.0F, 1.0F)) * 10.0F;
-                     rf3 onScroll = new rf3(state, (byte)3);
-                     wf3 onScrollEnd = new wf3(state, null, (byte)1);
-                     scrolling = scroller.b(in3.FORWARD, speed, onScroll, onScrollEnd);
+                     MaxScrollDistance onScroll = new MaxScrollDistance(state, (byte)3);
+                     MoveToEndAction onScrollEnd = new MoveToEndAction(state, null, (byte)1);
+                     scrolling = scroller.b(AutoScrollDirection.FORWARD, speed, onScroll, onScrollEnd);
                   } else {
                      // The item is away from both edges, so no auto-scroll is requested here and
                      // scrolling stays false.
-                     yv1.I(scroller.b, null, null, new mn3(scroller, null, (byte)1), 3);
+                     LaunchHelpers.I(scroller.b, null, null, new StopAutoScrollTask(scroller, null, (byte)1), 3);
                      scrolling = false;
                   }
 
@@ -367,11 +369,11 @@ public final class i0 extends sz1 implements e71 {
                   // afterwards in every case. The swap target is looked up only when no scroller
                   // job is active and none has just started.
                   if (lock.h()) {
-                     up1 job = scroller.d;
+                     ScrollJob job = scroller.d;
                      if ((job == null || !job.c()) && !scrolling) {
-                        bg3 target = cg3.a(state, hc3.b(start, end), listState.a().l(), null, new m5(item, (byte)25), 4);
+                        LazyCollectionItemInfo target = ReorderableLazyCollectionState.a(state, ComposeUnitHelpers.b(start, end), listState.a().l(), null, new ExclusionPredicate(item, (byte)25), 4);
                         if (target != null) {
-                           yv1.I(state.b, null, null, new tf3(state, item, target, null, (byte)1), 3);
+                           LaunchHelpers.I(state.b, null, null, new MoveItemAction(state, item, target, null, (byte)1), 3);
                         }
                      }
 

@@ -15,7 +15,7 @@ import sun.misc.Unsafe;
  * annotations, or an ld3 or sk4 result. Each method casts j to its own kind, so a mismatched call
  * throws ClassCastException.
  */
-public abstract class i1 implements wb3, wf, h24 {
+public abstract class i1 implements StringValuesBuilder, wf, ReceiverValue {
    public final Object j;
 
    /**
@@ -141,7 +141,7 @@ public abstract class i1 implements wb3, wf, h24 {
          this.H0(value);
       }
 
-      h40.X(values, list);
+      CollectionFunctions.X(values, list);
    }
 
    public final void d0(String name, String value) {
@@ -162,7 +162,7 @@ public abstract class i1 implements wb3, wf, h24 {
       return result;
    }
 
-   public final void e0(g24 source) {
+   public final void e0(KtorStringValues source) {
       source.getClass();
       source.f(new ka(this, (byte)14));
    }
@@ -188,8 +188,8 @@ public abstract class i1 implements wb3, wf, h24 {
    }
 
    @Override
-   public qy1 getType() {
-      qy1 type = (qy1)this.j;
+   public KotlinType getType() {
+      KotlinType type = (KotlinType)this.j;
       if (type == null) {
          V(1);
          throw null;
@@ -220,7 +220,7 @@ public abstract class i1 implements wb3, wf, h24 {
    public final String j0(String name) {
       List values = this.k0(name);
       if (values != null) {
-         return (String)h40.g0(values);
+         return (String)CollectionFunctions.g0(values);
       }
 
       return null;
@@ -286,7 +286,7 @@ public abstract class i1 implements wb3, wf, h24 {
       ((Unsafe)this.j).putInt(target, offset, value);
    }
 
-   public i1(qy1 type) {
+   public i1(KotlinType type) {
       if (type == null) {
          V(0);
          throw null;

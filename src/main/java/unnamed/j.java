@@ -7,10 +7,10 @@ public final class j {
     private j() {
     }
 
-    public static int d(Object dimension, tl3 scale) {
+    public static int d(Object dimension, ImageScale scale) {
         if (dimension instanceof Integer) {
             return (Integer) dimension;
         }
-        return scale == tl3.FILL ? Integer.MIN_VALUE : Integer.MAX_VALUE;
+        return scale == ImageScale.FILL ? Integer.MIN_VALUE : Integer.MAX_VALUE;
     }
 }

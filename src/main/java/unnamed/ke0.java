@@ -30,33 +30,33 @@ public final class ke0 {
     }
 
     /** The metadata readers' annotation: its class name from the string table, its arguments by name. */
-    public static nw1 I(j63 annotation, fj2 stringTable) {
+    public static KmAnnotation I(AnnotationProto annotation, NameResolver stringTable) {
         java.util.Map arguments = new java.util.LinkedHashMap();
         for (Object item : annotation.m) {
-            g63 argument = (g63) item;
+            AnnotationArgumentValueProto argument = (AnnotationArgumentValueProto) item;
             arguments.put(Integer.valueOf(argument.k), argument.l);
         }
-        return new nw1(stringTable.getString(annotation.l), arguments);
+        return new KmAnnotation(stringTable.getString(annotation.l), arguments);
     }
 
     /** An annotation argument's value (the string for a string index under bit 1, the value otherwise). */
-    public static Object J(g63 value, fj2 stringTable) {
+    public static Object J(AnnotationArgumentValueProto value, NameResolver stringTable) {
         return (value.k & 1) == 1 && value.l instanceof Integer ? stringTable.getString((Integer) value.l) : value.l;
     }
 
     /** The class name with string index index. */
-    public static String u(fj2 stringTable, int index) {
+    public static String u(NameResolver stringTable, int index) {
         return stringTable.getString(index);
     }
 
     /** getExtension: the property's value of extension e, or its default. */
-    public static Object w(k73 property, u81 e) {
+    public static Object w(PropertyMessage property, GeneratedExtension e) {
         return property.i(e);
     }
 
     /** requireOwner: the owner a modifier node is attached to. */
-    public static Object N(uj0 node) {
-        Object owner = ((ef2) node).k;
+    public static Object N(ModifierNode node) {
+        Object owner = ((ModifierNodeState) node).k;
         if (owner == null) {
             throw new IllegalStateException("This node does not have an owner.");
         }

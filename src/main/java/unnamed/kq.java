@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Markdown block node. */
-public abstract class kq extends gk2 {
+public abstract class kq extends MarkdownNode {
 }

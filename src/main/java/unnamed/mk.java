@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Suspend effects of the app's screens, by kind. Kind 10 (the List tab, once): loads the entries
  * when there are none yet (NewsFetchJob kind 0; a fetch already running makes it return at once).
  */
-public final class mk implements e71 {
+public final class mk implements ListInvoker {
     public final byte kind;
     public final Object target;
 

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 public final class nb implements Function2<Object, Object, Object> {
     public final Object key;
     public final int index;
-    public final z22 pinnedList;
+    public final LazyLayoutPinnedItemList pinnedList;
     public final Function3 content;
     public final int changed;
 
-    public nb(Object key, int index, z22 pinnedList, Function3 content, int changed) {
+    public nb(Object key, int index, LazyLayoutPinnedItemList pinnedList, Function3 content, int changed) {
         this.key = key;
         this.index = index;
         this.pinnedList = pinnedList;

@@ -6,12 +6,12 @@ public final class nx1 {
     public final java.util.ArrayList b = new java.util.ArrayList<>();
     public int flags;
     public String name;
-    public zx1 variance;
+    public KmVariance variance;
 
     public nx1() {
     }
 
-    public nx1(int flags, String name, zx1 variance) {
+    public nx1(int flags, String name, KmVariance variance) {
         this.flags = flags;
         this.name = name;
         this.variance = variance;

@@ -2,5 +2,5 @@ package unnamed;
 
 /** supabase-kt's Postgrest plugin ("rest"); b its companion. */
 public final class o23 {
-    public static final m23 b = new m23();
+    public static final PostgrestCompanion b = new PostgrestCompanion();
 }

@@ -6,13 +6,13 @@ public final class of0 {
     }
 
     /** The lower bound when both bounds are the same type, else the flexible type between them. */
-    public static qy1 H(hv3 lowerBound, hv3 upperBound) {
-        return lowerBound.equals(upperBound) ? lowerBound : new ha3(lowerBound, upperBound, 1);
+    public static KotlinType H(SimpleType lowerBound, SimpleType upperBound) {
+        return lowerBound.equals(upperBound) ? lowerBound : new FlexibleType(lowerBound, upperBound, 1);
     }
 
     /** kotlin-metadata's extension of a type in a node's extension list, added when not there yet. */
     @SuppressWarnings("unchecked")
-    public static Object i0(java.util.List extensions, qx1 type) {
+    public static Object i0(java.util.List extensions, ExtensionType type) {
         for (Object extension : extensions) {
             if (type.a.isInstance(extension)) {
                 return extension;
@@ -28,7 +28,7 @@ public final class of0 {
     }
 
     /** KotlinTypeFactory.simpleType(attributes, constructor, arguments, nullable). */
-    public static hv3 f0(ki4 attributes, oi4 constructor, java.util.List arguments, boolean nullable) {
+    public static SimpleType f0(TypeAttributes attributes, TypeConstructor constructor, java.util.List arguments, boolean nullable) {
         return new SimpleTypeValue(attributes, constructor, arguments, nullable);
     }
 }

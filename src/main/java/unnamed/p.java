@@ -14,6 +14,6 @@ public final class p implements Function1 {
 
     @Override
     public Object invoke(Object module) {
-        return ((qf2) module).m.q((o43) value);
+        return ((ModuleDescriptor) module).m.q((PrimitiveType) value);
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Mapped flows, by kind. Kind 0: the folding features (za1) of each window layout info of the
+ * Mapped flows, by kind. Kind 0: the folding features (WindowFoldingFeature) of each window layout info of the
  * source. A separating flat feature counts as a hinge, any other as a fold.
  */
 public final class rd implements Flow<Object> {
@@ -34,14 +34,14 @@ public final class rd implements Flow<Object> {
     }
 
     private Object map(Object value) {
-        List<za1> features = new ArrayList<>();
+        List<WindowFoldingFeature> features = new ArrayList<>();
         for (DisplayFeature feature : ((WindowLayoutInfo) value).getDisplayFeatures()) {
             if (feature instanceof FoldingFeature) {
                 FoldingFeature fold = (FoldingFeature) feature;
                 Rect bounds = fold.getBounds();
                 boolean flat = fold.getState() == FoldingFeature.State.FLAT;
-                features.add(new za1(new ur(bounds.left, bounds.top, bounds.right, bounds.bottom),
-                        flat && fold.isSeparating() ? j41.s : j41.r, flat ? j41.p : j41.q));
+                features.add(new WindowFoldingFeature(new ur(bounds.left, bounds.top, bounds.right, bounds.bottom),
+                        flat && fold.isSeparating() ? NamedConstant.s : NamedConstant.r, flat ? NamedConstant.p : NamedConstant.q));
             }
         }
         return features;

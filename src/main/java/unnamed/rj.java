@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** An array constant (kotlin-reflect's ArrayValue): its elements and how a module gives its type. */
-public class rj extends fa0 {
+public class rj extends ConstantValue {
     public final Function1 computeType;
 
     public rj(Function1 computeType, List elements) {

@@ -10,8 +10,8 @@ public abstract class s {
 
     public abstract kq d();
 
-    public void f(jk1 parser) {
+    public void f(InlineParser parser) {
     }
 
-    public abstract mq g(wo0 state);
+    public abstract mq g(BlockParserLineState state);
 }

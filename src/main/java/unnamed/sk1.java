@@ -10,13 +10,13 @@ public final class sk1 {
         this.kind = kind;
     }
 
-    /** For layout info (k a u32): the scroll area along the main axis between the start and end padding. */
-    public fm3 j(g40 padding) {
-        return new fm3(padding.a, ((u32) k).viewportSize - padding.b);
+    /** For layout info (k a ListLayoutInfo): the scroll area along the main axis between the start and end padding. */
+    public ScrollAreaBounds j(MainAxisPadding padding) {
+        return new ScrollAreaBounds(padding.a, ((ListLayoutInfo) k).viewportSize - padding.b);
     }
 
-    /** For layout info (k a u32): the visible items. */
+    /** For layout info (k a ListLayoutInfo): the visible items. */
     public java.util.List l() {
-        return ((u32) k).visibleItems;
+        return ((ListLayoutInfo) k).visibleItems;
     }
 }

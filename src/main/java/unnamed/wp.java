@@ -11,7 +11,7 @@ public interface wp extends Alignment {
     MethodHandle ALIGN = Align.handle();
 
     /** The packed IntOffset of a {@code size} box in {@code space} (both packed IntSizes). */
-    default long a(long size, long space, yz1 direction) {
+    default long a(long size, long space, HorizontalLayoutDirection direction) {
         try {
             return (long) ALIGN.invokeExact((Alignment) this, size, space, LayoutDirection.values()[direction.ordinal()]);
         } catch (RuntimeException | Error e) {

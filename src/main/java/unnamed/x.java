@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** Suspend effects, by kind. Kind 24 (the List tab, keyed by its pull-to-refresh state): a pull takes the focus from the search field. */
-public final class x implements e71 {
+public final class x implements ListInvoker {
     public final byte kind;
     public final Object first;
     public final Object second;

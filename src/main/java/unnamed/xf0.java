@@ -6,13 +6,13 @@ public final class xf0 {
     }
 
     /** Saver(save, restore): save gets the SaverScope and the value, restore the saved form. */
-    public static ar2 H(Object save, Object restore) {
-        return new ar2(save, restore);
+    public static LambdaSaver H(Object save, Object restore) {
+        return new LambdaSaver(save, restore);
     }
 
-    /** An android Rect as a float rectangle (gc3). */
-    public static gc3 R(android.graphics.Rect rect) {
-        return new gc3(rect.left, rect.top, rect.right, rect.bottom);
+    /** An android Rect as a float rectangle (FloatRect). */
+    public static FloatRect R(android.graphics.Rect rect) {
+        return new FloatRect(rect.left, rect.top, rect.right, rect.bottom);
     }
 
     /** A navigator's name from its class (the Navigator.Name annotation's value). */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A version requirement as kotlin-metadata reads it (KmVersionRequirement), or its proto form: k the version kind (cy1) or version (hq4), l the level (by1) or kind proto, m the error code or level, n the message or error code, o the version (ay1) or message; kind tells which. */
+/** A version requirement as kotlin-metadata reads it (KmVersionRequirement), or its proto form: k the version kind (KmVersionRequirementVersionKind) or version (RequirementVersion), l the level (KmVersionRequirementLevel) or kind proto, m the error code or level, n the message or error code, o the version (KmVersion) or message; kind tells which. */
 public final class xp {
     public byte kind;
     public Object k;

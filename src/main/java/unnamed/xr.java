@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 /** Kind 0: the restart block of the content-less Box (ComposeUtils.ComposeTrackedContent). */
 public final class xr implements Function2<Object, Object, Object> {
     public final byte kind;
-    public final ff2 modifier;
+    public final ChainableModifier modifier;
     public final int changed;
 
-    public xr(ff2 modifier, int changed, byte kind) {
+    public xr(ChainableModifier modifier, int changed, byte kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.changed = changed;

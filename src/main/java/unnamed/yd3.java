@@ -13,7 +13,7 @@ public final class yd3 {
     }
 
     /** Whether a class path resource is kept as a file: everything but .class files. */
-    public static boolean C(dx2 path) {
+    public static boolean C(FilePath path) {
         return !path.path.toLowerCase(java.util.Locale.ROOT).endsWith(".class");
     }
 
@@ -22,8 +22,8 @@ public final class yd3 {
      * parts after the deletion move back, parts inside it go.
      */
     public static long c(long range, int deleteStart, int deleteEnd, int unused) {
-        int start = qd4.g(range);
-        int end = qd4.f(range);
+        int start = PackedTextRange.g(range);
+        int end = PackedTextRange.f(range);
         int length = deleteEnd - deleteStart;
         int newStart = start >= deleteEnd ? start - length : Math.min(start, deleteStart);
         int newEnd = end >= deleteEnd ? end - length : Math.min(end, deleteStart);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The metadata readers' context: k the string table (fj2), l the type table (co0), m the version requirement table (iq4), q the extension visitors, and the ids of the type parameters in scope by name index. */
+/** The metadata readers' context: k the string table (NameResolver), l the type table (TypeTable), m the version requirement table (VersionRequirementTable), q the extension visitors, and the ids of the type parameters in scope by name index. */
 public final class yp {
     public final Object k;
     public final Object l;
@@ -21,11 +21,11 @@ public final class yp {
         return typeParameterIds.get(nameIndex);
     }
 
-    /** A child context that also sees typeParameters (z73). */
+    /** A child context that also sees typeParameters (TypeParameterProto). */
     public yp q(java.util.List typeParameters) {
         java.util.Map<Integer, Integer> ids = new java.util.HashMap<>(typeParameterIds);
         for (Object item : typeParameters) {
-            ids.put(((z73) item).n, ((z73) item).m);
+            ids.put(((TypeParameterProto) item).n, ((TypeParameterProto) item).m);
         }
         return new yp(k, l, m, q, ids);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
 
 /** Merged static helpers; u and t find the paragraph around an offset (Compose text). */
@@ -49,7 +50,7 @@ public final class zc3 {
     }
 
     /** A reorderable list item (see {@link ReorderableItem}). */
-    public static void b(g12 scope, cg3 state, String key, ff2 modifier, boolean enabled, ff2 animateItemModifier, Function3 content,
+    public static void b(LazyItemScope scope, ReorderableLazyCollectionState state, String key, ChainableModifier modifier, boolean enabled, ChainableModifier animateItemModifier, Function3 content,
             androidx.compose.runtime.Composer composer, int changed) {
         ReorderableItem.show(scope, state, key, modifier, enabled, animateItemModifier, content, composer, changed);
     }

@@ -1,6 +1,7 @@
 package androidx.room;
 
-import unnamed.h54;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
 
 /**
  * Stands in for androidx.room.QueryInterceptorDatabase of Room 2.5, which the served Room 2.7 no
@@ -15,12 +16,12 @@ public final class QueryInterceptorDatabase {
     }
 
     /** Reports a query run without a cancellation signal. */
-    public static void v(QueryInterceptorDatabase database, h54 query, QueryInterceptorProgram program) {
+    public static void v(QueryInterceptorDatabase database, SupportSQLiteQuery query, QueryInterceptorProgram program) {
         database.queryCallback.onQuery(query.getSql(), program.bindArgsCache);
     }
 
     /** Reports a query run with a cancellation signal. */
-    public static void w(QueryInterceptorDatabase database, h54 query, QueryInterceptorProgram program) {
+    public static void w(QueryInterceptorDatabase database, SupportSQLiteQuery query, QueryInterceptorProgram program) {
         database.queryCallback.onQuery(query.getSql(), program.bindArgsCache);
     }
 }

@@ -1,5 +1,6 @@
 package xyz.lanmeno.nontrinsic;
 
+import androidx.activity.ComponentActivity;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
@@ -24,7 +25,6 @@ import unnamed.ColorPalette;
 import io.github.jan.supabase.auth.status.SessionStatus;
 import unnamed.ComposableLambda;
 import unnamed.ComposableLambdaKt;
-import unnamed.ComposeActivity;
 import unnamed.ComposeScope;
 import androidx.compose.ui.platform.ComposeView;
 import unnamed.ComposerImpl;
@@ -37,7 +37,7 @@ import unnamed.InsetsProvider;
 import unnamed.InsetsValue;
 import unnamed.LayoutParamsHolder;
 import unnamed.LocalLambda;
-import unnamed.LocalService;
+import unnamed.EventLogger;
 import unnamed.OwnerUtils;
 import unnamed.PanelLambda;
 import unnamed.PanelRestartBlock;
@@ -64,7 +64,7 @@ import unnamed.WindowInsetsHolder;
  * Compose-hosting activity that also keeps the widget refresh job scheduled and passes the launch
  * intent's URI into the screen content.
  */
-public final class MainActivity extends ComposeActivity {
+public final class MainActivity extends ComponentActivity {
     public static final int NO_FLAGS;
     public long timestamp;
     /**
@@ -92,7 +92,7 @@ public final class MainActivity extends ComposeActivity {
         // 16, 128, 1024 or 8192 when it did not. The comparison is false only when every argument
         // reported unchanged and bit 0 is clear.
         if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            LocalService service = (LocalService) impl.consume(ServiceLocals.current);
+            EventLogger service = (EventLogger) impl.consume(ServiceLocals.current);
             // The callback depends on title, service and onTap only. Changes to content, selected
             // or enabled reuse the cached one.
             boolean invalid = (dirty & 0xe) == 4 | impl.changedInstance(service) | ((dirty & 0x70) == 32 ? true : noChange);

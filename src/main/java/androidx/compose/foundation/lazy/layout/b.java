@@ -1,8 +1,9 @@
 package androidx.compose.foundation.lazy.layout;
 
-import unnamed.p22;
+import androidx.compose.ui.layout.PinnableContainer.PinnedHandle;
+
 
 /** A pinnable lazy item under its minified name: j is its pinned handle, or null. */
 public class b {
-    public p22 j;
+    public PinnedHandle j;
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The direction an auto-scroller scrolls in. */
+public enum AutoScrollDirection {
+    FORWARD,
+    BACKWARD
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A byte source: read moves up to byteCount bytes into sink and returns how many, or -1 at the end. */
+public interface ByteSource {
+    long read(at sink, long byteCount);
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A captured type (kotlin-reflect's CapturedTypeMarker). */
-public interface CapturedMarker extends SimpleTypeMarker {
-}

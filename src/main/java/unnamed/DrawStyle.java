@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's DrawStyle (Fill or Stroke). */
+public interface DrawStyle {
+}

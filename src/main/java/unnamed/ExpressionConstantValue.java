@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The expression proto's constant value. */
+public enum ExpressionConstantValue {
+    TRUE, FALSE, NULL;
+
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A float rectangle (Compose's geometry Rect): a left, b top, c right, d bottom. */
+public final class FloatRect {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public FloatRect(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+}

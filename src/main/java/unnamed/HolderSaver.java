@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A saver as a saveable holder calls it: D saves a value in the holder's scope. */
+public interface HolderSaver {
+    Object D(SaveableHolder holder, Object value);
+}

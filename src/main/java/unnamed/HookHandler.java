@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The handler a ktor client hook is installed with (HookHandler). */
+public interface HookHandler {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compose's LayoutDirection under its minified name. */
+public enum HorizontalLayoutDirection {
+    Ltr,
+    Rtl
+}

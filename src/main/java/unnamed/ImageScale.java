@@ -1,0 +1,7 @@
+package unnamed;
+
+/** coil's Scale. */
+public enum ImageScale {
+    FILL, FIT;
+
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Indented code block; g holds its literal text. */
+public final class IndentedCodeBlock extends kq {
+    public String g;
+
+    @Override
+    public final void a(MarkdownVisitor visitor) {
+        visitor.K(this);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** ktor's PLUGIN_INSTALLED_LIST key: the client attribute holding the installed plugins. */
+public final class InstalledPluginsKey {
+    public static final al a = new al("ApplicationPluginRegistry");
+
+    private InstalledPluginsKey() {
+    }
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Kotlin's {@code KType} under a restored name. */
-public interface Item extends kotlin.reflect.KType {
-}

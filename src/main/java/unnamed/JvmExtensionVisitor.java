@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The JVM extension visitor of the metadata readers. */
+public final class JvmExtensionVisitor implements MetadataExtensionVisitor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The JVM signature reader of the metadata readers (JvmProtoBufUtil). */
+public final class JvmSignatureReader {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Kotlin's KVariance. */
+public enum KVariance {
+    INVARIANT, IN, OUT;
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** kotlin-metadata's KmVariance. */
+public enum KmVariance {
+    IN, OUT, INVARIANT;
+
+}

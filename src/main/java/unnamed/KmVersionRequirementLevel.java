@@ -1,0 +1,7 @@
+package unnamed;
+
+/** kotlin-metadata's KmVersionRequirementLevel. */
+public enum KmVersionRequirementLevel {
+    WARNING, ERROR, HIDDEN;
+
+}

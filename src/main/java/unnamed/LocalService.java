@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The feedback player under another name: see {@link ScreenController}. */
-public interface LocalService extends EventLogger {
-}

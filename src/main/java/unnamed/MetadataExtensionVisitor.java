@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An extension visitor of the metadata readers. */
+public interface MetadataExtensionVisitor {
+}

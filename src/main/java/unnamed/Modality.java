@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The proto's modality. */
+public enum Modality {
+    FINAL, OPEN, ABSTRACT, SEALED;
+
+}

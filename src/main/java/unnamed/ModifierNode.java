@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Modifier node of the build (Modifier.Node). */
+public interface ModifierNode {
+}

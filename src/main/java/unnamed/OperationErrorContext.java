@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The error context a change-list operation runs under. */
+public interface OperationErrorContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** supabase-kt's Postgrest plugin companion. */
+public final class PostgrestCompanion {
+}

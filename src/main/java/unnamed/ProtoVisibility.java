@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The proto's visibility. */
+public enum ProtoVisibility {
+    INTERNAL, PRIVATE, PRIVATE_TO_THIS, PROTECTED, PUBLIC, LOCAL;
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.internal.markers.KMappedMarker;
+import java.util.List;
+
+/**
+ * Marker combining List with Collection2; it declares no members.
+ */
+public interface ReadOnlyListMarker extends List, KMappedMarker {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A receiver value with a type (kotlin-reflect's ReceiverValue). */
+public interface ReceiverValue {
+    KotlinType getType();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/** Pipeline interceptor; kind 0 hands the context and subject to an after-render hook handler. */
+public final class RenderHookInterceptor implements Function3 {
+    public final Function3 handler;
+    public final Object continuation;
+    public final byte kind;
+
+    public RenderHookInterceptor(Function3 handler, Object continuation, byte kind) {
+        this.handler = handler;
+        this.continuation = continuation;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object context, Object subject, Object continuation) {
+        return handler.invoke(context, subject, continuation);
+    }
+}

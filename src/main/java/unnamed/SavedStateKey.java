@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A key object (a shared instance TagDispatcher keeps). */
+public final class SavedStateKey {
+}

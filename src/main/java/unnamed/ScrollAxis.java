@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A scroll orientation (Compose's Orientation) under its minified name. */
+public enum ScrollAxis {
+    Vertical,
+    Horizontal
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlinx.coroutines.CoroutineScope;
-
-/** kotlinx.coroutines' {@link CoroutineScope} under the name the minified files use. */
-public interface SettingsCallbacks extends CoroutineScope {
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's Brush of a painted shape. */
+public interface ShapeBrush {
+}

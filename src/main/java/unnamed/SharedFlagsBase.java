@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base class of SharedFlags; it holds no state. */
+public abstract class SharedFlagsBase {
+}

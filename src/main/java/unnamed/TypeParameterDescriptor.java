@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin-reflect's TypeParameterDescriptor. */
+public interface TypeParameterDescriptor {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The type parameter proto's variance. */
+public enum TypeParameterVariance {
+    IN, OUT, INV;
+
+}

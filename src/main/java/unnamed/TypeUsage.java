@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type usage of JavaTypeAttributes (kotlin-reflect). */
+public final class TypeUsage {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The version requirement proto's version kind. */
+public enum VersionRequirementKind {
+    LANGUAGE_VERSION, COMPILER_VERSION, API_VERSION;
+
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A referent that TaggedWeakReference holds weakly. */
+public interface WeakReferent {
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A lazy list's state as the reorder logic reads it: a the current layout info. */
-public interface a42 {
-    sk1 a();
-}

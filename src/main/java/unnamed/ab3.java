@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A referent that TaggedWeakReference holds weakly. */
-public interface ab3 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A registered value provider of a saveable state registry (SaveableStateRegistry.Entry): T unregisters it. */
-public interface b30 {
-    void T();
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** kotlin-metadata's KmVersionRequirementLevel. */
-public enum by1 {
-    WARNING, ERROR, HIDDEN;
-
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** androidx.collection's shared empty long array (a). */
-public final class ca2 {
-    public static final long[] a = new long[0];
-
-    private ca2() {
-    }
-}

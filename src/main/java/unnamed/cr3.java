@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Constants of kotlinx.coroutines' Semaphore: a is the number of cells in a segment. */
-public final class cr3 {
-    public static final int a = 16;
-
-    private cr3() {
-    }
-}

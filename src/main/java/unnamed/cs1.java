@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A JVM type in a signature (kotlin-reflect's JvmType). */
-public abstract class cs1 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A measurable of Compose's layout (Measurable) under the build's name. */
-public interface dn1 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** The version requirement proto's level. */
-public enum e83 {
-    WARNING, ERROR, HIDDEN;
-
-}

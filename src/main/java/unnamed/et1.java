@@ -1,7 +1,0 @@
-package unnamed;
-
-/** A class or package that owns reflected members (kotlin-reflect's KDeclarationContainerImpl). */
-public abstract class et1 {
-    /** The Java class behind this container. */
-    public abstract Class i();
-}

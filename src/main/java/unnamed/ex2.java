@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A graphics path (Compose's Path) under its minified name. */
-public interface ex2 {
-}

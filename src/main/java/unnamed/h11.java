@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A progress provider: invoke gives the current progress (1 or more is complete). */
-public interface h11 {
-    float invoke();
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-import androidx.sqlite.db.SupportSQLiteQuery;
-
-/** A SQLite query with its SQL text and bind arguments (SupportSQLiteQuery). */
-public interface h54 extends SupportSQLiteQuery {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** kotlin-reflect's TypeParameterDescriptor. */
-public interface hj4 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A coroutine waiting in a channel cell (kotlinx.coroutines' Waiter). */
-public interface hs4 {
-}

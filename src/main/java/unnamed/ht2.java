@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The error context a change-list operation runs under. */
-public interface ht2 {
-}

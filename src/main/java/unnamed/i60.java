@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A value that ListenerHolder caches next to its listeners. */
-public interface i60 {
-}

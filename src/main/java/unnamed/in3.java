@@ -1,7 +1,0 @@
-package unnamed;
-
-/** The direction an auto-scroller scrolls in. */
-public enum in3 {
-    FORWARD,
-    BACKWARD
-}

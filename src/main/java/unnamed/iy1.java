@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A class reference backed by reflection data: findJavaDeclaration is the declaration it stands for. */
-public interface iy1 {
-    Object findJavaDeclaration();
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-import java.io.Closeable;
-
-/** A resource a lambda closes. */
-public interface j84 extends Closeable {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** kotlinx.coroutines' {@code CoroutineScope} under a minified name. */
-public interface je0 extends kotlinx.coroutines.CoroutineScope {
-}

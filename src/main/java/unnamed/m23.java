@@ -1,5 +1,0 @@
-package unnamed;
-
-/** supabase-kt's Postgrest plugin companion. */
-public final class m23 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Compose's MutableVector: l its size, a its items. */
-public final class mi2 {
-    public final java.util.ArrayList a = new java.util.ArrayList();
-    public int l;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A key object (a shared instance TagDispatcher keeps). */
-public final class mv2 {
-}

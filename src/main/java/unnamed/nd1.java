@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A byte source: read moves up to byteCount bytes into sink and returns how many, or -1 at the end. */
-public interface nd1 {
-    long read(at sink, long byteCount);
-}

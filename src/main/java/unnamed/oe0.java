@@ -1,8 +1,0 @@
-package unnamed;
-
-/** kotlin-reflect's KotlinReflectionInternalError. */
-public class oe0 extends Error {
-    public oe0(String message) {
-        super(message);
-    }
-}

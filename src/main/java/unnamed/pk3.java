@@ -1,8 +1,0 @@
-package unnamed;
-
-import kotlin.jvm.functions.Function0;
-
-/** A saveable state registry as a saveable holder calls it (SaveableStateRegistry.registerProvider). */
-public interface pk3 {
-    b30 register(String key, Function0 valueProvider);
-}

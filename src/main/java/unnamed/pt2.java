@@ -1,7 +1,0 @@
-package unnamed;
-
-/** A scroll orientation (Compose's Orientation) under its minified name. */
-public enum pt2 {
-    Vertical,
-    Horizontal
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** An extension visitor of the metadata readers. */
-public interface qe2 {
-}

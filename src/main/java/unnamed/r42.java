@@ -1,8 +1,0 @@
-package unnamed;
-
-/** How a lazy value guards its initialiser: Kotlin's LazyThreadSafetyMode under the build's name. */
-public enum r42 {
-    SYNCHRONIZED,
-    PUBLICATION,
-    NONE
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The remember manager a change-list operation reports to. */
-public interface te3 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** The direction a run of text resolved to (Compose's ResolvedTextDirection). */
-public enum tg3 {
-    Ltr,
-    Rtl
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** coil's Scale. */
-public enum tl3 {
-    FILL, FIT;
-
-}

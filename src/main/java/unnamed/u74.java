@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Something that produces a value on request (T). */
-public interface u74 {
-    Object T();
-}

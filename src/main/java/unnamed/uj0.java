@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A Modifier node of the build (Modifier.Node). */
-public interface uj0 {
-}

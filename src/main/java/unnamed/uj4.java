@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The type usage of JavaTypeAttributes (kotlin-reflect). */
-public final class uj4 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Base class of SharedFlags; it holds no state. */
-public abstract class uz3 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The handler a ktor client hook is installed with (HookHandler). */
-public interface v54 {
-}

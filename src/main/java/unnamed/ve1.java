@@ -1,9 +1,0 @@
-package unnamed;
-
-/** ktor's PLUGIN_INSTALLED_LIST key: the client attribute holding the installed plugins. */
-public final class ve1 {
-    public static final al a = new al("ApplicationPluginRegistry");
-
-    private ve1() {
-    }
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** androidx.collection's shared empty long array of scatter maps (a). */
-public final class vl3 {
-    public static final long[] a = new long[0];
-
-    private vl3() {
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A property in kotlin-reflect's descriptor tree (PropertyDescriptor). */
-public interface w53 {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Block-parser state of the current line: c column, e next non-space index, g indent, h blank. */
-public final class wo0 {
-    public int c;
-    public int e;
-    public int g;
-    public boolean h;
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A mutable property with a setter (kotlin-reflect's KMutableProperty0 view). */
-public interface wt1 {
-    nt1 getSetter();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compose's Brush of a painted shape. */
-public interface wy3 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** A measured placeable as the minified layout code reads it: j = width, k = height. */
-public class wz2 {
-    public int j;
-    public int k;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The JVM signature reader of the metadata readers (JvmProtoBufUtil). */
-public final class xx0 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** One check of an operator function (kotlin-reflect's util.Check). */
-public interface y00 {
-}

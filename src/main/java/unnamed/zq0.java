@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compose's DrawStyle (Fill or Stroke). */
-public interface zq0 {
-}

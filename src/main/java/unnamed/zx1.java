@@ -1,7 +1,0 @@
-package unnamed;
-
-/** kotlin-metadata's KmVariance. */
-public enum zx1 {
-    IN, OUT, INVARIANT;
-
-}
