@@ -4,7 +4,7 @@ import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Combines CallableMember and Invoker and declares no members of its own.
+ * Combines KProperty and Function1 and declares no members of its own.
  */
 public interface ClassIdConsumer extends KProperty, Function1 {
 }

@@ -37,7 +37,7 @@ public final class ComposableSurfaceLambda implements ListInvoker {
 				float width = DpSizeAccessors.b(size);
 				float height = DpSizeAccessors.a(size);
 				ComposeModifier modifier = this.modifier;
-				ComposeModifier sized = androidx.compose.foundation.layout.c.h(modifier, width, height, 0.0f, 0.0f, 12);
+				ComposeModifier sized = androidx.compose.foundation.layout.SizeAdapters.requiredSizeInWithDefaults(modifier, width, height, 0.0f, 0.0f, 12);
 				var measurePolicy = RowMeasurePolicyFactory.a(alignment, AlignmentConstants.u, composeScope, 0);
 				long keyHashSource = composeScope.T;
 				// Folds the 64-bit value into an int by XORing its halves, so 0x0000000100000002

@@ -1602,7 +1602,7 @@ public abstract class ComposeHelpers {
                 composerImpl.m0(rememberedListEffect);
             }
             ej4.h(composerImpl, (ListInvoker) rememberedListEffect, listState);
-            var fillMaxSize = androidx.compose.foundation.layout.c.c;
+            var fillMaxSize = androidx.compose.foundation.layout.SizeAdapters.FILL_MAX_SIZE;
             var columnPolicy = ColumnMeasurePolicies.a(qr.g, AlignmentConstants.x, composerImpl, 0);
             long compositeKey = composerImpl.T;
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
@@ -1626,8 +1626,8 @@ public abstract class ComposeHelpers {
             }
             var setModifier = ComposeUiNodeFunctions.d;
             ComposeUpdater.a(composerImpl, setModifier, columnModifier);
-            var fillMaxWidth = androidx.compose.foundation.layout.c.a;
-            ChainableModifier headerModifier = androidx.compose.foundation.layout.b.k(fillMaxWidth, 0.0F, 48.0F, 0.0F, 0.0F, 13);
+            var fillMaxWidth = androidx.compose.foundation.layout.SizeAdapters.FILL_MAX_WIDTH;
+            ChainableModifier headerModifier = androidx.compose.foundation.layout.PaddingAdapters.paddingWithDefaults(fillMaxWidth, 0.0F, 48.0F, 0.0F, 0.0F, 13);
             var boxPolicy = yr.c(AlignmentConstants.p, false);
             long boxKey = composerImpl.T;
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
@@ -1679,7 +1679,7 @@ public abstract class ComposeHelpers {
                 composerImpl.m0(rememberedQueryChange);
             }
             Function1 onQueryChange = (Function1) rememberedQueryChange;
-            ChainableModifier searchModifier = androidx.compose.foundation.layout.b.j(fillMaxWidth, 16.0F, 0.0F, 16.0F, 16.0F);
+            ChainableModifier searchModifier = androidx.compose.foundation.layout.PaddingAdapters.padding(fillMaxWidth, 16.0F, 0.0F, 16.0F, 16.0F);
             SearchBarFieldDefaults fieldDefaults = SearchBarFieldDefaults.a_2;
             long containerColor = ColorHelpers.b(0.5F, ((ColorPalette) composerImpl.j(colorScheme)).r);
             long fieldColor = (6 & 1) != 0 ? ColorSchemeHelpers.e(kn1.V, composerImpl) : containerColor;

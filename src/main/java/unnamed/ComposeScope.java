@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 
-/** The composer as the minified files call it (ComposeScope, UiComposer, ComposerCore ...): see {@link ComposerImpl}. */
+/** The composer as the minified files call it (ComposeScope): see {@link ComposerImpl}. */
 public interface ComposeScope extends Composer {
     ComposerImpl e0(int key);
     ScopeUpdate t();

@@ -65,8 +65,8 @@ public final class CompositeRenderer implements Function3 {
                     boolean shouldRun = (changed & 0x13) != 18;
                     ComposerImpl composer = (ComposerImpl) scope;
                     if (composer.shouldExecute(changed & 1, shouldRun)) {
-                        ComposeModifier columnModifier = androidx.compose.foundation.layout.b.f(
-                                androidx.compose.foundation.layout.c.c, padding);
+                        ComposeModifier columnModifier = androidx.compose.foundation.layout.PaddingAdapters.padding(
+                                androidx.compose.foundation.layout.SizeAdapters.FILL_MAX_SIZE, padding);
                         SpacedArrangement spacing = new SpacedArrangement(16.0F, new AlignmentFunction((byte) 0));
                         var start = Alignments.start;
                         var columnPolicy = ColumnLayouts.measurePolicy(spacing, start, composer, 6);
@@ -101,9 +101,9 @@ public final class CompositeRenderer implements Function3 {
                         MutableValue editable = state.editable;
                         MutableValue currentName = state.accountName;
                         String value = (String) nameValue.getValue();
-                        ComposeModifier fieldModifier = androidx.compose.foundation.layout.b.j(modifierRoot, 16.0F,
+                        ComposeModifier fieldModifier = androidx.compose.foundation.layout.PaddingAdapters.padding(modifierRoot, 16.0F,
                                 16.0F, 16.0F, 0.0F);
-                        var fillWidth = androidx.compose.foundation.layout.c.a;
+                        var fillWidth = androidx.compose.foundation.layout.SizeAdapters.FILL_MAX_WIDTH;
                         ComposeModifier filledFieldModifier = fieldModifier.then(fillWidth);
                         boolean stateChanged = composer.changedInstance(state);
                         Object onValueChange = composer.rememberedValue();
@@ -126,7 +126,7 @@ public final class CompositeRenderer implements Function3 {
                                 && !Strings.isBlank((String) currentName.getValue())
                                 && !(Boolean) state.saving.getValue()
                                 && (Boolean) editable.getValue();
-                        ComposeModifier saveModifier = androidx.compose.foundation.layout.b.j(modifierRoot, 16.0F,
+                        ComposeModifier saveModifier = androidx.compose.foundation.layout.PaddingAdapters.padding(modifierRoot, 16.0F,
                                 0.0F, 16.0F, 0.0F).then(fillWidth);
                         boolean stateChanged1 = composer.changedInstance(state);
                         Object onSave = composer.rememberedValue();
@@ -147,9 +147,9 @@ public final class CompositeRenderer implements Function3 {
                         } else {
                             composer.startReplaceGroup(-1853374120);
                             int messageRes = message.intValue();
-                            LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c.d(modifierRoot, 8.0F));
+                            LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.SizeAdapters.height(modifierRoot, 8.0F));
                             AuthButton.text(StringResources.get(composer, messageRes),
-                                    androidx.compose.foundation.layout.b.i(modifierRoot, 16.0F, 0.0F, 2), 0L, 0L, null,
+                                    androidx.compose.foundation.layout.PaddingAdapters.paddingWithDefaults(modifierRoot, 16.0F, 0.0F, 2), 0L, 0L, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                             composer.end(false);
                         }
@@ -163,8 +163,8 @@ public final class CompositeRenderer implements Function3 {
                             onOpen = new PairedAction(context, navigator, (byte) 0);
                             composer.updateRememberedValue(onOpen);
                         }
-                        ComposeModifier rowModifier = androidx.compose.foundation.layout.b.g(
-                                androidx.compose.foundation.a.c(modifierRoot, false, null, (Function0) onOpen, 15), 16.0F);
+                        ComposeModifier rowModifier = androidx.compose.foundation.layout.PaddingAdapters.padding(
+                                androidx.compose.foundation.ClickableAdapters.clickable(modifierRoot, false, null, (Function0) onOpen, 15), 16.0F);
                         var centerVertically = Alignments.centerVertically;
                         var rowPolicy = RowLayouts.measurePolicy(Arrangements.rowDefault,
                                 centerVertically, composer, 48);
@@ -246,7 +246,7 @@ public final class CompositeRenderer implements Function3 {
                             palette.buttonColorsCache = colors;
                         }
                         boolean editableValue = (Boolean) editable.getValue();
-                        ComposeModifier toggleModifier = androidx.compose.foundation.layout.b.i(modifierRoot, 16.0F,
+                        ComposeModifier toggleModifier = androidx.compose.foundation.layout.PaddingAdapters.paddingWithDefaults(modifierRoot, 16.0F,
                                 0.0F, 2).then(fillWidth);
                         boolean stateChanged2 = composer.changedInstance(state);
                         Object onToggle = composer.rememberedValue();
@@ -283,7 +283,7 @@ public final class CompositeRenderer implements Function3 {
                         // Both transitions use the same tween arguments, so fading in and fading
                         // out match. The animated body is the kind 2 branch, given padding, scroll
                         // and authState through its constructor.
-                        androidx.compose.animation.a.e((Boolean) visible.getValue(), null,
+                        androidx.compose.animation.AnimationAdapters.AnimatedVisibility((Boolean) visible.getValue(), null,
                                 Transitions.fadeIn(Commons.tween(300, 6, null), 2),
                                 Transitions.fadeOut(Commons.tween(300, 6, null), 2), null,
                                 Lambdas.composable(1448042189,
@@ -303,7 +303,7 @@ public final class CompositeRenderer implements Function3 {
                     // This branch reads no change mask and always runs. Its padding comes from the
                     // constructor, not from scopeArg.
                     ComposeModifier columnModifier = ResultUtils.verticalScroll(
-                            androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.c, padding),
+                            androidx.compose.foundation.layout.PaddingAdapters.padding(androidx.compose.foundation.layout.SizeAdapters.FILL_MAX_SIZE, padding),
                             scroll);
                     var columnPolicy = ColumnLayouts.measurePolicy(Arrangements.columnCentered,
                             Alignments.centerHorizontally, scope, 54);
@@ -326,7 +326,7 @@ public final class CompositeRenderer implements Function3 {
                         KeyHashes.apply(hash, composer, hash, setKeyHash);
                     }
                     NodeUpdater.set(scope, UiNodeCompanion.setModifier, materialized);
-                    LayoutHelpers.spacer(scope, androidx.compose.foundation.layout.c.d(modifierRoot, 48.0F));
+                    LayoutHelpers.spacer(scope, androidx.compose.foundation.layout.SizeAdapters.height(modifierRoot, 48.0F));
                     MutableValue username = authState.username;
                     MutableValue loading = authState.loading;
                     String usernameValue = (String) username.getValue();
@@ -339,7 +339,7 @@ public final class CompositeRenderer implements Function3 {
                     TextFields.field(usernameValue, (Function1) onUsernameChange, null, false, null,
                             Commons.usernameLabel, null, null, null, null, null, false, 0, 0, null, null, scope,
                             1572864, 0, 8388540);
-                    LayoutHelpers.spacer(scope, androidx.compose.foundation.layout.c.d(modifierRoot, 8.0F));
+                    LayoutHelpers.spacer(scope, androidx.compose.foundation.layout.SizeAdapters.height(modifierRoot, 8.0F));
                     String passwordValue = (String) authState.password.getValue();
                     boolean stateChanged1 = composer.changedInstance(authState);
                     Object onPasswordChange = composer.rememberedValue();
@@ -352,7 +352,7 @@ public final class CompositeRenderer implements Function3 {
                     TextFields.field(passwordValue, (Function1) onPasswordChange, null, false, null,
                             Commons.passwordLabel, null, null, new PasswordMask(), null, null, false, 0, 0, null, null,
                             scope, 1572864, 0, 8372156);
-                    LayoutHelpers.spacer(scope, androidx.compose.foundation.layout.c.d(modifierRoot, 16.0F));
+                    LayoutHelpers.spacer(scope, androidx.compose.foundation.layout.SizeAdapters.height(modifierRoot, 16.0F));
                     boolean stateChanged2 = composer.changedInstance(authState);
                     Object onSubmit = composer.rememberedValue();
                     if (stateChanged2 || onSubmit == empty) {
@@ -364,7 +364,7 @@ public final class CompositeRenderer implements Function3 {
                     CollectionArrays.button((Function0) onSubmit, null, !(Boolean) loading.getValue(), null, null, null,
                             null, null, Lambdas.composable(72727475, new AuthButtonText(authState, (byte) 0), scope),
                             scope, 805306368, 506);
-                    LayoutHelpers.spacer(scope, androidx.compose.foundation.layout.c.d(modifierRoot, 8.0F));
+                    LayoutHelpers.spacer(scope, androidx.compose.foundation.layout.SizeAdapters.height(modifierRoot, 8.0F));
                     boolean stateChanged3 = composer.changedInstance(authState);
                     Object onSecondary = composer.rememberedValue();
                     if (stateChanged3 || onSecondary == empty) {
@@ -383,12 +383,12 @@ public final class CompositeRenderer implements Function3 {
                     } else {
                         composer.startReplaceGroup(-917608675);
                         int errorRes = error.intValue();
-                        LayoutHelpers.spacer(scope, androidx.compose.foundation.layout.c.d(modifierRoot, 8.0F));
+                        LayoutHelpers.spacer(scope, androidx.compose.foundation.layout.SizeAdapters.height(modifierRoot, 8.0F));
                         AuthButton.text(StringResources.get(scope, errorRes), null, 0L, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, scope, 0, 0, 262142);
                         composer.end(false);
                     }
-                    LayoutHelpers.spacer(scope, androidx.compose.foundation.layout.c.d(modifierRoot, 16.0F));
+                    LayoutHelpers.spacer(scope, androidx.compose.foundation.layout.SizeAdapters.height(modifierRoot, 16.0F));
                     // Closes the scrolling column node opened above.
                     composer.end(true);
                     return unit;

@@ -100,7 +100,7 @@ public final class DispatchingCallable implements Function0 {
                     JavaDeclarationProvider container = kotlinClass instanceof JavaDeclarationProvider ? (JavaDeclarationProvider) kotlinClass : null;
                     return container != null ? container.findJavaDeclaration() : null;
                 case 15:
-                    PinnedHandle handle = ((androidx.compose.foundation.lazy.layout.b) this.source).j;
+                    PinnedHandle handle = ((androidx.compose.foundation.lazy.layout.PinnableItem) this.source).pinnedHandle;
                     // A null handle is skipped, and both paths return unit.
                     if (handle != null) {
                         ee0.G(handle);

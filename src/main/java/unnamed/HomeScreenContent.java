@@ -11,7 +11,7 @@ import xyz.lanmeno.nontrinsic.MainActivity;
 
 /**
  * One class serves three composable bodies chosen by kind; viewModel holds a panel-visibility
- * state for kind 2 and an EventRecorder for kinds 0 and 1.
+ * state for kind 2 and an EventLogger for kinds 0 and 1.
  */
 public final class HomeScreenContent implements Function3 {
     public final byte kind;

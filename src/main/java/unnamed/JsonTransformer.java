@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * Converts to and from JsonObject; fromJson returns UserInfoJson, not Invoker.
+ * Converts to and from JsonObject; fromJson returns UserInfoJson, not Function1.
  */
 public interface JsonTransformer {
     JsonObject toJson(Function1 value);

@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.sp
 
 /**
  * Compose and material3 calls whose JVM names are mangled (Dp, Color and TextUnit parameters), as
- * the Java adapters (TextFields, CollectionArrays, AuthButton, AuthFlow, layout.b ...) hand them
+ * the Java adapters (TextFields, CollectionArrays, AuthButton, AuthFlow, PaddingAdapters ...) hand them
  * on. Dimensions are in dp, colours packed Color values where 0 takes the material default.
  */
 fun paddingOf(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =

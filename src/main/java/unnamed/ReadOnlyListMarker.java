@@ -4,7 +4,7 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.List;
 
 /**
- * Marker combining List with Collection2; it declares no members.
+ * Marker combining List with KMappedMarker; it declares no members.
  */
 public interface ReadOnlyListMarker extends List, KMappedMarker {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
- * Marker interface that adds no members beyond Collection2.
+ * Marker interface that adds no members beyond KMappedMarker.
  */
 public interface ReadableSource extends KMappedMarker {
 }

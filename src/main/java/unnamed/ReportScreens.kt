@@ -45,7 +45,7 @@ object ReportScreens {
             Effects.launchedEffect(composerImpl, effect as Function2<Any?, Any?, Any?>, key)
             val isVisible = visible.value as Boolean
             val easing = Easings.standard
-            androidx.compose.animation.a.e(
+            androidx.compose.animation.AnimationAdapters.AnimatedVisibility(
                 isVisible,
                 null,
                 Transitions.fadeIn(UiSupport.tween(420, 2, easing), 2)
@@ -155,7 +155,7 @@ object ReportScreens {
                 ) and 0xffffff
             )
             // Box holding the web view and the loading indicator on top of it.
-            val fillMaxSize = androidx.compose.foundation.layout.c.c
+            val fillMaxSize = androidx.compose.foundation.layout.SizeAdapters.FILL_MAX_SIZE
             val boxPolicy = BoxPolicies.measurePolicy(Alignments.topStart, false)
             val keyHash = composerImpl.compositeKeyHash
             val compositeKey = (keyHash xor (keyHash ushr 32)).toInt()
@@ -225,7 +225,7 @@ object ReportScreens {
                 update = ConfigureBlock(0.toByte())
                 composerImpl.updateRememberedValue(update)
             }
-            androidx.compose.ui.viewinterop.a.b(
+            androidx.compose.ui.viewinterop.AndroidViewAdapter.AndroidView(
                 webViewFactory as Function1<Any?, Any?>,
                 webViewModifier,
                 update as Function1<Any?, Any?>,
@@ -238,7 +238,7 @@ object ReportScreens {
                 composerImpl.startReplaceGroup(704949147)
                 ProgressIndicators.indicator(
                     UiSupport.alpha(
-                        androidx.compose.foundation.layout.a.a(Alignments.center),
+                        androidx.compose.foundation.layout.BoxAlignAdapter.align(Alignments.center),
                         (transitionSpinner.value as Number).toFloat()
                     ),
                     0L,
@@ -301,7 +301,7 @@ object ReportScreens {
                 composerImpl.updateRememberedValue(settingsEffect)
             }
             Effects.launchedEffect(composerImpl, settingsEffect as Function2<Any?, Any?, Any?>, settingsValue)
-            val columnModifier = modifier.then(androidx.compose.foundation.layout.c.c)
+            val columnModifier = modifier.then(androidx.compose.foundation.layout.SizeAdapters.FILL_MAX_SIZE)
             val columnPolicy = ColumnPolicies.measurePolicy(LayoutDefaults.center, Alignments.centerHorizontally, composerImpl, 54)
             val keyHash = composerImpl.compositeKeyHash
             val compositeKey = (keyHash xor (keyHash ushr 32)).toInt()
@@ -324,8 +324,8 @@ object ReportScreens {
             ProgressIndicators.indicator(null, 0L, 6.0f, 0L, 0, 0.0f, composerImpl, 384, 59)
             if (showSync.value as Boolean) {
                 composerImpl.startReplaceGroup(-1710590337)
-                LayoutSupport.spacer(composerImpl, androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 24.0f))
-                androidx.compose.animation.a.g(
+                LayoutSupport.spacer(composerImpl, androidx.compose.foundation.layout.SizeAdapters.height(ModifierCompanion.INSTANCE, 24.0f))
+                androidx.compose.animation.AnimationAdapters.AnimatedVisibilityWithDefaults(
                     showSync.value as Boolean,
                     null,
                     null,
@@ -361,7 +361,7 @@ object ReportScreens {
                 LayoutDefaults.applicationContextOf(composerImpl.consume(AndroidCompositionLocals_androidKt.b) as Context)
             ) as AppContainer).currentUser()
             val scrollModifier = ScrollSupport.verticalScroll(
-                androidx.compose.foundation.layout.c.c,
+                androidx.compose.foundation.layout.SizeAdapters.FILL_MAX_SIZE,
                 ScrollSupport.rememberScrollState(composerImpl)
             )
             val top = LayoutDefaults.top
@@ -408,7 +408,7 @@ object ReportScreens {
                 null, null, null, composerImpl, 113246208, 57344
             )
             val modifierCompanion = ModifierCompanion.INSTANCE
-            LayoutSupport.spacer(composerImpl, androidx.compose.foundation.layout.c.d(modifierCompanion, 16.0f))
+            LayoutSupport.spacer(composerImpl, androidx.compose.foundation.layout.SizeAdapters.height(modifierCompanion, 16.0f))
             val createdAtChanged = composerImpl.changed(mediaAttachment.created_at)
             var createdAtValue = composerImpl.rememberedValue()
             if (createdAtChanged || createdAtValue === ComposerCompanion.Empty) {
@@ -422,7 +422,7 @@ object ReportScreens {
                 composerImpl.updateRememberedValue(createdAtValue)
             }
             val createdAtString = createdAtValue as String
-            val infoModifier = androidx.compose.foundation.layout.b.k(modifierCompanion, 16.0f, 0.0f, 16.0f, 16.0f, 2)
+            val infoModifier = androidx.compose.foundation.layout.PaddingAdapters.paddingWithDefaults(modifierCompanion, 16.0f, 0.0f, 16.0f, 16.0f, 2)
             val infoPolicy = ColumnPolicies.measurePolicy(top, start, composerImpl, 0)
             val infoKeyHash = composerImpl.compositeKeyHash
             val infoCompositeKey = (infoKeyHash xor (infoKeyHash ushr 32)).toInt()
@@ -588,7 +588,7 @@ object ReportScreens {
                 composerImpl.updateRememberedValue(controllerEffect)
             }
             Effects.launchedEffect(composerImpl, controllerEffect as Function2<Any?, Any?, Any?>, entryUuid)
-            val fillMaxSize = androidx.compose.foundation.layout.c.c
+            val fillMaxSize = androidx.compose.foundation.layout.SizeAdapters.FILL_MAX_SIZE
             val topStart = Alignments.topStart
             val boxPolicy = BoxPolicies.measurePolicy(topStart, false)
             val keyHash = composerImpl.compositeKeyHash
@@ -618,7 +618,7 @@ object ReportScreens {
             if (!isLoading && detailState.value as Nonsense? == null) {
                 composerImpl.startReplaceGroup(657397671)
                 TopBar(
-                    androidx.compose.foundation.layout.b.g(
+                    androidx.compose.foundation.layout.PaddingAdapters.padding(
                         CommonSupport.withBlock(fillMaxSize, ModifierBlock(6.toByte())),
                         16.0f
                     ),
@@ -636,8 +636,8 @@ object ReportScreens {
                     composerImpl.end(false)
                 } else {
                     composerImpl.startReplaceGroup(657853867)
-                    val contentModifier = androidx.compose.foundation.layout.b.k(
-                        androidx.compose.foundation.layout.b.i(
+                    val contentModifier = androidx.compose.foundation.layout.PaddingAdapters.paddingWithDefaults(
+                        androidx.compose.foundation.layout.PaddingAdapters.paddingWithDefaults(
                             ScrollSupport.verticalScroll(fillMaxSize, ScrollSupport.rememberScrollState(composerImpl)),
                             0.0f,
                             16.0f,
@@ -693,7 +693,7 @@ object ReportScreens {
                         authorName, AreaPickerAvailable?.userId, (entriesState.value as List<*>).size,
                         entry.potentially_uncomfortable, null, null, null, composerImpl, 113246208, 57344
                     )
-                    LayoutSupport.spacer(composerImpl, androidx.compose.foundation.layout.c.d(modifierCompanion, 16.0f))
+                    LayoutSupport.spacer(composerImpl, androidx.compose.foundation.layout.SizeAdapters.height(modifierCompanion, 16.0f))
                     val createdAtChanged = composerImpl.changed(entry.created_at)
                     var createdAtValue = composerImpl.rememberedValue()
                     if (createdAtChanged || createdAtValue === empty) {
@@ -707,7 +707,7 @@ object ReportScreens {
                         composerImpl.updateRememberedValue(createdAtValue)
                     }
                     val createdAtString = createdAtValue as String
-                    val infoModifier = androidx.compose.foundation.layout.b.i(modifierCompanion, 16.0f, 0.0f, 2)
+                    val infoModifier = androidx.compose.foundation.layout.PaddingAdapters.paddingWithDefaults(modifierCompanion, 16.0f, 0.0f, 2)
                     val infoPolicy = ColumnPolicies.measurePolicy(top, start, composerImpl, 0)
                     val infoKeyHash = composerImpl.compositeKeyHash
                     val infoCompositeKey = (infoKeyHash xor (infoKeyHash ushr 32)).toInt()
@@ -727,11 +727,11 @@ object ReportScreens {
                         ComposeSupport.applyCompositeKeyHash(infoCompositeKey, composerImpl, infoCompositeKey, setKeyHash)
                     }
                     NodeUpdater.set(composerImpl, setModifier, infoMaterialized)
-                    androidx.compose.animation.a.b(
+                    androidx.compose.animation.AnimationAdapters.AnimatedContent(
                         entry.uuid, null, null, null, "uuidTransition", null, CommonSupport.uuidLine,
                         composerImpl, 1597440, 46
                     )
-                    androidx.compose.animation.a.b(
+                    androidx.compose.animation.AnimationAdapters.AnimatedContent(
                         createdAtString, null, null, null, "dateTransition", null, CommonSupport.dateLine,
                         composerImpl, 1597440, 46
                     )
@@ -739,8 +739,8 @@ object ReportScreens {
                     composerImpl.end(true)
                     // Menu anchored to the bottom end, above the floating action button.
                     val bottomEnd = Alignments.bottomEnd
-                    val menuModifier = androidx.compose.foundation.layout.b.k(
-                        androidx.compose.foundation.layout.a.a(bottomEnd),
+                    val menuModifier = androidx.compose.foundation.layout.PaddingAdapters.paddingWithDefaults(
+                        androidx.compose.foundation.layout.BoxAlignAdapter.align(bottomEnd),
                         0.0f,
                         0.0f,
                         16.0f,
@@ -809,8 +809,8 @@ object ReportScreens {
                         fabClick = FabClickHandler(token, Reporting, 1.toByte())
                         composerImpl.updateRememberedValue(fabClick)
                     }
-                    val fabModifier = androidx.compose.foundation.layout.b.g(
-                        androidx.compose.foundation.layout.a.a(bottomEnd),
+                    val fabModifier = androidx.compose.foundation.layout.PaddingAdapters.padding(
+                        androidx.compose.foundation.layout.BoxAlignAdapter.align(bottomEnd),
                         16.0f
                     )
                     val fabColor: Long

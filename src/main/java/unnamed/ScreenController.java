@@ -6,7 +6,7 @@ import android.view.View;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The feedback player (EventLogger, EventRecorder, LocalService): a haptic and a click sound on
+ * The feedback player (EventLogger): a haptic and a click sound on
  * the root view per tap or tab change, each only while its setting is on.
  */
 public final class ScreenController implements EventLogger {

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-/** A Result (KSerializer) that hands every call on to a library serializer. */
+/** A KSerializer that hands every call on to a library serializer. */
 public class SerializerAdapter implements KSerializer {
     public final KSerializer real;
 

@@ -15,7 +15,7 @@ import java.util.WeakHashMap;
 import xyz.lanmeno.nontrinsic.R;
 
 /**
- * One Callback3 serves three composable bodies, and the `kind` byte set by the constructor picks
+ * One Function3 serves three composable bodies, and the `kind` byte set by the constructor picks
  * which one `invoke` runs. The eight fields are typed loosely, and each body casts them to its own
  * types, so what a field holds depends on `kind`. For kind 2, for example, `entry` holds the
  * SettingsState and `tag` holds a MutableState. A new constructor must store exactly the types the
@@ -38,7 +38,7 @@ public final class SettingsScreen implements Function3 {
 
     /**
      * Kind 1 constructor. Here `modifier` holds the EventLogger and `callbacks` holds
-     * SettingsCallbacks.
+     * a CoroutineScope.
      */
     public SettingsScreen(EventLogger eventLogger, String tag, Nonsense mediaAttachment, Context context, kotlinx.coroutines.CoroutineScope settingsCallbacks, MutableState enabled, MutableState state) {
         this.kind = (byte) 1;
@@ -113,9 +113,9 @@ public final class SettingsScreen implements Function3 {
                 composer.startReplaceGroup(1772426221);
                 composer.end(false);
             }
-            ComposeModifier padded = CollectionAndComposeHelpers.n(modifier.then(androidx.compose.foundation.layout.c.c), new ContentPaddingBlock(padding, (byte) 7));
+            ComposeModifier padded = CollectionAndComposeHelpers.n(modifier.then(androidx.compose.foundation.layout.SizeAdapters.FILL_MAX_SIZE), new ContentPaddingBlock(padding, (byte) 7));
             WeakHashMap insets = InsetsRegistry.instances;
-            ComposeModifier boxModifier = androidx.compose.foundation.layout.b.k(CollectionArrays.background(padded, ComposeHelpers.themeColors(composer).background), 0.0F, 48.0F, 0.0F, 0.0F, 13);
+            ComposeModifier boxModifier = androidx.compose.foundation.layout.PaddingAdapters.paddingWithDefaults(CollectionArrays.background(padded, ComposeHelpers.themeColors(composer).background), 0.0F, 48.0F, 0.0F, 0.0F, 13);
             var boxPolicy = ComposeUtils.boxPolicy(Alignments.topStart, false);
             long keyHash = composer.compoundKeyHash;
             // Folds the 64-bit compound key into an int by XOR-ing its upper half into its lower
@@ -167,12 +167,12 @@ public final class SettingsScreen implements Function3 {
             // unit. A new StatusState subtype needs its own branch here.
             if (status instanceof LoadingStatus) {
                 composer.startReplaceGroup(-1836555262);
-                androidx.compose.animation.a.e((Boolean) visible.getValue(), null, FadeTransitions.fadeIn(kn1.O(300, 6, null), 2),
+                androidx.compose.animation.AnimationAdapters.AnimatedVisibility((Boolean) visible.getValue(), null, FadeTransitions.fadeIn(kn1.O(300, 6, null), 2),
                         FadeTransitions.fadeOut(kn1.O(300, 6, null), 2), null, sk4.v, composer, 200064);
                 composer.end(false);
             } else if (status instanceof EmptyStatus) {
                 composer.startReplaceGroup(-1836135212);
-                androidx.compose.animation.a.e((Boolean) visible.getValue(), null, FadeTransitions.fadeIn(kn1.O(300, 6, null), 2),
+                androidx.compose.animation.AnimationAdapters.AnimatedVisibility((Boolean) visible.getValue(), null, FadeTransitions.fadeIn(kn1.O(300, 6, null), 2),
                         FadeTransitions.fadeOut(kn1.O(300, 6, null), 2), null, sk4.w, composer, 200064);
                 composer.end(false);
             } else {
@@ -297,7 +297,7 @@ public final class SettingsScreen implements Function3 {
                     int force = flags & 1;
                     ComposerImpl composer = (ComposerImpl) composeScope;
                     if (composer.shouldExecute(force, changed)) {
-                        ComposeModifier scrollModifier = ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.b.k(modifier, 0.0F, 64.0F, 0.0F, 0.0F, 13), ScrollHelpers.rememberScrollState(composer));
+                        ComposeModifier scrollModifier = ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.PaddingAdapters.paddingWithDefaults(modifier, 0.0F, 64.0F, 0.0F, 0.0F, 13), ScrollHelpers.rememberScrollState(composer));
                         SpacingAlignment columnAlign = new SpacingAlignment((byte) 0);
                         SpacedArrangement columnSpacing = new SpacedArrangement(16.0F, columnAlign);
                         var start = Alignments.start;
@@ -344,10 +344,10 @@ public final class SettingsScreen implements Function3 {
                         var bold = FontWeights.bold;
                         long titleSize = ComposeHelpers.sp(16);
                         ModifierRoot root = ModifierRoot.INSTANCE;
-                        AuthButton.text(appearanceTitle, androidx.compose.ui.graphics.a.c(androidx.compose.foundation.layout.b.j(root, 16.0F,
+                        AuthButton.text(appearanceTitle, androidx.compose.ui.graphics.GraphicsLayerAdapter.graphicsLayer(androidx.compose.foundation.layout.PaddingAdapters.padding(root, 16.0F,
                                 16.0F, 16.0F, 0.0F), 0.75F, null, 524283), 0L, titleSize, bold, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 1597488, 0, 262060);
-                        ComposeModifier iconRowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.c(root),
+                        ComposeModifier iconRowModifier = androidx.compose.foundation.layout.PaddingAdapters.padding(androidx.compose.foundation.layout.SizeAdapters.fillMaxWidth(root),
                                 16.0F);
                         var centerVertically = Alignments.centerVertically;
                         SpacingAlignment iconRowAlign = new SpacingAlignment((byte) 0);
@@ -376,7 +376,7 @@ public final class SettingsScreen implements Function3 {
                         // both icons to 0.3.
                         var galaxyAlpha = FloatAnimations.animate(!kn1.f((String) appIcon.getValue(), "default") ? 0.3F : 1.0F, null, "galaxyAlpha", composer,
                                 3072, 22);
-                        ComposeModifier galaxySize = androidx.compose.foundation.layout.c.i(root, 56.0F);
+                        ComposeModifier galaxySize = androidx.compose.foundation.layout.SizeAdapters.size(root, 56.0F);
                         var circle = RoundShapes.CIRCLE;
                         ComposeModifier galaxyClipped = CollectionArrays.clip(galaxySize, circle);
                         boolean galaxyChanged = composer.changedInstance(viewState);
@@ -386,7 +386,7 @@ public final class SettingsScreen implements Function3 {
                             galaxyClick = new ToggleHandler(viewState, (byte) 0);
                             composer.updateRememberedValue(galaxyClick);
                         }
-                        ComposeModifier galaxyModifier = androidx.compose.ui.graphics.a.c(androidx.compose.foundation.a.c(galaxyClipped, false, null,
+                        ComposeModifier galaxyModifier = androidx.compose.ui.graphics.GraphicsLayerAdapter.graphicsLayer(androidx.compose.foundation.ClickableAdapters.clickable(galaxyClipped, false, null,
                                 (Function0) galaxyClick, 15), ((Number) galaxyAlpha.getValue()).floatValue(), null, 524283);
                         var center = Alignments.center;
                         var galaxyPolicy = ComposeUtils.boxPolicy(center, false);
@@ -410,18 +410,18 @@ public final class SettingsScreen implements Function3 {
                         }
                         ComposerSetter.set(composer, setModifier, galaxyMaterialized);
                         ImageViews.image(PainterLookup.painter(composer, R.drawable.galaxy), StringLookup.string(composer, R.string.galaxy),
-                                androidx.compose.foundation.layout.c.i(root, 48.0F), null, null, 0.0F, null, composer, 384, 120);
+                                androidx.compose.foundation.layout.SizeAdapters.size(root, 48.0F), null, null, 0.0F, null, composer, 384, 120);
                         composer.endNode();
                         var clusterAlpha = FloatAnimations.animate(kn1.f((String) appIcon.getValue(), "alternative") ? 1.0F : 0.3F, null, "clusterAlpha",
                                 composer, 3072, 22);
-                        ComposeModifier clusterClipped = CollectionArrays.clip(androidx.compose.foundation.layout.c.i(root, 56.0F), circle);
+                        ComposeModifier clusterClipped = CollectionArrays.clip(androidx.compose.foundation.layout.SizeAdapters.size(root, 56.0F), circle);
                         boolean clusterChanged = composer.changedInstance(viewState);
                         Object clusterClick = composer.rememberedValue();
                         if (clusterChanged || clusterClick == empty) {
                             clusterClick = new ToggleHandler(viewState, (byte) 1);
                             composer.updateRememberedValue(clusterClick);
                         }
-                        ComposeModifier clusterModifier = androidx.compose.ui.graphics.a.c(androidx.compose.foundation.a.c(clusterClipped, false, null,
+                        ComposeModifier clusterModifier = androidx.compose.ui.graphics.GraphicsLayerAdapter.graphicsLayer(androidx.compose.foundation.ClickableAdapters.clickable(clusterClipped, false, null,
                                 (Function0) clusterClick, 15), ((Number) clusterAlpha.getValue()).floatValue(), null, 524283);
                         var clusterPolicy = ComposeUtils.boxPolicy(center, false);
                         int clusterHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
@@ -444,10 +444,10 @@ public final class SettingsScreen implements Function3 {
                         }
                         ComposerSetter.set(composer, setModifier, clusterMaterialized);
                         ImageViews.image(PainterLookup.painter(composer, R.drawable.cluster), StringLookup.string(composer, R.string.cluster),
-                                androidx.compose.foundation.layout.c.i(root, 48.0F), null, null, 0.0F, null, composer, 384, 120);
+                                androidx.compose.foundation.layout.SizeAdapters.size(root, 48.0F), null, null, 0.0F, null, composer, 384, 120);
                         composer.endNode();
                         RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
-                        ComposeModifier iconInfoModifier = androidx.compose.foundation.layout.b.k(LayoutChecks.weight(rowScope, root, 1.0F), 12.0F, 0.0F, 0.0F, 0.0F,
+                        ComposeModifier iconInfoModifier = androidx.compose.foundation.layout.PaddingAdapters.paddingWithDefaults(LayoutChecks.weight(rowScope, root, 1.0F), 12.0F, 0.0F, 0.0F, 0.0F,
                                 14);
                         var top = Arrangements.top;
                         var iconInfoPolicy = ColumnPolicies.create(top, start, composer, 0);
@@ -525,7 +525,7 @@ public final class SettingsScreen implements Function3 {
                         composer.endNode();
                         MutableState themeMode = StateCollectors.collect(viewState.themeMode, composer);
                         var dynamicColor = StateCollectors.collect(viewState.dynamicColor, composer);
-                        ComposeModifier themeModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.c(root),
+                        ComposeModifier themeModifier = androidx.compose.foundation.layout.PaddingAdapters.paddingWithDefaults(androidx.compose.foundation.layout.SizeAdapters.fillMaxWidth(root),
                                 16.0F, 0.0F, 16.0F, 16.0F, 2);
                         SpacingAlignment themeAlign = new SpacingAlignment((byte) 0);
                         var themePolicy = ColumnPolicies.create(new SpacedArrangement(16.0F, themeAlign), start, composer, 6);
@@ -557,14 +557,14 @@ public final class SettingsScreen implements Function3 {
                         Integer darkLabel = R.string.theme_dark;
                         // The list order is the display order: system, light, dark.
                         List themeOptions = CollectionAndComposeHelpers.D(new ValuePair[]{systemOption, lightOption, ListInvoker.pair(ThemeMode.DARK, darkLabel)});
-                        ClientAccess.group(androidx.compose.foundation.layout.c.c(root), 0.0F,
+                        ClientAccess.group(androidx.compose.foundation.layout.SizeAdapters.fillMaxWidth(root), 0.0F,
                                 LambdaMemo.rememberLambda(251589883, new CompositeRenderer(themeOptions, viewState, themeMode, (byte) 3), composer), composer, 390);
                         // Dynamic color requires Android 12
                         if (Build.VERSION.SDK_INT >= 31) {
                             // Both SDK branches open and close a replace group with distinct keys,
                             // so the slot layout stays consistent either way.
                             composer.startReplaceGroup(319138577);
-                            ComposeModifier dynamicRowModifier = androidx.compose.foundation.layout.c.c(root);
+                            ComposeModifier dynamicRowModifier = androidx.compose.foundation.layout.SizeAdapters.fillMaxWidth(root);
                             var dynamicRowPolicy = RowPolicies.create(spaceBetween, centerVertically, composer, 48);
                             int dynamicRowHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
                             var dynamicRowLocals = composer.currentLocals();
@@ -622,7 +622,7 @@ public final class SettingsScreen implements Function3 {
                                 dynamicToggle = new DynamicColorHandler(viewState, (byte) 0);
                                 composer.updateRememberedValue(dynamicToggle);
                             }
-                            androidx.compose.material3.a.a(dynamicEnabled, (Function1) dynamicToggle, null, false, null, composer, 0);
+                            androidx.compose.material3.SwitchAdapter.Switch(dynamicEnabled, (Function1) dynamicToggle, null, false, null, composer, 0);
                             composer.endNode();
                             composer.endReplaceGroup();
                         } else {
@@ -635,10 +635,10 @@ public final class SettingsScreen implements Function3 {
                         String experienceTitle = StringLookup.string(composer, R.string.experience);
                         long experienceSize = ComposeHelpers.sp(16);
                         AuthButton.text(experienceTitle,
-                                androidx.compose.ui.graphics.a.c(androidx.compose.foundation.layout.b.k(root, 16.0F, 16.0F,
+                                androidx.compose.ui.graphics.GraphicsLayerAdapter.graphicsLayer(androidx.compose.foundation.layout.PaddingAdapters.paddingWithDefaults(root, 16.0F, 16.0F,
                                 16.0F, 0.0F, 8), 0.75F, null, 524283), 0L, experienceSize, bold, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 1597440, 0, 262060);
-                        ComposeModifier experienceModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.c(root),
+                        ComposeModifier experienceModifier = androidx.compose.foundation.layout.PaddingAdapters.paddingWithDefaults(androidx.compose.foundation.layout.SizeAdapters.fillMaxWidth(root),
                                 16.0F, 0.0F, 2);
                         SpacingAlignment experienceAlign = new SpacingAlignment((byte) 0);
                         var experiencePolicy = ColumnPolicies.create(new SpacedArrangement(16.0F, experienceAlign), start, composer, 6);
@@ -661,7 +661,7 @@ public final class SettingsScreen implements Function3 {
                             MiscHelpers.updateKeyHash(experienceHash, composer, experienceHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, experienceMaterialized);
-                        ComposeModifier soundRowModifier = androidx.compose.foundation.layout.c.c(root);
+                        ComposeModifier soundRowModifier = androidx.compose.foundation.layout.SizeAdapters.fillMaxWidth(root);
                         var soundRowPolicy = RowPolicies.create(spaceBetween, centerVertically, composer, 48);
                         int soundRowHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
                         var soundRowLocals = composer.currentLocals();
@@ -716,9 +716,9 @@ public final class SettingsScreen implements Function3 {
                             soundToggle = new YHandler(viewState, (byte) 12);
                             composer.updateRememberedValue(soundToggle);
                         }
-                        androidx.compose.material3.a.a(soundEnabled, (Function1) (Function1) soundToggle, null, false, null, composer, 0);
+                        androidx.compose.material3.SwitchAdapter.Switch(soundEnabled, (Function1) (Function1) soundToggle, null, false, null, composer, 0);
                         composer.endNode();
-                        ComposeModifier hapticsRowModifier = androidx.compose.foundation.layout.c.c(root);
+                        ComposeModifier hapticsRowModifier = androidx.compose.foundation.layout.SizeAdapters.fillMaxWidth(root);
                         var hapticsRowPolicy = RowPolicies.create(spaceBetween, centerVertically, composer, 48);
                         int hapticsRowHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
                         var hapticsRowLocals = composer.currentLocals();
@@ -770,13 +770,13 @@ public final class SettingsScreen implements Function3 {
                             hapticsToggle = new YHandler(viewState, (byte) 13);
                             composer.updateRememberedValue(hapticsToggle);
                         }
-                        androidx.compose.material3.a.a(hapticsEnabled, (Function1) (Function1) hapticsToggle, null, false, null, composer, 0);
+                        androidx.compose.material3.SwitchAdapter.Switch(hapticsEnabled, (Function1) (Function1) hapticsToggle, null, false, null, composer, 0);
                         composer.endNode();
                         composer.endNode();
                         String advancedTitle = StringLookup.string(composer, R.string.ADVANCED);
                         long advancedSize = ComposeHelpers.sp(16);
                         AuthButton.text(advancedTitle,
-                                androidx.compose.ui.graphics.a.c(androidx.compose.foundation.layout.b.k(root, 16.0F, 16.0F,
+                                androidx.compose.ui.graphics.GraphicsLayerAdapter.graphicsLayer(androidx.compose.foundation.layout.PaddingAdapters.paddingWithDefaults(root, 16.0F, 16.0F,
                                 16.0F, 0.0F, 8), 0.75F, null, 524283), 0L, advancedSize, bold, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 1597440, 0, 262060);
                         // Starts collapsed each time this group enters composition.
@@ -806,7 +806,7 @@ public final class SettingsScreen implements Function3 {
                             MiscHelpers.updateKeyHash(advancedHash, composer, advancedHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, advancedMaterialized);
-                        ComposeModifier endpointsFill = androidx.compose.foundation.layout.c.c(root);
+                        ComposeModifier endpointsFill = androidx.compose.foundation.layout.SizeAdapters.fillMaxWidth(root);
                         Object expandToggle = composer.rememberedValue();
                         // Needs no change check, because advancedExpanded is remembered in this
                         // same group and is the same object on every pass.
@@ -816,7 +816,7 @@ public final class SettingsScreen implements Function3 {
                         }
                         Function0 onExpandClick = (Function0) expandToggle;
                         var expandedValue = advancedExpanded;
-                        ComposeModifier endpointsModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.c(endpointsFill, false,
+                        ComposeModifier endpointsModifier = androidx.compose.foundation.layout.PaddingAdapters.padding(androidx.compose.foundation.ClickableAdapters.clickable(endpointsFill, false,
                                 null, onExpandClick, 15), 16.0F);
                         var endpointsRowPolicy = RowPolicies.create(spaceBetween, centerVertically, composer, 48);
                         int endpointsRowHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
@@ -920,16 +920,16 @@ public final class SettingsScreen implements Function3 {
                         // They are passed together to the advanced section content.
                         MutableState summaryExpanded = this.enabled;
                         MutableState errorMessage = this.state;
-                        androidx.compose.animation.a.g(showAdvanced, null, null, null, null,
+                        androidx.compose.animation.AnimationAdapters.AnimatedVisibilityWithDefaults(showAdvanced, null, null, null, null,
                                 LambdaMemo.rememberLambda(1431920438, new SummaryCardContent(viewState, summaryExpanded, errorMessage, syncStatus, exists), composer), composer, 1572870);
                         composer.endNode();
                         String debuggingTitle = StringLookup.string(composer, R.string.debugging);
                         long debuggingSize = ComposeHelpers.sp(16);
                         AuthButton.text(debuggingTitle,
-                                androidx.compose.ui.graphics.a.c(androidx.compose.foundation.layout.b.k(root, 16.0F, 16.0F,
+                                androidx.compose.ui.graphics.GraphicsLayerAdapter.graphicsLayer(androidx.compose.foundation.layout.PaddingAdapters.paddingWithDefaults(root, 16.0F, 16.0F,
                                 16.0F, 0.0F, 8), 0.75F, null, 524283), 0L, debuggingSize, bold, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 1597440, 0, 262060);
-                        ComposeModifier debugFill = androidx.compose.foundation.layout.c.c(root);
+                        ComposeModifier debugFill = androidx.compose.foundation.layout.SizeAdapters.fillMaxWidth(root);
                         // Checked with changed rather than changedInstance, so the handler is
                         // rebuilt whenever onDebugClick differs from the previous pass.
                         boolean debugChanged = composer.changed(onDebugClick);
@@ -938,7 +938,7 @@ public final class SettingsScreen implements Function3 {
                             debugClick = new DebugClickHandler(onDebugClick, (byte) 3);
                             composer.updateRememberedValue(debugClick);
                         }
-                        ComposeModifier debugModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.c(debugFill, false,
+                        ComposeModifier debugModifier = androidx.compose.foundation.layout.PaddingAdapters.padding(androidx.compose.foundation.ClickableAdapters.clickable(debugFill, false,
                                 null, (Function0) debugClick, 15), 16.0F);
                         var debugRowPolicy = RowPolicies.create(spaceBetween, centerVertically, composer, 48);
                         int debugRowHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
@@ -1018,7 +1018,7 @@ public final class SettingsScreen implements Function3 {
 
     /**
      * Kind 0 constructor. Here `callbacks` holds a MutableState, unlike kind 1, where it holds
-     * SettingsCallbacks.
+     * a CoroutineScope.
      */
     public SettingsScreen(Nonsense mediaAttachment, Context context, ComposeModifier modifier, MutableState enabled, String tag, MutableState state, MutableState callbacks) {
         this.kind = (byte) 0;

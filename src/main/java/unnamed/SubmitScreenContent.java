@@ -116,7 +116,7 @@ public final class SubmitScreenContent implements Function3 {
         // When this returns false, the else branch skips the whole group, so nothing below may
         // have side effects that must happen on every pass.
         if (composer.shouldExecute(forceFlag, mayRun)) {
-            final ComposeModifier paddedModifier = ComputeParamsCallbacks.withElement(androidx.compose.foundation.layout.c.c,
+            final ComposeModifier paddedModifier = ComputeParamsCallbacks.withElement(androidx.compose.foundation.layout.SizeAdapters.FILL_MAX_SIZE,
                     new PaddingLambda(paddingValues, (byte) 7));
             final WeakHashMap insetsHolders = InsetsHolder.instances;
             // Union of the window insets the screen content must avoid
@@ -133,7 +133,7 @@ public final class SubmitScreenContent implements Function3 {
             insets = new SpacingPair(insets, ComposeLocals.windowInsets(composer).tertiary);
             insets = new SpacingPair(insets, ComposeLocals.windowInsets(composer).secondary);
             final Dimen lastInsets = ComposeLocals.windowInsets(composer).tertiary;
-            final ComposeModifier screenModifier = ResultUtils.wrapModifier(androidx.compose.foundation.layout.b.i(
+            final ComposeModifier screenModifier = ResultUtils.wrapModifier(androidx.compose.foundation.layout.PaddingAdapters.paddingWithDefaults(
                     ComponentHelpers.insetsPadding(paddedModifier, new SpacingPair(insets, lastInsets)), 16.0F, 0.0F, 2),
                     this.wrapper);
             final MeasurePolicy columnPolicy = ColumnPolicies.align(ViewModelScopes.topArrangement,
@@ -167,15 +167,15 @@ public final class SubmitScreenContent implements Function3 {
             final SetBlock setModifier = ComposeNodeFactories.setModifier;
             NodeUpdater.setNodeValue(composer, setModifier, columnModifier);
             final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            ComposeLocals.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 48.0F));
+            ComposeLocals.spacer(composer, androidx.compose.foundation.layout.SizeAdapters.height(modifier, 48.0F));
             final String heading = StringResources.getString(composer, R.string.submit_nonsense);
             final var bold = FontWeights.bold;
             final long headingSize = ComposeLocals.sp(20);
-            AuthButton.text(heading, androidx.compose.ui.graphics.a.c(androidx.compose.foundation.layout.b.k(modifier, 0.0F, 0.0F,
+            AuthButton.text(heading, androidx.compose.ui.graphics.GraphicsLayerAdapter.graphicsLayer(androidx.compose.foundation.layout.PaddingAdapters.paddingWithDefaults(modifier, 0.0F, 0.0F,
                     0.0F, 24.0F, 7), 0.75F, null, 524283), 0L, headingSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597488, 0, 262060);
-            final ComposeModifier fillMaxWidth = androidx.compose.foundation.layout.c.a;
-            final ComposeModifier focusModifier = androidx.compose.ui.focus.a.a(fillMaxWidth, this.focusRequester);
+            final ComposeModifier fillMaxWidth = androidx.compose.foundation.layout.SizeAdapters.FILL_MAX_WIDTH;
+            final ComposeModifier focusModifier = androidx.compose.ui.focus.FocusRequesterAdapter.focusRequester(fillMaxWidth, this.focusRequester);
             // The slot holds EMPTY only on the first composition, so the listener is built once
             // and keeps the onFocusChange captured at that time.
             Object focusListener = composer.nextSlot();
@@ -185,7 +185,7 @@ public final class SubmitScreenContent implements Function3 {
                 focusListener = new ComposeModifierHolder(onFocusChange, (byte) 23);
                 composer.updateValue(focusListener);
             }
-            final ComposeModifier textFieldModifier = androidx.compose.ui.layout.a.d(focusModifier, (Function1) focusListener);
+            final ComposeModifier textFieldModifier = androidx.compose.ui.layout.GloballyPositionedAdapter.onGloballyPositioned(focusModifier, (Function1) focusListener);
             final MutableState isSubmitting = this.isSubmitting;
             // The draft field is read-only while a submission is running.
             final boolean editable = !StateUtils.isTrue(isSubmitting);
@@ -204,7 +204,7 @@ public final class SubmitScreenContent implements Function3 {
             TextFieldLayouts.basicTextField(textFieldState, textFieldModifier, editable, null, null, placeholder, null,
                     lineLimits, onFocusedChange, null, null, null, null, composer, 1572864);
             final var centerVertically = Alignments.centerVertically;
-            final ComposeModifier rowModifier = androidx.compose.foundation.layout.b.k(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            final ComposeModifier rowModifier = androidx.compose.foundation.layout.PaddingAdapters.paddingWithDefaults(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             final MeasurePolicy rowPolicy = ColumnAlignments.rowPolicy(ViewModelScopes.startArrangement, centerVertically,
                     composer, 48);
             final long rowKey = composer.compoundKey;
@@ -225,7 +225,7 @@ public final class SubmitScreenContent implements Function3 {
                 CompositeKeys.applyChanges(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeUpdater.setNodeValue(composer, setModifier, materializedRow);
-            ComposeLocals.spacer(composer, androidx.compose.foundation.layout.c.m(8.0F));
+            ComposeLocals.spacer(composer, androidx.compose.foundation.layout.SizeAdapters.width(8.0F));
             ImageVector infoIcon = ResourceHolders.infoIcon;
             // The icon is built on first use and cached in a static field, so later compositions
             // reuse the same ImageVector.
@@ -259,11 +259,11 @@ public final class SubmitScreenContent implements Function3 {
                 infoIcon = builder.build();
                 ResourceHolders.infoIcon = infoIcon;
             }
-            final ComposeModifier infoIconModifier = androidx.compose.foundation.layout.c.i(modifier, 24.0F);
+            final ComposeModifier infoIconModifier = androidx.compose.foundation.layout.SizeAdapters.size(modifier, 24.0F);
             final var localColors = ThemeLocals.colors;
             IconHelpers.icon(infoIcon, null, infoIconModifier, ((ColorPalette) composer.consume(localColors)).primary,
                     composer, 432, 0);
-            ComposeLocals.spacer(composer, androidx.compose.foundation.layout.c.m(12.0F));
+            ComposeLocals.spacer(composer, androidx.compose.foundation.layout.SizeAdapters.width(12.0F));
             // Replace groups must close in reverse order of opening: the group at 227 ends at 236,
             // 244 at 253, 241 at 257 and this one at 259.
             composer.startReplaceGroup(-1714594259);
@@ -330,11 +330,11 @@ public final class SubmitScreenContent implements Function3 {
                 arrowIcon = builder.build();
                 DefaultLanguageIcons.keyboardArrowRight = arrowIcon;
             }
-            IconHelpers.icon(arrowIcon, null, androidx.compose.foundation.layout.c.i(modifier, 16.0F),
+            IconHelpers.icon(arrowIcon, null, androidx.compose.foundation.layout.SizeAdapters.size(modifier, 16.0F),
                     ((ColorPalette) composer.consume(localColors)).primary, composer, 432, 0);
             // Closes the row node opened for the tip line.
             composer.end(true);
-            ComposeLocals.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 16.0F));
+            ComposeLocals.spacer(composer, androidx.compose.foundation.layout.SizeAdapters.height(modifier, 16.0F));
             final MutableState titleState = this.titleState;
             final String title = (String) titleState.getValue();
             final boolean titleEnabled = !(Boolean) isSubmitting.getValue();
@@ -352,7 +352,7 @@ public final class SubmitScreenContent implements Function3 {
             TextFieldLayouts.outlinedTextField(title, (Function1) onTitleChange, fillMaxWidth, titleEnabled, null,
                     ViewModelScopes.titleLabel, ViewModelScopes.titlePlaceholder, null, null, null, null, false, 0, 0,
                     null, null, composer, 14156160, 0, 8388400);
-            ComposeLocals.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 16.0F));
+            ComposeLocals.spacer(composer, androidx.compose.foundation.layout.SizeAdapters.height(modifier, 16.0F));
             composer.startReplaceGroup(1764722431);
             final TextBuilder languageBuilder = new TextBuilder();
             languageBuilder.append(StringResources.getString(composer, R.string.language));
@@ -380,7 +380,7 @@ public final class SubmitScreenContent implements Function3 {
             final AnnotatedText languageText = languageBuilder.build();
             composer.end(false);
             final TextStyle captionStyle = ((TypeScale) composer.consume(TypographyLocals.typography)).bodySmall;
-            AuthButton.annotatedText(languageText, androidx.compose.foundation.layout.b.k(modifier, 0.0F, 0.0F, 0.0F,
+            AuthButton.annotatedText(languageText, androidx.compose.foundation.layout.PaddingAdapters.paddingWithDefaults(modifier, 0.0F, 0.0F, 0.0F,
                     8.0F, 7), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, captionStyle, composer, 48, 0, 262140);
             // With no keys, the saved query is reset only when this slot is discarded, not when
             // other inputs change.
@@ -455,7 +455,7 @@ public final class SubmitScreenContent implements Function3 {
                 }
             }
             final String query = (String) searchQuery.getValue();
-            final ComposeModifier fullWidth = androidx.compose.foundation.layout.c.a;
+            final ComposeModifier fullWidth = androidx.compose.foundation.layout.SizeAdapters.FILL_MAX_WIDTH;
             final boolean searchEnabled = !(Boolean) isSubmitting.getValue();
             final boolean searchChanged = composer.changed(searchQuery);
             Object onSearchChange = composer.nextSlot();
@@ -533,8 +533,8 @@ public final class SubmitScreenContent implements Function3 {
             // callback without being recreated.
             final MutableState latestMove = StateHelpers.rememberUpdated(moveCallback, composer);
             final Direction layoutDirection = (Direction) composer.consume(CompositionLocals.layoutDirection);
-            final float startOffset = density.toPx(androidx.compose.foundation.layout.b.c(scrollPadding, layoutDirection));
-            final float endOffset = density.toPx(androidx.compose.foundation.layout.b.b(scrollPadding, layoutDirection));
+            final float startOffset = density.toPx(androidx.compose.foundation.layout.PaddingAdapters.startPadding(scrollPadding, layoutDirection));
+            final float endOffset = density.toPx(androidx.compose.foundation.layout.PaddingAdapters.endPadding(scrollPadding, layoutDirection));
             final float topOffset = density.toPx(0.0F);
             final float bottomOffset = density.toPx(0.0F);
             final EdgeOffsets edgeOffsets = new EdgeOffsets(startOffset, endOffset, topOffset, bottomOffset);
@@ -578,8 +578,8 @@ public final class SubmitScreenContent implements Function3 {
             final ReorderState reorderState = (ReorderState) reorder;
             composer.end(false);
             composer.end(false);
-            ComposeLocals.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 8.0F));
-            final ComposeModifier listModifier = androidx.compose.foundation.layout.c.d(fullWidth, 300.0F);
+            ComposeLocals.spacer(composer, androidx.compose.foundation.layout.SizeAdapters.height(modifier, 8.0F));
+            final ComposeModifier listModifier = androidx.compose.foundation.layout.SizeAdapters.height(fullWidth, 300.0F);
             final var localShapes = ShapeLocals.shapes;
             final var mediumShape = ((Shapes) composer.consume(localShapes)).medium;
             final CornerSize firstCorner = new CornerSize(4.0F);
@@ -596,7 +596,7 @@ public final class SubmitScreenContent implements Function3 {
                     Lambdas.composable(94465270, new LanguageListContent(listState, selectedLanguages, entries,
                             reorderState, isSubmitting, feedback, tagsInputState, onUpdate, suggested, others), composer),
                     composer, 196614, 12);
-            ComposeLocals.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 32.0F));
+            ComposeLocals.spacer(composer, androidx.compose.foundation.layout.SizeAdapters.height(modifier, 32.0F));
             final boolean pickerEnabled = !(Boolean) isSubmitting.getValue();
             final androidx.activity.compose.ManagedActivityResultLauncher navController = this.navController;
             final boolean navChanged = composer.changedInstance(navController);
@@ -612,14 +612,14 @@ public final class SubmitScreenContent implements Function3 {
             ComponentHelpers.secondaryButton(onPickClick, fullWidth, pickerEnabled, null, null, null, null,
                     Lambdas.composable(1846849782, new ButtonContent(photoUri, (byte) 1), composer), composer,
                     805306416);
-            ComposeLocals.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 16.0F));
+            ComposeLocals.spacer(composer, androidx.compose.foundation.layout.SizeAdapters.height(modifier, 16.0F));
             final Uri photo = (Uri) photoUri.getValue();
             final MutableState imageUriState = this.imageUriState;
             // Each branch has its own replace-group key. The empty group in the else branch keeps
             // the group structure stable when the photo is added or removed.
             if (photo != null) {
                 composer.startReplaceGroup(-1115358102);
-                final ComposeModifier previewModifier = androidx.compose.foundation.layout.c.d(fullWidth, 200.0F);
+                final ComposeModifier previewModifier = androidx.compose.foundation.layout.SizeAdapters.height(fullWidth, 200.0F);
                 final var previewBase = ((Shapes) composer.consume(localShapes)).medium;
                 final CornerSize squareCorner = new CornerSize(0.0F);
                 // The copy keeps two corners of the theme's medium shape and sets the other two to
@@ -644,13 +644,13 @@ public final class SubmitScreenContent implements Function3 {
                 TextFieldLayouts.outlinedTextField(caption, (Function1) onCaptionChange, fullWidth, captionEnabled, null,
                         ViewModelScopes.captionLabel, null, null, null, null, null, false, 0, 0, captionShape, null,
                         composer, 1573248, 0, 6291376);
-                ComposeLocals.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 16.0F));
+                ComposeLocals.spacer(composer, androidx.compose.foundation.layout.SizeAdapters.height(modifier, 16.0F));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1113186242);
                 composer.endReplaceGroup();
             }
-            ComposeLocals.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 16.0F));
+            ComposeLocals.spacer(composer, androidx.compose.foundation.layout.SizeAdapters.height(modifier, 16.0F));
             final String draftText = this.draftText;
             final boolean draftChanged = composer.changed(draftText);
             final CoroutineScope coroutineScope = this.coroutineScope;
@@ -673,7 +673,7 @@ public final class SubmitScreenContent implements Function3 {
                 composer.updateValue(onSubmit);
             }
             final Function0 onSubmitClick = (Function0) onSubmit;
-            final ComposeModifier submitModifier = androidx.compose.foundation.layout.c.c(modifier);
+            final ComposeModifier submitModifier = androidx.compose.foundation.layout.SizeAdapters.fillMaxWidth(modifier);
             final boolean submitting = StateUtils.isTrue(isSubmitting);
             final var showDialog = this.showDialog;
             // Enabled only when no submission is running, the draft is not blank and showDialog
@@ -682,7 +682,7 @@ public final class SubmitScreenContent implements Function3 {
                     !submitting && !Strings.isBlank(draftText) && (Boolean) showDialog.getValue(), null, null, null,
                     null, null, Lambdas.composable(179552628, new SlotContent(showDialog, isSubmitting, (byte) 5), composer),
                     composer, 805306416, 504);
-            ComposeLocals.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 16.0F));
+            ComposeLocals.spacer(composer, androidx.compose.foundation.layout.SizeAdapters.height(modifier, 16.0F));
             // Closes the column node opened at the start of this branch.
             composer.endNode();
         } else {

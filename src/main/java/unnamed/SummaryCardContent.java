@@ -31,7 +31,7 @@ public final class SummaryCardContent implements Function3 {
         hfVar.getClass();
         cf2 modifierBase = cf2.j;
         // 16 units of horizontal padding for the whole column.
-        ChainableModifier padded = androidx.compose.foundation.layout.b.i(modifierBase, 16, 0, 2);
+        ChainableModifier padded = androidx.compose.foundation.layout.PaddingAdapters.paddingWithDefaults(modifierBase, 16, 0, 2);
         var b50VarA = ColumnMeasurePolicies.a(qr.g, AlignmentConstants.x, composeScope, 0);
         ComposerImpl composer = (ComposerImpl) composeScope;
         long compoundKey = composer.T;
@@ -57,9 +57,9 @@ public final class SummaryCardContent implements Function3 {
         }
         ComposeUpdater.a(composeScope, ComposeUiNodeFunctions.d, materialized);
         // Fields are separated by 8-unit spacers; a 16-unit spacer closes the column.
-        ComposeUnitHelpers.f(composeScope, androidx.compose.foundation.layout.c.d(modifierBase, 8));
+        ComposeUnitHelpers.f(composeScope, androidx.compose.foundation.layout.SizeAdapters.height(modifierBase, 8));
         String title = (String) this.titleText.getValue();
-        var fillElement = androidx.compose.foundation.layout.c.a;
+        var fillElement = androidx.compose.foundation.layout.SizeAdapters.FILL_MAX_WIDTH;
         SettingsViewModel cardState = this.state;
         // The callback is remembered in the slot and rebuilt only when the state object changed or
         // the slot still holds the empty marker. The byte picks the field, 1 to 4.
@@ -73,7 +73,7 @@ public final class SummaryCardContent implements Function3 {
         // The trailing ints are composer flag words and must match the argument list; they are not
         // sizes.
         OutlinedTextFieldAdapter.b(title, (Function1) titleCallback, fillElement, false, null, y7.k, null, null, null, null, null, true, 0, 0, null, null, composeScope, 1573248, 12582912, 8257464);
-        ComposeUnitHelpers.f(composeScope, androidx.compose.foundation.layout.c.d(modifierBase, 8));
+        ComposeUnitHelpers.f(composeScope, androidx.compose.foundation.layout.SizeAdapters.height(modifierBase, 8));
         String subtitle = (String) this.subtitleText.getValue();
         boolean subtitleChanged = composer.h(cardState);
         Object subtitleCallback = composer.P();
@@ -82,7 +82,7 @@ public final class SummaryCardContent implements Function3 {
             composer.m0(subtitleCallback);
         }
         OutlinedTextFieldAdapter.b(subtitle, (Function1) subtitleCallback, fillElement, false, null, y7.l, null, null, null, null, null, true, 0, 0, null, null, composeScope, 1573248, 12582912, 8257464);
-        ComposeUnitHelpers.f(composeScope, androidx.compose.foundation.layout.c.d(modifierBase, 8));
+        ComposeUnitHelpers.f(composeScope, androidx.compose.foundation.layout.SizeAdapters.height(modifierBase, 8));
         String body = (String) this.bodyText.getValue();
         boolean bodyChanged = composer.h(cardState);
         Object bodyCallback = composer.P();
@@ -91,7 +91,7 @@ public final class SummaryCardContent implements Function3 {
             composer.m0(bodyCallback);
         }
         OutlinedTextFieldAdapter.b(body, (Function1) bodyCallback, fillElement, false, null, y7.m, null, null, null, null, null, true, 0, 0, null, null, composeScope, 1573248, 12582912, 8257464);
-        ComposeUnitHelpers.f(composeScope, androidx.compose.foundation.layout.c.d(modifierBase, 8));
+        ComposeUnitHelpers.f(composeScope, androidx.compose.foundation.layout.SizeAdapters.height(modifierBase, 8));
         String footer = (String) this.footerText.getValue();
         boolean footerChanged = composer.h(cardState);
         Object footerCallback = composer.P();
@@ -100,7 +100,7 @@ public final class SummaryCardContent implements Function3 {
             composer.m0(footerCallback);
         }
         OutlinedTextFieldAdapter.b(footer, (Function1) footerCallback, fillElement, false, null, y7.n, null, null, null, null, null, true, 0, 0, null, null, composeScope, 1573248, 12582912, 8257464);
-        ComposeUnitHelpers.f(composeScope, androidx.compose.foundation.layout.c.d(modifierBase, 16));
+        ComposeUnitHelpers.f(composeScope, androidx.compose.foundation.layout.SizeAdapters.height(modifierBase, 16));
         // Closes the node opened by g0.
         composer.p(true);
         return kotlin.Unit.INSTANCE;

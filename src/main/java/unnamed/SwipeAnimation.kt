@@ -21,7 +21,7 @@ suspend fun SwipeAnimation(
         },
     )
     val remaining = CoroutineHelpers.runInContext(
-        androidx.compose.foundation.gestures.a.c,
+        androidx.compose.foundation.gestures.ScrollMotionDefaults.DEFAULT_MOTION_DURATION_SCALE,
         FlingTask(velocity, handler, adapter, null),
     ) as Number
     val adjusted = initialState.adjustDirection(remaining.toFloat())

@@ -19,7 +19,7 @@ public abstract class TaskDispatcher extends CoroutineDispatcher {
         return false;
     }
 
-    @Override  // BaseDispatcher
+    @Override  // CoroutineDispatcher
     public final CoroutineDispatcher limitedParallelism(int parallelism, String name) {
         ParallelismChecks.check(parallelism);
         if(name != null) {

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.foundation.layout.c;
+import androidx.compose.foundation.layout.SizeAdapters;
 import androidx.work.Constraints;
 import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.NetworkType;
@@ -144,7 +144,7 @@ public final class MainActivity extends ComponentActivity {
                 onTap = (Function0) remembered;
             }
             impl.endDefaults();
-            var fillModifier = c.c;
+            var fillModifier = SizeAdapters.FILL_MAX_SIZE;
             // The draw lambda is rebuilt when either the resolved onTap or the color changes.
             boolean invalid = impl.changed(onTap) | impl.changedLong(color);
             Object remembered = impl.rememberedValue();

@@ -6,14 +6,14 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-/** foundation-layout's size modifiers under the minified class name (Size.kt). */
-public final class c {
+/** foundation-layout's size modifiers for Java callers (Size.kt). */
+public final class SizeAdapters {
     /** Modifier.fillMaxWidth(). */
-    public static final ComposeModifier a = new ComposeModifier(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+    public static final ComposeModifier FILL_MAX_WIDTH = new ComposeModifier(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
     /** Modifier.fillMaxSize(). */
-    public static final ComposeModifier c = new ComposeModifier(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
+    public static final ComposeModifier FILL_MAX_SIZE = new ComposeModifier(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
 
-    private c() {
+    private SizeAdapters() {
     }
 
     private static final MethodHandle REQUIRED_SIZE_IN;
@@ -28,7 +28,7 @@ public final class c {
     }
 
     /** Modifier.requiredSizeIn(minWidth, minHeight, maxWidth, maxHeight) in dp; mask bits 1..8 leave a bound at its default (unspecified). */
-    public static ComposeModifier h(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+    public static ComposeModifier requiredSizeInWithDefaults(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
         try {
             return ComposeModifier.of((Modifier) REQUIRED_SIZE_IN.invokeExact(modifier, minWidth, minHeight, maxWidth, maxHeight, mask, (Object) null));
         } catch (RuntimeException | Error e) {
@@ -39,22 +39,22 @@ public final class c {
     }
 
     /** Modifier.height(height dp). */
-    public static ComposeModifier d(Modifier modifier, float height) {
+    public static ComposeModifier height(Modifier modifier, float height) {
         return ComposeModifier.of(unnamed.Material3Adapters.heightOf(ComposeModifier.unwrap(modifier), height));
     }
 
     /** Modifier.width(width dp). */
-    public static ComposeModifier m(float width) {
+    public static ComposeModifier width(float width) {
         return ComposeModifier.of(unnamed.SubmitComposables.widthOf(Modifier.Companion, width));
     }
 
     /** Modifier.size(size dp). */
-    public static ComposeModifier i(Modifier modifier, float size) {
+    public static ComposeModifier size(Modifier modifier, float size) {
         return ComposeModifier.of(unnamed.SubmitComposables.sizeOf(ComposeModifier.unwrap(modifier), size));
     }
 
     /** Modifier.fillMaxWidth(). */
-    public static ComposeModifier c(Modifier modifier) {
-        return ComposeModifier.of(ComposeModifier.unwrap(modifier).then(a.modifier));
+    public static ComposeModifier fillMaxWidth(Modifier modifier) {
+        return ComposeModifier.of(ComposeModifier.unwrap(modifier).then(FILL_MAX_WIDTH.modifier));
     }
 }

@@ -5,11 +5,11 @@ import androidx.compose.ui.Modifier;
 import unnamed.ComposeModifier;
 
 /** BoxScope.align on the empty modifier. */
-public final class a {
-    private a() {
+public final class BoxAlignAdapter {
+    private BoxAlignAdapter() {
     }
 
-    public static ComposeModifier a(Alignment alignment) {
+    public static ComposeModifier align(Alignment alignment) {
         return ComposeModifier.of(BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment));
     }
 }
