@@ -581,7 +581,7 @@ public abstract class ComposeHelpers {
         }
         // The annotation and JVM signature reads run once per entry in childContext.q. With an
         // empty list none run, and with two entries each annotation list is filled twice.
-        Iterator extensionIterator = ((List) childContext.q).iterator();
+        Iterator extensionIterator = childContext.q.iterator();
         while (extensionIterator.hasNext()) {
             ((JvmExtensionVisitor) (MetadataExtensionVisitor) extensionIterator.next()).getClass();
             NameResolver stringTable = (NameResolver) childContext.k;
@@ -813,7 +813,7 @@ public abstract class ComposeHelpers {
             abbreviation.b = abbreviationName;
         }
         result.f = abbreviation;
-        Iterator extensionIterator = ((List) protoContext.q).iterator();
+        Iterator extensionIterator = protoContext.q.iterator();
         while (extensionIterator.hasNext()) {
             ((JvmExtensionVisitor) (MetadataExtensionVisitor) extensionIterator.next()).getClass();
             ExtensionType extensionType = JvmTypeExtension.c;
@@ -860,7 +860,7 @@ public abstract class ComposeHelpers {
                 KmType bound = readType((TypeMessage) boundIterator.next(), protoContext);
                 result.a.add(bound);
             }
-            Iterator extensionIterator = ((List) protoContext.q).iterator();
+            Iterator extensionIterator = protoContext.q.iterator();
             while (extensionIterator.hasNext()) {
                 ((JvmExtensionVisitor) (MetadataExtensionVisitor) extensionIterator.next()).getClass();
                 ExtensionType extensionType = JvmTypeParameterExtension.b;
@@ -907,7 +907,7 @@ public abstract class ComposeHelpers {
             defaultValue.getClass();
             ke0.J(defaultValue, stringTable);
         }
-        Iterator extensionIterator = ((List) protoContext.q).iterator();
+        Iterator extensionIterator = protoContext.q.iterator();
         while (extensionIterator.hasNext()) {
             ((JvmExtensionVisitor) (MetadataExtensionVisitor) extensionIterator.next()).getClass();
             Iterable annotations = parameter.s;
@@ -1235,7 +1235,7 @@ public abstract class ComposeHelpers {
             item.c = index;
             MutableState parentHandle = item.g;
             var localPinnable = PinnableContainerLocals.a;
-            LazyLayoutPinnableItem parent = (LazyLayoutPinnableItem) composerImpl.j(localPinnable);
+            LazyLayoutPinnableItem parent = composerImpl.j(localPinnable);
             WrappedSnapshot snapshot = SnapshotHelpers.m();
             Function1 readObserver;
             if (snapshot != null) {
@@ -1317,7 +1317,7 @@ public abstract class ComposeHelpers {
             WidthSizeClass compact = WidthSizeClass.b;
             composerImpl.d0(-2003129230);
             composerImpl.d0(692419572);
-            long windowSize = ((DensityAdapter) composerImpl.j(DensityCompositionLocal.h)).u(df0.o0(eg0.o(composerImpl)));
+            long windowSize = composerImpl.j(DensityCompositionLocal.h).u(df0.o0(eg0.o(composerImpl)));
             composerImpl.p(false);
             float width = DpSizeAccessors.b(windowSize);
             float height = DpSizeAccessors.a(windowSize);
@@ -1340,14 +1340,14 @@ public abstract class ComposeHelpers {
                 throw new IllegalArgumentException(message);
             }
             composerImpl.d0(-883534959);
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.d0(793564314);
             boolean contextChanged = composerImpl.f(context);
             Object rememberedFlow = composerImpl.P();
             if (contextChanged || rememberedFlow == empty) {
                 WindowInfoTrackerCompanion.i.getClass();
                 context.getClass();
-                WindowBackend backend = (WindowBackend) WindowInfoTrackerDefaults.b.getValue();
+                WindowBackend backend = WindowInfoTrackerDefaults.b.getValue();
                 if (backend == null) {
                     SidecarWindowBackend existing = SidecarWindowBackend.c;
                     // The check is repeated under the lock, so only one SidecarWindowBackend is ever created. Any
@@ -1645,7 +1645,7 @@ public abstract class ComposeHelpers {
                 CompositeKeyHashSetter.G(boxKeyHash, composerImpl, boxKeyHash, setCompositeKey);
             }
             ComposeUpdater.a(composerImpl, setModifier, boxModifier);
-            Resources resources = ((Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
+            Resources resources = composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext()).getResources();
             String summary;
             if (loading) {
                 composerImpl.c0(-881478006);
@@ -1667,7 +1667,7 @@ public abstract class ComposeHelpers {
             long fontSize = ComposeUnitHelpers.n(14);
             var fontFamily = DefaultFontFamily.a;
             var colorScheme = ColorSchemeHelpers.a;
-            long textColor = ColorHelpers.b(0.6F, ((ColorPalette) composerImpl.j(colorScheme)).o);
+            long textColor = ColorHelpers.b(0.6F, composerImpl.j(colorScheme).o);
             long lineHeight = ComposeUnitHelpers.n(20);
             ListTabText.b(summary, null, textColor, fontSize, null, fontFamily, 0L, new TextAlignValue(3), lineHeight, 0, false, 0, 0, null,
                     composerImpl, 12607488, 48, 258922);
@@ -1681,7 +1681,7 @@ public abstract class ComposeHelpers {
             Function1 onQueryChange = (Function1) rememberedQueryChange;
             ChainableModifier searchModifier = androidx.compose.foundation.layout.PaddingAdapters.padding(fillMaxWidth, 16.0F, 0.0F, 16.0F, 16.0F);
             SearchBarFieldDefaults fieldDefaults = SearchBarFieldDefaults.a_2;
-            long containerColor = ColorHelpers.b(0.5F, ((ColorPalette) composerImpl.j(colorScheme)).r);
+            long containerColor = ColorHelpers.b(0.5F, composerImpl.j(colorScheme).r);
             long fieldColor = (6 & 1) != 0 ? ColorSchemeHelpers.e(kn1.V, composerImpl) : containerColor;
             long contentColor = ColorSchemeHelpers.e(LaunchHelpers.N, composerImpl);
             var fieldColors = SearchBarFieldDefaults.b(fieldColor, fieldColor, fieldColor, composerImpl, 1048575);
@@ -1940,7 +1940,7 @@ public abstract class ComposeHelpers {
         }
         // before API 28 the async constructor is hidden
         try {
-            return (Handler) Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, boolean.class)
+            return Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, boolean.class)
                     .newInstance(looper, null, Boolean.TRUE);
         } catch (IllegalAccessException | InstantiationException | NoSuchMethodException e) {
             // When the constructor cannot be reached, a plain Handler is returned, and it is not
@@ -2199,7 +2199,7 @@ public abstract class ComposeHelpers {
         List children = node.p();
         MutableVectorList childList;
         MutableVector backing;
-        ArrayList result = new ArrayList<>((backing = (MutableVector) (childList = (MutableVectorList) children).k).l);
+        ArrayList result = new ArrayList<>((backing = (childList = (MutableVectorList) children).k).l);
         int size = backing.l;
         for (int index = 0; index < size; index++) {
             LookaheadLayoutNode child = (LookaheadLayoutNode) childList.get(index);

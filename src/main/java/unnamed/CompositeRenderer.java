@@ -228,11 +228,11 @@ public final class CompositeRenderer implements Function3 {
                                 ? Float.MAX_VALUE : 0.5F, true));
                         var arrow = Icons.navigationArrow();
                         var colorSchemeLocal = BitSetFactory.colorSchemeLocal;
-                        AuthFlow.icon(arrow, null, null, ((ColorPalette) composer.consume(colorSchemeLocal)).iconTint,
+                        AuthFlow.icon(arrow, null, null, composer.consume(colorSchemeLocal).iconTint,
                                 composer, 48, 4);
                         composer.end(true);
                         var contentPadding = ButtonStyles.contentPadding;
-                        ColorPalette palette = (ColorPalette) composer.consume(colorSchemeLocal);
+                        ColorPalette palette = composer.consume(colorSchemeLocal);
                         ButtonColorSet colors = palette.buttonColorsCache;
                         // Button colors are built once per palette and cached on it. The disabled
                         // container uses 12% alpha and the disabled content uses 38%.

@@ -9,18 +9,18 @@ import androidx.compose.ui.unit.Density;
 public final class CompositionLocals {
     /** LocalDensity, as a {@link ScreenDensity}. */
     public static final ProvidableCompositionLocal<ScreenDensity> density = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new ScreenDensity((Density) scope.getCurrentValue(CompositionLocalsKt.getLocalDensity())));
+            scope -> new ScreenDensity(scope.getCurrentValue(CompositionLocalsKt.getLocalDensity())));
 
     private CompositionLocals() {
     }
 
     /** LocalHapticFeedback, as a {@link FeedbackHandler}. */
     public static final ProvidableCompositionLocal<FeedbackHandler> feedback = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new FeedbackHandler((androidx.compose.ui.hapticfeedback.HapticFeedback) scope.getCurrentValue(
+            scope -> new FeedbackHandler(scope.getCurrentValue(
                     CompositionLocalsKt.getLocalHapticFeedback())));
 
     /** LocalLayoutDirection, as a {@link Direction}. */
     public static final ProvidableCompositionLocal<Direction> layoutDirection = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new Direction((androidx.compose.ui.unit.LayoutDirection) scope.getCurrentValue(
+            scope -> new Direction(scope.getCurrentValue(
                     CompositionLocalsKt.getLocalLayoutDirection())));
 }

@@ -116,7 +116,7 @@ public final class DispatchingCallable implements Function0 {
                     return ((sd) this.source).e().b * 1.2f;
                 case 18:
                     ht host = (ht) this.source;
-                    return (ClosedChannelResult) ChannelResults.a(host.g());
+                    return ChannelResults.a(host.g());
                 case 19:
                     BackStackEntryState state = ((BackStackEntry) this.source).q;
                     // The handle is only available once i is set and the lifecycle is not
@@ -173,7 +173,7 @@ public final class DispatchingCallable implements Function0 {
                     // ShuttingDown throws.
                     synchronized (lock) {
                         continuation = recomposer.x();
-                        if (((RecomposerState) recomposer.v.getValue()).compareTo(RecomposerState.ShuttingDown) <= 0) {
+                        if (recomposer.v.getValue().compareTo(RecomposerState.ShuttingDown) <= 0) {
                             throw CancellationExceptions.b("Recomposer shutdown; frame clock awaiter will never resume", recomposer.e);
                         }
                     }

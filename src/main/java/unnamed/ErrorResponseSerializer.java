@@ -41,7 +41,7 @@ public final class ErrorResponseSerializer implements KSerializer {
         }
         // WeakPasswordInfo is decoded only when the "weak_password" key exists; otherwise it is
         // null.
-        return new ErrorResponse(content, content2, JsonElementKt.getJsonObject(element).containsKey("weak_password") ? (WeakPasswordInfo) Json.Default.decodeFromJsonElement(WeakPasswordInfo.Companion.serializer(), (JsonElement)JsonElementKt.getJsonObject(element).get("weak_password")) : null);
+        return new ErrorResponse(content, content2, JsonElementKt.getJsonObject(element).containsKey("weak_password") ? Json.Default.decodeFromJsonElement(WeakPasswordInfo.Companion.serializer(), JsonElementKt.getJsonObject(element).get("weak_password")) : null);
     }
     @Override public final SerialDescriptor getDescriptor() { return ErrorResponse.d; }
     /**

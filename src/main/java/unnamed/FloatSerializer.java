@@ -11,7 +11,7 @@ public final class FloatSerializer implements KSerializer {
 
    static {
       // Descriptor named kotlin.Float. serialize accepts any Number and narrows it to float.
-      b = (PrimitiveSerialDescriptor)(new PrimitiveSerialDescriptor("kotlin.Float", PrimitiveKinds.e));
+      b = (new PrimitiveSerialDescriptor("kotlin.Float", PrimitiveKinds.e));
    }
 
    @Override

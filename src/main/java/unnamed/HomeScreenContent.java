@@ -68,14 +68,14 @@ public final class HomeScreenContent implements Function3 {
                 // Same change-flag protocol as other composables: resolve the row scope's state,
                 // then skip only when the 0x13 bits equal 18.
                 if ((changed & 6) == 0) {
-                    boolean isChanged = ((ComposeScope) composer2).changed(rowScope);
+                    boolean isChanged = composer2.changed(rowScope);
                     changed |= isChanged ? 4 : 2;
                 }
                 int validCheck = changed & 0x13;
 
                 boolean shouldSkip = validCheck != 18;
                 int skipBit = changed & 1;
-                ComposeScope composer_impl = (ComposeScope) composer2;
+                ComposeScope composer_impl = composer2;
 
                 if (composer_impl.shouldRun(skipBit, shouldSkip)) {
                     // Weight-1 spacers on both ends share the free width, keeping the items
@@ -206,7 +206,7 @@ public final class HomeScreenContent implements Function3 {
                 int flags3 = MainActivity.NO_FLAGS;
                 visibilityScope2.getClass();
 
-                ComposeScope composer_impl2 = (ComposeScope) composer3;
+                ComposeScope composer_impl2 = composer3;
                 MainActivity mainActivity2 = this.activity;
                 boolean changed_ = composer_impl2.changedInstance(mainActivity2);
                 String key_ = this.query;

@@ -94,9 +94,9 @@ public final class HpackReader {
         bits = bits << 8 | nextByte & 0xFF;
         bitCount += 8;
         while (bitCount >= 8) {
-          HuffmanNode[] children = (HuffmanNode[]) node.l;
+          HuffmanNode[] children = node.l;
           node = children[bits >>> bitCount - 8 & 0xFF];
-          if ((HuffmanNode[]) node.l == null) {
+          if (node.l == null) {
             result.E(node.j);
             bitCount -= node.k;
             node = root;
@@ -108,10 +108,10 @@ public final class HpackReader {
 
       // Decode the remaining bits, stopping at padding or an incomplete code.
       while (bitCount > 0) {
-        HuffmanNode[] children = (HuffmanNode[]) node.l;
+        HuffmanNode[] children = node.l;
         HuffmanNode leaf = children[bits << 8 - bitCount & 0xFF];
         int leafBits = leaf.k;
-        if ((HuffmanNode[]) leaf.l != null || leafBits > bitCount) {
+        if (leaf.l != null || leafBits > bitCount) {
           break;
         }
         result.E(leaf.j);

@@ -27,7 +27,7 @@ public final class LayoutContent implements Function3 {
         // Bits masked by 6 hold the modifier's change state; when unknown (0), ask the composer
         // and record 4 for changed or 2 for same.
         if ((flags & 6) == 0) {
-            boolean isChanged = ((ComposeScope) scope).changed(m);
+            boolean isChanged = scope.changed(m);
             flags |= isChanged ? 4 : 2;
         }
 

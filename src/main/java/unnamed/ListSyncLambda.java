@@ -232,7 +232,7 @@ public final class ListSyncLambda extends SuspendLambdaBase
                     boolean active = current.isInProgress();
                     // && binds tighter than ||, so a true backwardState alone passes this test
                     // even when no scroll is in progress.
-                    if (active && (Boolean) current.forwardState.getValue() || (Boolean) current.backwardState.getValue()) {
+                    if (active && current.forwardState.getValue() || current.backwardState.getValue()) {
                         Repository viewModel = (Repository) value;
                         MutableFlowState busy = viewModel.busy;
                         AtomicInteger skipCount = viewModel.skipCount;

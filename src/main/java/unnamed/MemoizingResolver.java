@@ -25,7 +25,7 @@ public final class MemoizingResolver implements Resolver, ListResolver {
 
     @Override
     public final KSerializer resolve(KClass kClassRef) {
-        CacheSlot cacheSlot = (CacheSlot) cache.get(RequestKeys.toKey(kClassRef));
+        CacheSlot cacheSlot = cache.get(RequestKeys.toKey(kClassRef));
         Object holder = cacheSlot.ref.get();
         if (holder == null) {
             // The slot is re-read under its lock, so concurrent callers for one class build at
@@ -43,7 +43,7 @@ public final class MemoizingResolver implements Resolver, ListResolver {
 
     @Override
     public final Object resolveAll(KClass kClassRef, ArrayList requests) {
-        CacheSlot cacheSlot = (CacheSlot) cache.get(RequestKeys.toKey(kClassRef));
+        CacheSlot cacheSlot = cache.get(RequestKeys.toKey(kClassRef));
         Object data = cacheSlot.ref.get();
         if (data == null) {
             synchronized (cacheSlot) {

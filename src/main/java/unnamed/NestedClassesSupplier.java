@@ -186,7 +186,7 @@ public final class NestedClassesSupplier implements Function0 {
                     ArrayList parameterList = new ArrayList(CollectionAndComposeHelpers.l(typeParameters, 10));
                     Iterator it3 = typeParameters.iterator();
                     while (it3.hasNext()) {
-                        parameterList.add(new ReflectedTypeParameter(context, (TypeParameterNode) Objects.requireNonNull((TypeParameterNode) it3.next())));
+                        parameterList.add(new ReflectedTypeParameter(context, Objects.requireNonNull((TypeParameterNode) it3.next())));
                     }
                     return parameterList;
                 // Default mode: each supertype is wrapped with a SupertypeSupplier in mode 1.
@@ -197,7 +197,7 @@ public final class NestedClassesSupplier implements Function0 {
                     Iterator it4 = supertypes.iterator();
                     while (it4.hasNext()) {
                         TypeNode supertype = (TypeNode) it4.next();
-                        supertypeList.add(new ReflectedType((TypeNode) Objects.requireNonNull(supertype), new SupertypeSupplier(supertype, data, context, (byte) 1), false));
+                        supertypeList.add(new ReflectedType(Objects.requireNonNull(supertype), new SupertypeSupplier(supertype, data, context, (byte) 1), false));
                     }
                     ClassNode descriptor = data.descriptor();
                     SimpleName builtinsName = BuiltinTypes.builtinsName;

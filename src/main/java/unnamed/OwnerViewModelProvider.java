@@ -24,7 +24,7 @@ public final class OwnerViewModelProvider {
 
         public ViewModel C(ClassRef modelClass, String key) {
             ViewModel existing = store.get(key);
-            if (modelClass.jClass.isInstance(existing)) return (ViewModel) existing;
+            if (modelClass.jClass.isInstance(existing)) return existing;
             ViewModel created = factory.create(modelClass);
             store.put(key, created);
             return created;

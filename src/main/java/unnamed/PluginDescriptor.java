@@ -12,6 +12,6 @@ import kotlinx.serialization.SealedClassSerializer;
 public final class PluginDescriptor extends SerializerAdapter {
     public PluginDescriptor(KClass baseClass, KClass[] subclasses, KSerializer[] serializers, Annotation[] annotations) {
         super(new SealedClassSerializer(baseClass.getQualifiedName(), baseClass, subclasses,
-                (KSerializer[]) serializers, annotations));
+                serializers, annotations));
     }
 }

@@ -12,7 +12,7 @@ public final class ScopedSpec {
    public final OperatorCheck[] e;
 
    public ScopedSpec(Collection endpoints, OperatorCheck[] filters) {
-      this((Collection)endpoints, (OperatorCheck[])filters, (Function1)mg.v);
+      this(endpoints, filters, (Function1)mg.v);
    }
 
    /**
@@ -20,7 +20,7 @@ public final class ScopedSpec {
     * five-argument constructor stores its array as given.
     */
    public ScopedSpec(Collection endpoints, OperatorCheck[] filters, Function1 allowedEndpoints) {
-      this((DeclarationName)null, (NamePattern)null, (Collection)endpoints, (Function1)allowedEndpoints, (OperatorCheck[])Arrays.copyOf(filters, filters.length));
+      this((DeclarationName)null, (NamePattern)null, endpoints, allowedEndpoints, Arrays.copyOf(filters, filters.length));
    }
 
    /**
@@ -28,11 +28,11 @@ public final class ScopedSpec {
     * Defaults are mg.v for endpoints and mg.t for registries.
     */
    public ScopedSpec(DeclarationName allowedRegistries, OperatorCheck[] filters) {
-      this((DeclarationName)allowedRegistries, (OperatorCheck[])filters, (Function1)mg.t);
+      this(allowedRegistries, filters, (Function1)mg.t);
    }
 
    public ScopedSpec(DeclarationName allowedRegistries, OperatorCheck[] filters, Function1 allowedEndpoints) {
-      this((DeclarationName)allowedRegistries, (NamePattern)null, (Collection)null, (Function1)allowedEndpoints, (OperatorCheck[])Arrays.copyOf(filters, filters.length));
+      this(allowedRegistries, (NamePattern)null, (Collection)null, allowedEndpoints, Arrays.copyOf(filters, filters.length));
    }
 
    public ScopedSpec(DeclarationName allowedRegistries, NamePattern registryPattern, Collection endpoints, Function1 allowedEndpoints, OperatorCheck... filters) {

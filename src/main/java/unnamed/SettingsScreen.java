@@ -478,7 +478,7 @@ public final class SettingsScreen implements Function3 {
                         String iconName = StringLookup.string(composer, isDefaultIcon ? R.string.galaxy : R.string.cluster);
                         String authorUrl = isDefaultIcon ? "https://avery.example" : "https://quinn.example";
                         // Lighten the link color on dark backgrounds
-                        int darkBackground = ColorUtils.luminance(((ColorPalette) composer.consume(BitSetFactory.localColors)).background) < 0.5F ? 1 : 0;
+                        int darkBackground = ColorUtils.luminance(composer.consume(BitSetFactory.localColors).background) < 0.5F ? 1 : 0;
                         long baseColor = ColorUtils.color(isDefaultIcon ? 4281170253L : 4280193279L);
                         // The blend factor 0.4 moves the colour 40% of the way toward white. A
                         // background luminance of exactly 0.5 counts as light and keeps the base
@@ -610,7 +610,7 @@ public final class SettingsScreen implements Function3 {
                                     0, 0, null, composer, 1572864, 0, 262078);
                             String dynamicDescription = StringLookup.string(composer, R.string.dynamic_color_description);
                             long descriptionSize = ComposeHelpers.sp(12);
-                            AuthButton.text(dynamicDescription, null, ((ColorPalette) composer.consume(BitSetFactory.localColors)).mutedText, descriptionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            AuthButton.text(dynamicDescription, null, composer.consume(BitSetFactory.localColors).mutedText, descriptionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 24576, 0, 262122);
                             composer.endNode();
                             boolean dynamicEnabled = (Boolean) dynamicColor.getValue();
@@ -716,7 +716,7 @@ public final class SettingsScreen implements Function3 {
                             soundToggle = new YHandler(viewState, (byte) 12);
                             composer.updateRememberedValue(soundToggle);
                         }
-                        androidx.compose.material3.SwitchAdapter.Switch(soundEnabled, (Function1) (Function1) soundToggle, null, false, null, composer, 0);
+                        androidx.compose.material3.SwitchAdapter.Switch(soundEnabled, (Function1) soundToggle, null, false, null, composer, 0);
                         composer.endNode();
                         ComposeModifier hapticsRowModifier = androidx.compose.foundation.layout.SizeAdapters.fillMaxWidth(root);
                         var hapticsRowPolicy = RowPolicies.create(spaceBetween, centerVertically, composer, 48);
@@ -770,7 +770,7 @@ public final class SettingsScreen implements Function3 {
                             hapticsToggle = new YHandler(viewState, (byte) 13);
                             composer.updateRememberedValue(hapticsToggle);
                         }
-                        androidx.compose.material3.SwitchAdapter.Switch(hapticsEnabled, (Function1) (Function1) hapticsToggle, null, false, null, composer, 0);
+                        androidx.compose.material3.SwitchAdapter.Switch(hapticsEnabled, (Function1) hapticsToggle, null, false, null, composer, 0);
                         composer.endNode();
                         composer.endNode();
                         String advancedTitle = StringLookup.string(composer, R.string.ADVANCED);
@@ -989,7 +989,7 @@ public final class SettingsScreen implements Function3 {
                         // 5.0 against 0.5 is the same 10:1 split as in the endpoints row: the text
                         // column gets 10/11 of the leftover width.
                         ComposeHelpers.spacer(composer, LayoutChecks.weight(rowScope, root, 0.5F));
-                        IconViews.icon(NavigationIcons.entryIcon(), null, null, ((ColorPalette) composer.consume(BitSetFactory.localColors)).mutedText, composer, 48, 4);
+                        IconViews.icon(NavigationIcons.entryIcon(), null, null, composer.consume(BitSetFactory.localColors).mutedText, composer, 48, 4);
                         composer.endNode();
                         composer.endNode();
                     } else {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 /** LocalShapes as the files read it: the current material3 shapes as a {@link Shapes}. */
 public final class ShapeLocals {
     public static final ProvidableCompositionLocal<Shapes> shapes = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new Shapes((androidx.compose.material3.Shapes) scope.getCurrentValue(ShapesKt.getLocalShapes())));
+            scope -> new Shapes(scope.getCurrentValue(ShapesKt.getLocalShapes())));
 
     /** The same shapes read as {@link AppShapes}. */
     public static final ProvidableCompositionLocal<AppShapes> localShapes = CompositionLocalKt.compositionLocalWithComputedDefaultOf(

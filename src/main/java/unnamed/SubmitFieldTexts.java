@@ -22,7 +22,7 @@ public final class SubmitFieldTexts implements ComposeSurfaceKeys {
         ComposerImpl composer = ComposerImpl.of(c);
         if (kind == 4) {
             Material3Adapters.iconOf(SearchKt.getSearch(Icons.Filled.INSTANCE), null, ModifierCompanion.INSTANCE,
-                    ((ColorPalette) composer.consume(ThemeLocals.colors)).onSurfaceVariant, composer, 0);
+                    composer.consume(ThemeLocals.colors).onSurfaceVariant, composer, 0);
             return Unit.INSTANCE;
         }
         int res = kind == 0 ? R.string.submit_placeholder : kind == 1 ? R.string.source

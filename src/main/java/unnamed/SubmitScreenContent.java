@@ -261,7 +261,7 @@ public final class SubmitScreenContent implements Function3 {
             }
             final ComposeModifier infoIconModifier = androidx.compose.foundation.layout.SizeAdapters.size(modifier, 24.0F);
             final var localColors = ThemeLocals.colors;
-            IconHelpers.icon(infoIcon, null, infoIconModifier, ((ColorPalette) composer.consume(localColors)).primary,
+            IconHelpers.icon(infoIcon, null, infoIconModifier, composer.consume(localColors).primary,
                     composer, 432, 0);
             ComposeLocals.spacer(composer, androidx.compose.foundation.layout.SizeAdapters.width(12.0F));
             // Replace groups must close in reverse order of opening: the group at 227 ends at 236,
@@ -292,7 +292,7 @@ public final class SubmitScreenContent implements Function3 {
             final int formattingLinkIndex = tipBuilder.pushLink(formattingLink);
             try {
                 composer.startReplaceGroup(-1714581124);
-                final long linkColor = ((ColorPalette) composer.consume(localColors)).primary;
+                final long linkColor = composer.consume(localColors).primary;
                 final int linkStyle = tipBuilder.pushStyle(new TextStyleHolder(linkColor, 0L, bold, null, null, null,
                         null, 0L, null, null, null, 0L, null, null, 65530));
                 try {
@@ -331,7 +331,7 @@ public final class SubmitScreenContent implements Function3 {
                 DefaultLanguageIcons.keyboardArrowRight = arrowIcon;
             }
             IconHelpers.icon(arrowIcon, null, androidx.compose.foundation.layout.SizeAdapters.size(modifier, 16.0F),
-                    ((ColorPalette) composer.consume(localColors)).primary, composer, 432, 0);
+                    composer.consume(localColors).primary, composer, 432, 0);
             // Closes the row node opened for the tip line.
             composer.end(true);
             ComposeLocals.spacer(composer, androidx.compose.foundation.layout.SizeAdapters.height(modifier, 16.0F));
@@ -364,7 +364,7 @@ public final class SubmitScreenContent implements Function3 {
             final int languagesLinkIndex = languageBuilder.pushLink(new LinkAnnotation(languagesUrl, null, 6));
             try {
                 composer.startReplaceGroup(1764729188);
-                final long reasonColor = ((ColorPalette) composer.consume(localColors)).primary;
+                final long reasonColor = composer.consume(localColors).primary;
                 final int reasonStyle = languageBuilder.pushStyle(new TextStyleHolder(reasonColor, 0L, null, null, null,
                         null, null, 0L, null, null, null, 0L, null, null, 65534));
                 try {
@@ -379,7 +379,7 @@ public final class SubmitScreenContent implements Function3 {
             composer.end(false);
             final AnnotatedText languageText = languageBuilder.build();
             composer.end(false);
-            final TextStyle captionStyle = ((TypeScale) composer.consume(TypographyLocals.typography)).bodySmall;
+            final TextStyle captionStyle = composer.consume(TypographyLocals.typography).bodySmall;
             AuthButton.annotatedText(languageText, androidx.compose.foundation.layout.PaddingAdapters.paddingWithDefaults(modifier, 0.0F, 0.0F, 0.0F,
                     8.0F, 7), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, captionStyle, composer, 48, 0, 262140);
             // With no keys, the saved query is reset only when this slot is discarded, not when
@@ -467,7 +467,7 @@ public final class SubmitScreenContent implements Function3 {
                     ViewModelScopes.searchLabel, ViewModelScopes.searchLeadingIcon, null, null, null, true, 0, 0, null,
                     null, composer, 113246592, 12582912, 8257136);
             final var listState = ListStates.remember(composer);
-            final FeedbackHandler feedback = (FeedbackHandler) composer.consume(CompositionLocals.feedback);
+            final FeedbackHandler feedback = composer.consume(CompositionLocals.feedback);
             // The move callback captures all of these values, so a change to any of them replaces
             // it.
             final boolean moveStale = composer.changed(isSubmitting) | composer.changedInstance(selectedLanguages)
@@ -518,7 +518,7 @@ public final class SubmitScreenContent implements Function3 {
             final AutoScroller autoScroller = (AutoScroller) scroller;
             composer.end(false);
             composer.end(false);
-            final ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.density);
+            final ScreenDensity density = composer.consume(CompositionLocals.density);
             // 48 dp converted to pixels; at density 2.0 this is 96 px.
             final float handleSize = density.toPx(48.0F);
             Object dragScopeHolder = composer.nextSlot();
@@ -532,7 +532,7 @@ public final class SubmitScreenContent implements Function3 {
             // Read through an updated state so the reorder state always calls the newest move
             // callback without being recreated.
             final MutableState latestMove = StateHelpers.rememberUpdated(moveCallback, composer);
-            final Direction layoutDirection = (Direction) composer.consume(CompositionLocals.layoutDirection);
+            final Direction layoutDirection = composer.consume(CompositionLocals.layoutDirection);
             final float startOffset = density.toPx(androidx.compose.foundation.layout.PaddingAdapters.startPadding(scrollPadding, layoutDirection));
             final float endOffset = density.toPx(androidx.compose.foundation.layout.PaddingAdapters.endPadding(scrollPadding, layoutDirection));
             final float topOffset = density.toPx(0.0F);
@@ -581,14 +581,14 @@ public final class SubmitScreenContent implements Function3 {
             ComposeLocals.spacer(composer, androidx.compose.foundation.layout.SizeAdapters.height(modifier, 8.0F));
             final ComposeModifier listModifier = androidx.compose.foundation.layout.SizeAdapters.height(fullWidth, 300.0F);
             final var localShapes = ShapeLocals.shapes;
-            final var mediumShape = ((Shapes) composer.consume(localShapes)).medium;
+            final var mediumShape = composer.consume(localShapes).medium;
             final CornerSize firstCorner = new CornerSize(4.0F);
             final CornerSize secondCorner = new CornerSize(4.0F);
             final CornerSize thirdCorner = new CornerSize(4.0F);
             final CornerSize fourthCorner = new CornerSize(4.0F);
             // All four corners are 4 dp.
             final var listShape = new androidx.compose.foundation.shape.RoundedCornerShape(firstCorner, secondCorner, fourthCorner, thirdCorner);
-            final long outlineColor = ((ColorPalette) composer.consume(ThemeLocals.colors)).outline;
+            final long outlineColor = composer.consume(ThemeLocals.colors).outline;
             final SolidColor outlineBrush = new SolidColor(outlineColor);
             // The list receives both partitions along with the selection, so it can show selected,
             // suggested and other languages in that card.
@@ -620,7 +620,7 @@ public final class SubmitScreenContent implements Function3 {
             if (photo != null) {
                 composer.startReplaceGroup(-1115358102);
                 final ComposeModifier previewModifier = androidx.compose.foundation.layout.SizeAdapters.height(fullWidth, 200.0F);
-                final var previewBase = ((Shapes) composer.consume(localShapes)).medium;
+                final var previewBase = composer.consume(localShapes).medium;
                 final CornerSize squareCorner = new CornerSize(0.0F);
                 // The copy keeps two corners of the theme's medium shape and sets the other two to
                 // zero.
@@ -630,7 +630,7 @@ public final class SubmitScreenContent implements Function3 {
                         composer, 196614, 28);
                 final String caption = (String) imageUriState.getValue();
                 final boolean captionEnabled = !(Boolean) isSubmitting.getValue();
-                final var smallShape = ((Shapes) composer.consume(localShapes)).small;
+                final var smallShape = composer.consume(localShapes).small;
                 final CornerSize noCorner = ComposeLocals.corner(0.0F);
                 final var captionShape = new androidx.compose.foundation.shape.RoundedCornerShape(noCorner, noCorner, noCorner, noCorner);
                 // The caption handler is rebuilt when the caption state object or onUpdate

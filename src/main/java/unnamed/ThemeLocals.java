@@ -8,7 +8,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 /** LocalColorScheme as the files read it: the current material3 colour scheme as a {@link ColorPalette}. */
 public final class ThemeLocals {
     public static final ProvidableCompositionLocal<ColorPalette> colors = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new ColorPalette((ColorScheme) scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme())));
+            scope -> new ColorPalette(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme())));
 
     private ThemeLocals() {
     }

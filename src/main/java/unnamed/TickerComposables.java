@@ -31,7 +31,7 @@ public abstract class TickerComposables {
             if (mediaAttachment == null) {
                 ticker = SAMPLE_TICKER;
             }
-            Context context = (Context) composer.j(CompositionLocalsKt.getLocalContext());
+            Context context = composer.j(CompositionLocalsKt.getLocalContext());
             long size = DpSizeAccessors.c(composer.j(CompositionLocalsKt.getLocalSize()));
             float width = DpSizeAccessors.b(size);
             float height = DpSizeAccessors.a(size);

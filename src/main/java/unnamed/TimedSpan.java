@@ -63,7 +63,7 @@ public final class TimedSpan implements Timeline, TimelineOps {
          return;
       
       var holder = (SpecHolder) this.target;
-      var inner  = (Timeline) holder.spec;
+      var inner  = holder.spec;
       
       var delay    = inner.durationNanos(a, b, c);
       var duration = (float) delay;
@@ -80,7 +80,7 @@ public final class TimedSpan implements Timeline, TimelineOps {
       var target = this.target;
       switch (kind) {
          case 0 : {
-            var inner = (Timeline) ((SpecHolder) target).spec;
+            var inner = ((SpecHolder) target).spec;
             this.updateCycleLength(a, b, defaultValue);
             
             var cycle = this.cycleLength;
@@ -105,7 +105,7 @@ public final class TimedSpan implements Timeline, TimelineOps {
       var target = this.target;
       switch (kind) {
          case 0 : {
-            var inner = (Timeline) ((SpecHolder) target).spec;
+            var inner = ((SpecHolder) target).spec;
             this.updateCycleLength(a, b, defaultValue);
             
             var cycle = this.cycleLength;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 /** LocalTypography as the files read it: the current material3 typography as a {@link TypeScale}. */
 public final class TypographyLocals {
     public static final ProvidableCompositionLocal<TypeScale> typography = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new TypeScale((Typography) scope.getCurrentValue(TypographyKt.getLocalTypography())));
+            scope -> new TypeScale(scope.getCurrentValue(TypographyKt.getLocalTypography())));
 
     private TypographyLocals() {
     }

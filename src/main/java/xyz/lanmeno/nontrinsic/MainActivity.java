@@ -92,7 +92,7 @@ public final class MainActivity extends ComponentActivity {
         // 16, 128, 1024 or 8192 when it did not. The comparison is false only when every argument
         // reported unchanged and bit 0 is clear.
         if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            EventLogger service = (EventLogger) impl.consume(ServiceLocals.current);
+            EventLogger service = impl.consume(ServiceLocals.current);
             // The callback depends on title, service and onTap only. Changes to content, selected
             // or enabled reuse the cached one.
             boolean invalid = (dirty & 0xe) == 4 | impl.changedInstance(service) | ((dirty & 0x70) == 32 ? true : noChange);
@@ -130,10 +130,10 @@ public final class MainActivity extends ComponentActivity {
                 impl.skipToGroupEnd();
             } else {
                 // Resolve default arguments from the current theme and insets.
-                color = ((ColorPalette) impl.consume(ThemeLocals.colors)).background;
+                color = impl.consume(ThemeLocals.colors).background;
                 WeakHashMap views = WindowInsetsHolder.views;
                 InsetsValue insets = InsetsProvider.current(impl).insets;
-                ScreenDensity density = (ScreenDensity) impl.consume(CompositionLocals.density);
+                ScreenDensity density = impl.consume(CompositionLocals.density);
                 // The insets producer is rebuilt only when insets or density change.
                 boolean invalid = impl.changed(insets) | impl.changed(density);
                 Object remembered = impl.rememberedValue();
