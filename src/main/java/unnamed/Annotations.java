@@ -4,7 +4,7 @@ package unnamed;
  * Iterates the annotations; lookups take a fully qualified name.
  */
 public interface Annotations extends Iterable, kotlin.jvm.internal.markers.KMappedMarker {
-    ng findAnnotation(FqName fqName);
+    AnnotationDescriptor findAnnotation(FqName fqName);
 
     boolean hasAnnotation(FqName fqName);
 

@@ -7,7 +7,7 @@ public final class AttributeMap {
     public final ConcurrentHashMap map = new ConcurrentHashMap();
 
     /** The value under key, or null. */
-    public Object d(al key) {
+    public Object d(AttributeMapKey key) {
         return map.get(key);
     }
 }

@@ -5,7 +5,7 @@ import java.io.EOFException;
 /** A buffered reader over a byte source. */
 public final class BufferedSource {
     public final ByteSource source;
-    public final at buffer = new at();
+    public final ByteQueue buffer = new ByteQueue();
 
     public BufferedSource(ByteSource source) {
         this.source = source;
@@ -26,7 +26,7 @@ public final class BufferedSource {
     }
 
     /** Reads exactly byteCount bytes. */
-    public final cw d(long byteCount) {
+    public final ByteString d(long byteCount) {
         require(byteCount);
         return this.buffer.m(byteCount);
     }

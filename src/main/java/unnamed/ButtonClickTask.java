@@ -73,7 +73,7 @@ public final class ButtonClickTask implements Function0 {
                     // navigating to "list" again.
                     if(list){
                         Repository viewModel = activity.getViewModel();
-                        LaunchHelpers.I(qr.u(viewModel),null,null,new NewsFetchJob(viewModel,null,(byte)2),3);
+                        LaunchHelpers.I(ViewModelAndLayoutHelpers.u(viewModel),null,null,new NewsFetchJob(viewModel,null,(byte)2),3);
                     }else{
                         navigator.a("list",new ListRequest((byte)7));
                     }

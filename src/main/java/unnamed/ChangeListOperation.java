@@ -15,5 +15,5 @@ public abstract class ChangeListOperation {
         this.flags = flags;
     }
 
-    public abstract void c(b40 arguments, mi applier, SlotWriter slots, RememberManager rememberManager, OperationErrorContext errorContext);
+    public abstract void c(b40 arguments, ChangeListApplier applier, SlotWriter slots, RememberManager rememberManager, OperationErrorContext errorContext);
 }

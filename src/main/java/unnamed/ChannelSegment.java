@@ -8,23 +8,23 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
  * odd slot holds the state.
  */
 public final class ChannelSegment extends Segment {
-   public final ht g;
+   public final BufferedChannel g;
    public final AtomicReferenceArray h;
 
-   public ChannelSegment(long id, ChannelSegment previous, ht channel, int pointers) {
+   public ChannelSegment(long id, ChannelSegment previous, BufferedChannel channel, int pointers) {
       super(id, previous, pointers);
       this.g = channel;
-      h = new AtomicReferenceArray<>(kt.b << 1);
+      h = new AtomicReferenceArray<>(BufferedChannelConstants.b << 1);
    }
 
    @Override
    public final int l() {
-      return kt.b;
+      return BufferedChannelConstants.b;
    }
 
    @Override
    public final void m(int index, CoroutineContext context) {
-      int segmentSize = kt.b;
+      int segmentSize = BufferedChannelConstants.b;
       boolean isSender;
       // Indices from kt.b upward mark the sender side. They are shifted back into 0 to kt.b - 1.
       if (index >= segmentSize) {
@@ -41,16 +41,16 @@ public final class ChannelSegment extends Segment {
 
       while (true) {
          Object state = this.q(index);
-         ht channel = this.g;
+         BufferedChannel channel = this.g;
          // Waiter states Waiter and BufferExpansionWaiter are replaced by CAS, and a failed CAS retries. States kt.g
          // and kt.f also loop until they change.
          if (!(state instanceof Waiter) && !(state instanceof BufferExpansionWaiter)) {
-            if (state != kt.j && state != kt.k) {
-               if (state == kt.g || state == kt.f) {
+            if (state != BufferedChannelConstants.j && state != BufferedChannelConstants.k) {
+               if (state == BufferedChannelConstants.g || state == BufferedChannelConstants.f) {
                   continue;
                }
 
-               if (state != kt.i && state != kt.d && state != kt.l) {
+               if (state != BufferedChannelConstants.i && state != BufferedChannelConstants.d && state != BufferedChannelConstants.l) {
                   ThrowHelpers.r(state, "unexpected state: ");
                   return;
                }
@@ -61,7 +61,7 @@ public final class ChannelSegment extends Segment {
                }
             }
          } else {
-            if (!this.p(index, state, isSender ? kt.j : kt.k)) {
+            if (!this.p(index, state, isSender ? BufferedChannelConstants.j : BufferedChannelConstants.k)) {
                continue;
             }
 
@@ -100,9 +100,9 @@ public final class ChannelSegment extends Segment {
 
    public final void r(int index, boolean receiver) {
       if (receiver) {
-         ht channel = this.g;
+         BufferedChannel channel = this.g;
          channel.getClass();
-         long segmentSize = kt.b;
+         long segmentSize = BufferedChannelConstants.b;
          // Global cell number. With a segment size of 32, d = 3 and index 5 give 101.
          channel.d0(d * segmentSize + index);
       }

@@ -51,8 +51,8 @@ public abstract class ComposeHelpers {
      * the table has no such entry. The result carries the kind, level, optional error code,
      * optional message and the version as KmVersion.
      */
-    public static final xp readVersionRequirement(int id, yp protoContext) {
-        xp requirementInfo = new xp((byte) 4);
+    public static final VersionRequirement readVersionRequirement(int id, ReadContext protoContext) {
+        VersionRequirement requirementInfo = new VersionRequirement((byte) 4);
         NameResolver stringTable = (NameResolver) protoContext.k;
         VersionRequirementTable versionTable = (VersionRequirementTable) protoContext.m;
         stringTable.getClass();
@@ -61,7 +61,7 @@ public abstract class ComposeHelpers {
         VersionRequirementProto requirementProto = (VersionRequirementProto) CollectionFunctions.h0(id, versionTable.a);
         RequirementVersion version = RequirementVersion.d;
         String missingMessage = null;
-        xp requirement;
+        VersionRequirement requirement;
         if (requirementProto == null) {
             requirement = null;
         } else {
@@ -95,7 +95,7 @@ public abstract class ComposeHelpers {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        g.c();
+                        NoWhenBranchThrower.c();
                         return null;
                     }
                     diagnosticSeverity = VersionRequirementLevel.HIDDEN;
@@ -109,7 +109,7 @@ public abstract class ComposeHelpers {
             // string table by index.
             Integer errorCode = (requirementProto.k & 8) == 8 ? Integer.valueOf(requirementProto.o) : null;
             String message = (requirementProto.k & 0x10) == 16 ? stringTable.getString(requirementProto.p) : null;
-            requirement = new xp(decodedVersion, Objects.requireNonNull(requirementProto.q), diagnosticSeverity,
+            requirement = new VersionRequirement(decodedVersion, Objects.requireNonNull(requirementProto.q), diagnosticSeverity,
                     errorCode, message);
         }
         if (requirement == null) {
@@ -130,7 +130,7 @@ public abstract class ComposeHelpers {
             if (kindIndex != 1) {
                 if (kindIndex != 2) {
                     if (kindIndex != 3) {
-                        g.c();
+                        NoWhenBranchThrower.c();
                         return null;
                     }
                     versionKind = KmVersionRequirementVersionKind.API_VERSION;
@@ -165,7 +165,7 @@ public abstract class ComposeHelpers {
                 diagnosticLevel = KmVersionRequirementLevel.ERROR;
             } else {
                 if (levelIndex != 3) {
-                    g.c();
+                    NoWhenBranchThrower.c();
                     return null;
                 }
                 diagnosticLevel = KmVersionRequirementLevel.HIDDEN;
@@ -203,7 +203,7 @@ public abstract class ComposeHelpers {
             CompositionCoroutineScope scope = CompositionCoroutineScopes.m(composerImpl);
             ScaffoldValue currentValue = (ScaffoldValue) state.e.getValue();
             SavedStateKey savedKey = SharedKeys.E;
-            Map savedStates = (Map) RememberSaveableHelpers.I(new Object[0], xf0.H(md.E, SavedStatesRestorer.E), SavedStatesMapInitializer.x, composerImpl, 3072, 4);
+            Map savedStates = (Map) RememberSaveableHelpers.I(new Object[0], xf0.H(SavedStatesSaver.E, SavedStatesRestorer.E), SavedStatesMapInitializer.x, composerImpl, 3072, 4);
             EmptyList emptyList = EmptyList.j;
             // The stored holder is kept only while neither key reports a change and the slot is
             // filled. Otherwise null is written back, and holder is null for this pass.
@@ -286,7 +286,7 @@ public abstract class ComposeHelpers {
      * g(state) otherwise. It then resumes either delegate or, when undispatched, the inner
      * continuation directly on this thread.
      */
-    public static final void resume(ny task, Continuation delegate, boolean undispatched) {
+    public static final void resume(DispatchedTask task, Continuation delegate, boolean undispatched) {
         Object state = task.t();
         Throwable exception = task.f(state);
         Object result;
@@ -413,7 +413,7 @@ public abstract class ComposeHelpers {
         // androidStyle is still 0 on this path. Italic is taken from style when style is
         // synthesized and kept from request.c otherwise.
         int finalItalic = (synthesizeStyle != 0 ? style == 1 : request.c == 1) ? 1 : androidStyle;
-        return eh.d((Typeface) typeface, finalWeight, finalItalic != 0);
+        return Api28Impl.d((Typeface) typeface, finalWeight, finalItalic != 0);
     }
 
     /**
@@ -465,7 +465,7 @@ public abstract class ComposeHelpers {
      * over a type table id (bit 0x10). Children are read recursively, and-arguments into a and
      * or-arguments into b, in source order.
      */
-    public static final nx1 readExpression(ExpressionProto expression, yp protoContext) {
+    public static final nx1 readExpression(ExpressionProto expression, ReadContext protoContext) {
         nx1 result = new nx1();
         int parameterIndex = expression.l;
         int constantFlag = expression.k & 4;
@@ -479,7 +479,7 @@ public abstract class ComposeHelpers {
             int ordinal = constant.ordinal();
             // Any other ordinal goes to g.c() and returns null.
             if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
-                g.c();
+                NoWhenBranchThrower.c();
                 return null;
             }
         }
@@ -514,7 +514,7 @@ public abstract class ComposeHelpers {
      * Getter and setter flags fall back to accessorFlags(property.m) when bits 0x100 and 0x200 are
      * absent. All nested reads use the context derived from the property's type parameters.
      */
-    public static final KmProperty readProperty(PropertyMessage property, yp protoContext) {
+    public static final KmProperty readProperty(PropertyMessage property, ReadContext protoContext) {
         property.getClass();
         Object defaultFlags = KmProperty.l;
         int flags = property.m;
@@ -525,7 +525,7 @@ public abstract class ComposeHelpers {
         KmProperty result = new KmProperty(flags, getterFlags, setterFlags, name);
         List typeParameterList = property.r;
         typeParameterList.getClass();
-        yp childContext = protoContext.q(typeParameterList);
+        ReadContext childContext = protoContext.q(typeParameterList);
         TypeTable typeTable = (TypeTable) childContext.l;
         Iterable typeParameters = property.r;
         typeParameters.getClass();
@@ -576,7 +576,7 @@ public abstract class ComposeHelpers {
         versionRequirements.getClass();
         for (Integer requirementId : (Iterable<Integer>) versionRequirements) {
             requirementId.getClass();
-            xp requirement = readVersionRequirement(requirementId, childContext);
+            VersionRequirement requirement = readVersionRequirement(requirementId, childContext);
             result.g.add(requirement);
         }
         // The annotation and JVM signature reads run once per entry in childContext.q. With an
@@ -696,7 +696,7 @@ public abstract class ComposeHelpers {
      * classifier is chosen in this order: class name, alias (0x80), type parameter id (0x20), type
      * parameter name (0x40). With none of them, InconsistentKotlinMetadataException is thrown.
      */
-    public static final KmType readType(TypeMessage type, yp protoContext) {
+    public static final KmType readType(TypeMessage type, ReadContext protoContext) {
         TypeTable typeTable = (TypeTable) protoContext.l;
         NameResolver stringTable = (NameResolver) protoContext.k;
         int flags = (type.n ? 1 : 0) + (type.z << 1);
@@ -742,7 +742,7 @@ public abstract class ComposeHelpers {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
-                                g.c();
+                                NoWhenBranchThrower.c();
                                 return null;
                             }
                             variance = null;
@@ -835,7 +835,7 @@ public abstract class ComposeHelpers {
      * A null variance goes to ThrowHelpers.q and returns null. Ordinals 0, 1 and 2 map to IN, OUT and
      * INVARIANT, and any other goes to g.c(). Bounds are appended in order.
      */
-    public static final nx1 readTypeParameter(TypeParameterProto typeParameter, yp protoContext) {
+    public static final nx1 readTypeParameter(TypeParameterProto typeParameter, ReadContext protoContext) {
         NameResolver stringTable = (NameResolver) protoContext.k;
         TypeParameterVariance varianceProto = typeParameter.p;
         if (varianceProto != null) {
@@ -844,7 +844,7 @@ public abstract class ComposeHelpers {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        g.c();
+                        NoWhenBranchThrower.c();
                         return null;
                     }
                     variance = KmVariance.INVARIANT;
@@ -882,7 +882,7 @@ public abstract class ComposeHelpers {
      * The parameter type is always read. A vararg element type is read when inline (0x10) or in
      * the table (0x20), and the default value only under bit 0x40.
      */
-    public static final KmValueParameter readValueParameter(ValueParameterProto parameter, yp protoContext) {
+    public static final KmValueParameter readValueParameter(ValueParameterProto parameter, ReadContext protoContext) {
         int flags = parameter.m;
         int nameIndex = parameter.n;
         NameResolver stringTable = (NameResolver) protoContext.k;
@@ -1109,7 +1109,7 @@ public abstract class ComposeHelpers {
                 composerImpl.c0(322323936);
                 composerImpl.p(false);
             }
-            var boxPolicy = yr.c(AlignmentConstants.l, false);
+            var boxPolicy = CachedBoxMeasurePolicies.c(AlignmentConstants.l, false);
             // The 64-bit compositeKey is folded into an int by XOR of its halves. For example,
             // 0x0000000100000002 gives 3.
             long compositeKey = composerImpl.T;
@@ -1269,17 +1269,17 @@ public abstract class ComposeHelpers {
             boolean disposeChanged = composerImpl.f(item);
             Object rememberedDispose = composerImpl.P();
             if (disposeChanged || rememberedDispose == empty) {
-                rememberedDispose = new fw(item, (byte) 23);
+                rememberedDispose = new PinnableItemReleaseEffect(item, (byte) 23);
                 composerImpl.m0(rememberedDispose);
             }
             ej4.d(item, (Function1) rememberedDispose, composerImpl);
-            qr.d(localPinnable.provides(item), content, composerImpl, 56);
+            ViewModelAndLayoutHelpers.d(localPinnable.provides(item), content, composerImpl, 56);
         } else {
             composerImpl.V();
         }
         ScopeUpdate scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new nb(key, index, pinnedList, content, changed);
+            scope.d = new PinnableItemRestartBlock(key, index, pinnedList, content, changed);
         }
     }
 
@@ -1402,10 +1402,10 @@ public abstract class ComposeHelpers {
                 WindowMetricsCalculatorHolder backendKind = WindowMetricsCalculatorHolder.b;
                 WindowInfoTrackerImpl tracker = new WindowInfoTrackerImpl(backend);
                 WindowInfoTrackerDefaults.c.getClass();
-                var layoutFlow = df0.p(new df(tracker, context, null, (byte) 20));
+                var layoutFlow = df0.p(new WindowLayoutInfoFlowBody(tracker, context, null, (byte) 20));
                 var defaultDispatcher = DefaultDispatcherHolder.a;
                 var mainFlow = qf0.x(layoutFlow, MainDispatcher.a);
-                rememberedFlow = new rd(mainFlow, (byte) 0);
+                rememberedFlow = new FoldingFeaturesFlow(mainFlow, (byte) 0);
                 composerImpl.m0(rememberedFlow);
             }
             var featuresFlow = (kotlinx.coroutines.flow.Flow) rememberedFlow;
@@ -1418,7 +1418,7 @@ public abstract class ComposeHelpers {
             ArrayList hinges = new ArrayList<>();
             int tabletop = 0;
             for (WindowFoldingFeature feature : (Iterable<WindowFoldingFeature>) features) {
-                ur bounds = feature.a;
+                Bounds bounds = feature.a;
                 // A feature wider than tall is wide, and a square one counts as tall.
                 NamedConstant orientation = bounds.c - bounds.a > bounds.d - bounds.b ? wide : tall;
                 NamedConstant state = feature.c;
@@ -1428,7 +1428,7 @@ public abstract class ComposeHelpers {
                 }
                 FloatRect hingeBounds = xf0.R(bounds.a());
                 boolean flat = state == NamedConstant.p;
-                ur featureBounds = feature.a;
+                Bounds featureBounds = feature.a;
                 boolean vertical = (featureBounds.c - featureBounds.a > featureBounds.d - featureBounds.b ? wide : tall) == tall;
                 NamedConstant occlusion = feature.b;
                 boolean separating = occlusion == NamedConstant.s || occlusion == NamedConstant.r && state == halfOpened;
@@ -1474,7 +1474,7 @@ public abstract class ComposeHelpers {
             Object[] saveInputs = new Object[0];
             LambdaSaver historySaver = xf0.H(NavigatorHistorySave.x, NavigatorHistoryRestorer.q);
             LambdaSaver navigatorSaver = xf0.H(new i0(historySaver, (byte) 7),
-                    new gd(directive, adaptStrategies, historySaver, (byte) 3));
+                    new ListDetailNavigatorRestorer(directive, adaptStrategies, historySaver, (byte) 3));
             boolean navigatorChanged = composerImpl.h(initialHistory) | composerImpl.f(directive)
                     | composerImpl.h(adaptStrategies) | composerImpl.g(true);
             Object rememberedInit = composerImpl.P();
@@ -1515,7 +1515,7 @@ public abstract class ComposeHelpers {
             boolean viewModelChanged = composerImpl.h(viewModel);
             Object rememberedLoad = composerImpl.P();
             if (viewModelChanged || rememberedLoad == empty) {
-                rememberedLoad = new mk(viewModel, null, (byte) 10);
+                rememberedLoad = new ListInitialLoadEffect(viewModel, null, (byte) 10);
                 composerImpl.m0(rememberedLoad);
             }
             ej4.h(composerImpl, (ListInvoker) rememberedLoad, notifications);
@@ -1528,7 +1528,7 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdate scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new dp(viewModel, selectedId, changed, (byte) 13);
+            scope.d = new ScaffoldScreenRestart(viewModel, selectedId, changed, (byte) 13);
         }
     }
 
@@ -1598,12 +1598,12 @@ public abstract class ComposeHelpers {
             boolean listChanged = composerImpl.f(listState) | composerImpl.h(focusManager);
             Object rememberedListEffect = composerImpl.P();
             if (listChanged || rememberedListEffect == empty) {
-                rememberedListEffect = new x(listState, focusManager, null, (byte) 24);
+                rememberedListEffect = new PullToRefreshFocusEffect(listState, focusManager, null, (byte) 24);
                 composerImpl.m0(rememberedListEffect);
             }
             ej4.h(composerImpl, (ListInvoker) rememberedListEffect, listState);
             var fillMaxSize = androidx.compose.foundation.layout.SizeAdapters.FILL_MAX_SIZE;
-            var columnPolicy = ColumnMeasurePolicies.a(qr.g, AlignmentConstants.x, composerImpl, 0);
+            var columnPolicy = ColumnMeasurePolicies.a(ViewModelAndLayoutHelpers.g, AlignmentConstants.x, composerImpl, 0);
             long compositeKey = composerImpl.T;
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
             var localMap = composerImpl.l();
@@ -1628,7 +1628,7 @@ public abstract class ComposeHelpers {
             ComposeUpdater.a(composerImpl, setModifier, columnModifier);
             var fillMaxWidth = androidx.compose.foundation.layout.SizeAdapters.FILL_MAX_WIDTH;
             ChainableModifier headerModifier = androidx.compose.foundation.layout.PaddingAdapters.paddingWithDefaults(fillMaxWidth, 0.0F, 48.0F, 0.0F, 0.0F, 13);
-            var boxPolicy = yr.c(AlignmentConstants.p, false);
+            var boxPolicy = CachedBoxMeasurePolicies.c(AlignmentConstants.p, false);
             long boxKey = composerImpl.T;
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
             var boxLocals = composerImpl.l();
@@ -1672,7 +1672,7 @@ public abstract class ComposeHelpers {
             ListTabText.b(summary, null, textColor, fontSize, null, fontFamily, 0L, new TextAlignValue(3), lineHeight, 0, false, 0, 0, null,
                     composerImpl, 12607488, 48, 258922);
             composerImpl.p(true);
-            var inputField = RememberComposableLambda.D(978613247, new ca(query, (byte) 2), composerImpl);
+            var inputField = RememberComposableLambda.D(978613247, new ListSearchFieldContent(query, (byte) 2), composerImpl);
             Object rememberedQueryChange = composerImpl.P();
             if (rememberedQueryChange == empty) {
                 rememberedQueryChange = new NoOpCallback((byte) 5);
@@ -1745,7 +1745,7 @@ public abstract class ComposeHelpers {
                 // 1 is View.LAYOUT_DIRECTION_RTL. It sets FocusFinderSortingState.c to -1 below, which the row
                 // comparator reads for right-to-left order.
                 int rtl = group.getLayoutDirection() == 1 ? 1 : 0;
-                hb rowComparator = FocusFinderSortingState.f;
+                ViewRectComparator rowComparator = FocusFinderSortingState.f;
                 RectPool pool = FocusFinderSortingState.a;
                 ScatterMapWrapper childRects = FocusFinderSortingState.d;
                 // order children top to bottom, then each row by its horizontal position
@@ -1763,7 +1763,7 @@ public abstract class ComposeHelpers {
                         group.offsetDescendantRectToMyCoords(child, rect);
                         childRects.m(child, rect);
                     }
-                    hb topComparator = FocusFinderSortingState.e;
+                    ViewRectComparator topComparator = FocusFinderSortingState.e;
                     topComparator.getClass();
                     if (childCount > 1) {
                         Arrays.sort(children, topComparator);
@@ -1843,21 +1843,21 @@ public abstract class ComposeHelpers {
     public static Bitmap toBitmap(Drawable drawable, Bitmap.Config config, ImageSize size, ImageScale scale, boolean allowInexactSize) {
         if (drawable instanceof BitmapDrawable) {
             Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
-            if (bitmap.getConfig() == (config != null && !b.n(config) ? config : Bitmap.Config.ARGB_8888)) {
+            if (bitmap.getConfig() == (config != null && !BitmapConfigChecks.n(config) ? config : Bitmap.Config.ARGB_8888)) {
                 if (allowInexactSize) {
                     return bitmap;
                 }
                 int width = bitmap.getWidth();
                 int height = bitmap.getHeight();
                 ImageSize originalSize = ImageSize.c;
-                if (PipelinePhaseRelation.k(width, height, kn1.f(size, originalSize) ? bitmap.getWidth() : j.d(size.a, scale),
-                        kn1.f(size, originalSize) ? bitmap.getHeight() : j.d(size.b, scale), scale) == 1.0) {
+                if (PipelinePhaseRelation.k(width, height, kn1.f(size, originalSize) ? bitmap.getWidth() : ImageDecodeHelpers.d(size.a, scale),
+                        kn1.f(size, originalSize) ? bitmap.getHeight() : ImageDecodeHelpers.d(size.b, scale), scale) == 1.0) {
                     return bitmap;
                 }
             }
         }
         Drawable mutated = drawable.mutate();
-        Bitmap.Config defaultConfig = j.a;
+        Bitmap.Config defaultConfig = ImageDecodeHelpers.a;
         boolean isBitmapDrawable = mutated instanceof BitmapDrawable;
         BitmapDrawable heightSource = null;
         BitmapDrawable widthSource;
@@ -1893,12 +1893,12 @@ public abstract class ComposeHelpers {
             height = intrinsicHeight;
         }
         ImageSize originalSize = ImageSize.c;
-        double multiplier = PipelinePhaseRelation.k(width, height, kn1.f(size, originalSize) ? width : j.d(size.a, scale),
-                kn1.f(size, originalSize) ? height : j.d(size.b, scale), scale);
+        double multiplier = PipelinePhaseRelation.k(width, height, kn1.f(size, originalSize) ? width : ImageDecodeHelpers.d(size.a, scale),
+                kn1.f(size, originalSize) ? height : ImageDecodeHelpers.d(size.b, scale), scale);
         int bitmapWidth = ad2.u(width * multiplier);
         int bitmapHeight = ad2.u(multiplier * height);
         Bitmap result = Bitmap.createBitmap(bitmapWidth, bitmapHeight,
-                config == null || b.n(config) ? Bitmap.Config.ARGB_8888 : config);
+                config == null || BitmapConfigChecks.n(config) ? Bitmap.Config.ARGB_8888 : config);
         Rect bounds = mutated.getBounds();
         int left = bounds.left;
         int top = bounds.top;
@@ -1932,11 +1932,11 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * From API 28 the handler comes from eh.f.
+     * From API 28 the handler comes from Api28Impl.f.
      */
     public static Handler createAsyncHandler(Looper looper) {
         if (Build.VERSION.SDK_INT >= 28) {
-            return eh.f(looper);
+            return Api28Impl.f(looper);
         }
         // before API 28 the async constructor is hidden
         try {
@@ -2027,7 +2027,7 @@ public abstract class ComposeHelpers {
                             if (varianceIndex != 1) {
                                 if (varianceIndex != 2) {
                                     if (varianceIndex != 3) {
-                                        g.c();
+                                        NoWhenBranchThrower.c();
                                         return null;
                                     }
                                     kotlinType.getClass();
@@ -2309,7 +2309,7 @@ public abstract class ComposeHelpers {
                         ThrowHelpers.q("no parent for idle node");
                         return false;
                     }
-                    g.c();
+                    NoWhenBranchThrower.c();
                     return false;
                 }
             }

@@ -45,40 +45,40 @@ public abstract class ComposeUtils {
         ScopeUpdate xb3VarT = composer.t();
         if (xb3VarT != null) {
             // The restart lambda lets this group recompose later with the same arguments.
-            xb3VarT.d = new xr(modifier, i, (byte) 0);
+            xb3VarT.d = new EmptyBoxRestartBlock(modifier, i, (byte) 0);
         }
     }
 
     public static final ScatterMapWrapper createDefaultLocals(boolean z) {
         ScatterMapWrapper setFilter = new ScatterMapWrapper(9);
-        setFilter.m(AlignmentConstants.l, new bs(AlignmentConstants.l, z));
-        setFilter.m(AlignmentConstants.m, new bs(AlignmentConstants.m, z));
-        setFilter.m(AlignmentConstants.n, new bs(AlignmentConstants.n, z));
-        setFilter.m(AlignmentConstants.o, new bs(AlignmentConstants.o, z));
-        setFilter.m(AlignmentConstants.p, new bs(AlignmentConstants.p, z));
-        setFilter.m(AlignmentConstants.q_2, new bs(AlignmentConstants.q_2, z));
-        setFilter.m(AlignmentConstants.r, new bs(AlignmentConstants.r, z));
-        setFilter.m(AlignmentConstants.s, new bs(AlignmentConstants.s, z));
-        setFilter.m(AlignmentConstants.t, new bs(AlignmentConstants.t, z));
+        setFilter.m(AlignmentConstants.l, new BoxMeasurePolicy(AlignmentConstants.l, z));
+        setFilter.m(AlignmentConstants.m, new BoxMeasurePolicy(AlignmentConstants.m, z));
+        setFilter.m(AlignmentConstants.n, new BoxMeasurePolicy(AlignmentConstants.n, z));
+        setFilter.m(AlignmentConstants.o, new BoxMeasurePolicy(AlignmentConstants.o, z));
+        setFilter.m(AlignmentConstants.p, new BoxMeasurePolicy(AlignmentConstants.p, z));
+        setFilter.m(AlignmentConstants.q_2, new BoxMeasurePolicy(AlignmentConstants.q_2, z));
+        setFilter.m(AlignmentConstants.r, new BoxMeasurePolicy(AlignmentConstants.r, z));
+        setFilter.m(AlignmentConstants.s, new BoxMeasurePolicy(AlignmentConstants.s, z));
+        setFilter.m(AlignmentConstants.t, new BoxMeasurePolicy(AlignmentConstants.t, z));
         return setFilter;
     }
 
-    public static final BoxPolicy getLocalOrDefault(wp wpVar, boolean z) {
-        // Keys outside the nine presets get a fresh bs each call.
+    public static final BoxPolicy getLocalOrDefault(BoxAlignment wpVar, boolean z) {
+        // Keys outside the nine presets get a fresh BoxMeasurePolicy each call.
         BoxPolicy hd2Var = (BoxPolicy) (z ? DefaultLocalsTrue : DefaultLocalsFalse).g(wpVar);
-        return hd2Var == null ? new bs(wpVar, z) : hd2Var;
+        return hd2Var == null ? new BoxMeasurePolicy(wpVar, z) : hd2Var;
     }
 
-    public static final void applyLocalsTransform(PlacementScope vz2Var, MeasuredPlaceable wz2Var, ParentDataMeasurable dd2Var, HorizontalLayoutDirection yz1Var, int i, int i2, wp wpVar) {
-        wr wrVar;
-        wp wpVar2;
+    public static final void applyLocalsTransform(PlacementScope vz2Var, MeasuredPlaceable wz2Var, ParentDataMeasurable dd2Var, HorizontalLayoutDirection yz1Var, int i, int i2, BoxAlignment wpVar) {
+        BoxChildData wrVar;
+        BoxAlignment wpVar2;
         Object objR = dd2Var.r();
-        if (objR instanceof wr) {
-            wrVar = (wr) objR;
+        if (objR instanceof BoxChildData) {
+            wrVar = (BoxChildData) objR;
         } else {
             wrVar = null;
         }
-        // When the r() value is a wr with a non-null x, that x replaces the wpVar passed in.
+        // When the r() value is a BoxChildData with a non-null x, that x replaces the wpVar passed in.
         if (wrVar != null && (wpVar2 = wrVar.x) != null) {
             wpVar = wpVar2;
         }

@@ -33,7 +33,7 @@ public final class DispatchingCallable implements Function0 {
     /**
      * Always uses kind 17, and extra is never stored.
      */
-    public DispatchingCallable(sd style, DensityAdapter extra) {
+    public DispatchingCallable(TextStyleSource style, DensityAdapter extra) {
         this.kind = 17;
         this.source = style;
     }
@@ -56,7 +56,7 @@ public final class DispatchingCallable implements Function0 {
                 case 1:
                     return ViewModelScopes.x((Object[]) this.source);
                 case 2:
-                    return (ci1) ((qk) this.source).y.getValue();
+                    return (ci1) ((LazyValueHolder) this.source).y.getValue();
                 case 3:
                     return (bg) this.source;
                 case 4:
@@ -113,9 +113,9 @@ public final class DispatchingCallable implements Function0 {
                 case 17:
                     int i = MainActivity.NO_FLAGS;
                     // Returns b scaled by 1.2, so 10 becomes 12.
-                    return ((sd) this.source).e().b * 1.2f;
+                    return ((TextStyleSource) this.source).e().b * 1.2f;
                 case 18:
-                    ht host = (ht) this.source;
+                    BufferedChannel host = (BufferedChannel) this.source;
                     return ChannelResults.a(host.g());
                 case 19:
                     BackStackEntryState state = ((BackStackEntry) this.source).q;
@@ -167,7 +167,7 @@ public final class DispatchingCallable implements Function0 {
                 case 25:
                     Recomposer recomposer = (Recomposer) this.source;
                     Object lock = recomposer.c;
-                    my continuation;
+                    WorkContinuation continuation;
                     // The continuation is taken and the state is checked under the lock, but it is
                     // resumed only after the lock is released. Any state ordered at or before
                     // ShuttingDown throws.
@@ -178,7 +178,7 @@ public final class DispatchingCallable implements Function0 {
                         }
                     }
                     if (continuation != null) {
-                        ((ny) continuation).resumeWith(KotlinUnit.a);
+                        ((DispatchedTask) continuation).resumeWith(KotlinUnit.a);
                     }
                     return KotlinUnit.a;
                 case 26: {
@@ -242,7 +242,7 @@ public final class DispatchingCallable implements Function0 {
                                     // This is clamped to 0 for small files.
                                     long stopOffset = Math.max(size - 65558L, 0L);
                                     int commentLength;
-                                    vr record;
+                                    EndOfCentralDirectoryRecord record;
                                     // Scan backwards for the end of central directory record.
                                     while (true) {
                                         BufferedSource eocd = new BufferedSource(fileHandle.c(scanOffset));
@@ -262,7 +262,7 @@ public final class DispatchingCallable implements Function0 {
                                                 // 0xffff reads as 65535, not -1.
                                                 long centralDirOffset = eocd.f() & 0xffffffffL;
                                                 commentLength = eocd.l() & 0xffff;
-                                                record = new vr(commentLength, entryCount, centralDirOffset);
+                                                record = new EndOfCentralDirectoryRecord(commentLength, entryCount, centralDirOffset);
                                                 // Skips past the comment so it is not read as data.
                                                 eocd.m(commentLength);
                                                 break;
@@ -317,7 +317,7 @@ public final class DispatchingCallable implements Function0 {
                                                     // The zip64 count and offset replace the narrower
                                                     // values, and the comment length from the end record
                                                     // is kept.
-                                                    record = new vr(commentLength, entryCount, centralDirOffset);
+                                                    record = new EndOfCentralDirectoryRecord(commentLength, entryCount, centralDirOffset);
                                                 } catch (Throwable t) {
                                                     recordError = t;
                                                 }

@@ -15,16 +15,16 @@ public interface DrawingScope {
     long i();
 
     /** drawImage(image, srcOffset, srcSize, dstSize, alpha, colorFilter, filterQuality). */
-    void l0(ImageBitmap image, long srcOffset, long srcSize, long dstSize, float alpha, iq colorFilter, int filterQuality);
+    void l0(ImageBitmap image, long srcOffset, long srcSize, long dstSize, float alpha, DrawColorFilter colorFilter, int filterQuality);
 
     /** drawPath(path, brush, alpha, style, blendMode). */
-    void V(GraphicsPath path, us brush, float alpha, DrawStyle style, int blendMode);
+    void V(GraphicsPath path, PaintBrush brush, float alpha, DrawStyle style, int blendMode);
 
     /** drawPath(path, color, alpha, style). */
     void p(GraphicsPath path, long color, float alpha, DrawStyle style);
 
     /** drawRect(brush, topLeft, size, alpha, style). */
-    void p0(us brush, long topLeft, long size, float alpha, DrawStyle style);
+    void p0(PaintBrush brush, long topLeft, long size, float alpha, DrawStyle style);
 
     /** drawRect(color, topLeft, size, blendMode). */
     void g0(long color, long topLeft, long size, int blendMode);

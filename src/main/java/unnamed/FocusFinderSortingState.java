@@ -6,8 +6,8 @@ public final class FocusFinderSortingState {
     public static int b;
     public static int c = 1;
     public static final ScatterMapWrapper d = new ScatterMapWrapper();
-    public static final hb e = new hb((byte) 0);
-    public static final hb f = new hb((byte) 1);
+    public static final ViewRectComparator e = new ViewRectComparator((byte) 0);
+    public static final ViewRectComparator f = new ViewRectComparator((byte) 1);
 
     private FocusFinderSortingState() {
     }

@@ -10,14 +10,14 @@ import java.util.Arrays;
 public final class HpackEncoder {
 	public int entryCount;
 	public int headIndex;
-	public final at output;
+	public final ByteQueue output;
 	public HeaderField[] dynamicTable;
 	public int tableSize;
 	public int maxTableSize;
 	public int settingsMaxSize;
 	public boolean sizeUpdatePending;
 
-	public HpackEncoder(at source) {
+	public HpackEncoder(ByteQueue source) {
 		this.output = source;
 		this.maxTableSize = Integer.MAX_VALUE;
 		this.settingsMaxSize = 4096;
@@ -65,7 +65,7 @@ public final class HpackEncoder {
 		// An entry larger than the whole limit empties the table and is not inserted.
 		if (entrySize > limit) {
 			HeaderField[] table = this.dynamicTable;
-			vj.h0(0, table.length, null, table);
+			ArrayFunctions.h0(0, table.length, null, table);
 			this.headIndex = this.dynamicTable.length - 1;
 			this.entryCount = 0;
 			this.tableSize = 0;
@@ -109,8 +109,8 @@ public final class HpackEncoder {
 		int size = headers.size();
 		for (int i2 = 0; i2 < size; i2++) {
 			HeaderField header = (HeaderField) headers.get(i2);
-			cw name = header.a.q();
-			cw value = header.b;
+			ByteString name = header.a.q();
+			ByteString value = header.b;
 			int nameStaticIndex = -1;
 			int pairIndex = -1;
 			Integer staticIdx = (Integer) HpackStaticTable.b.get(name);
@@ -158,7 +158,7 @@ public final class HpackEncoder {
 				insert(header);
 			} else {
 				name.getClass();
-				cw prefix = HeaderField.d;
+				ByteString prefix = HeaderField.d;
 				prefix.getClass();
 				// names with this prefix, other than HeaderField.i, are written without indexing
 				if (name.l(0, prefix, prefix.d()) && !kn1.f(HeaderField.i, name)) {
@@ -192,7 +192,7 @@ public final class HpackEncoder {
 		this.output.E(value2);
 	}
 
-	public final void writeString(cw input) {
+	public final void writeString(ByteString input) {
 		input.getClass();
 		int[] codes = Huffman.a;
 		int length = input.d();
@@ -204,7 +204,7 @@ public final class HpackEncoder {
 		int size = input.d();
 		// use Huffman coding only when it is shorter than the raw bytes
 		if ((int) (encodedBitLength + 7L >> 3) < size) {
-			at encoded = new at();
+			ByteQueue encoded = new ByteQueue();
 			int[] codes2 = Huffman.a;
 			int length2 = input.d();
 			long bitBuffer = 0L;
@@ -228,7 +228,7 @@ public final class HpackEncoder {
 				// 5 and are ORed with 0x1F.
 				encoded.E((int) (bitBuffer << 8 - bitCount | 255L >>> bitCount));
 			}
-			cw huffmanBytes = encoded.m(encoded.k);
+			ByteString huffmanBytes = encoded.m(encoded.k);
 			// The length is written with the Huffman flag 0x80 set.
 			writeInteger(huffmanBytes.d(), 127, 128);
 			this.output.C(huffmanBytes);

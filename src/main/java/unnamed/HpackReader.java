@@ -52,7 +52,7 @@ public final class HpackReader {
 
     // An entry larger than the whole table empties the table and is not stored.
     if (delta > maxTableSize) {
-      vj.h0(0, dynamicTable.length, null, dynamicTable);
+      ArrayFunctions.h0(0, dynamicTable.length, null, dynamicTable);
       headIndex = dynamicTable.length - 1;
       entryCount = 0;
       tableSize = 0;
@@ -76,7 +76,7 @@ public final class HpackReader {
     tableSize += delta;
   }
 
-  public final cw readString() throws IOException {
+  public final ByteString readString() throws IOException {
     BufferedSource source = this.source;
     byte firstByte = source.readByte();
     byte[] data = ByteUtilities.a;
@@ -84,7 +84,7 @@ public final class HpackReader {
     boolean huffmanDecode = (firstByte & 0x80) == 128;
     long length = readInt(firstByte & 0xFF, 127);
     if (huffmanDecode) {
-      at result = new at();
+      ByteQueue result = new ByteQueue();
       HuffmanNode root = Huffman.c;
       HuffmanNode node = root;
       int bitCount = 0;
@@ -143,7 +143,7 @@ public final class HpackReader {
     }
   }
 
-  public final cw getName(int index) throws IOException {
+  public final ByteString getName(int index) throws IOException {
     if (!(index >= 0) || !(index <= HpackStaticTable.a.length - 1)) {
       int dynamicTableIndex = headIndex + 1 + index - HpackStaticTable.a.length;
       if (dynamicTableIndex >= 0 && dynamicTableIndex < dynamicTable.length) {

@@ -2,9 +2,9 @@ package unnamed;
 
 /** A ktor client plugin (HttpClientPlugin): its attribute key. */
 public final class HttpClientPlugin {
-    public final al key;
+    public final AttributeMapKey key;
 
-    public HttpClientPlugin(al key) {
+    public HttpClientPlugin(AttributeMapKey key) {
         this.key = key;
     }
 }

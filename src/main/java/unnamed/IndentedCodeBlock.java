@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Indented code block; g holds its literal text. */
-public final class IndentedCodeBlock extends kq {
+public final class IndentedCodeBlock extends MarkdownNode {
     public String g;
 
     @Override

@@ -11,7 +11,7 @@ public abstract class LayoutNodeDrawScope {
     public abstract static class CanvasScope {
         public Params j;
 
-        public abstract Object b(ShapeBrush brush, DrawStyle style, float alpha, iq colorFilter, int blendMode, int filterQuality);
+        public abstract Object b(ShapeBrush brush, DrawStyle style, float alpha, DrawColorFilter colorFilter, int blendMode, int filterQuality);
     }
 
     /** DrawParams: the canvas c. */

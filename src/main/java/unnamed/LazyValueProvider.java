@@ -22,7 +22,7 @@ public final class LazyValueProvider implements Function0 {
 		// String and builds a TextFieldInitialState from it and value.
 		switch (kind) {
 			case 0:
-				return ((ShaderBrush) ((us) receiver)).b(value);
+				return ((ShaderBrush) ((PaintBrush) receiver)).b(value);
 			default:
 				EmptyList emptyValue = EmptyList.j;
 				return new TextFieldInitialState((String) receiver, value, new TypedHolder(null, new UndoHistory(emptyValue, emptyValue, 100)));

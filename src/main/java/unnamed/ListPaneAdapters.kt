@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.sp
 
 /**
  * The List tab's material3 calls whose JVM names are mangled (Color, TextUnit, TextAlign
- * parameters), as ListTabText, ca, SearchBarFieldDefaults and SearchBarAdapter hand them on. Colours are packed Color values, sizes in sp.
+ * parameters), as ListTabText, ListSearchFieldContent, SearchBarFieldDefaults and SearchBarAdapter hand them on. Colours are packed Color values, sizes in sp.
  */
 /** Text; [textAlign] is TextAlign's value (Left 1 ... End 6). */
 @Composable

@@ -273,13 +273,13 @@ fun drawWithDefaultOffset(
 
 fun drawImageWithDefaults(
     yq: DrawingScope, p: ImageBitmap, l: Long, l1: Long,
-    f: Float, iq1: iq, i: Int, i1: Int
+    f: Float, iq1: DrawColorFilter, i: Int, i1: Int
 ): Unit = yq.l0(
     p, 0L, l, if ((i1 and 0x10) != 0) l else l1,
     if ((i1 and 0x20) != 0) 1.0f else f, iq1, if ((i1 and 0x200) != 0) 1 else i
 )
 
-fun drawWithPaint(q: LayoutNodeDrawScope, p: ImageBitmap, iq1: iq) {
+fun drawWithPaint(q: LayoutNodeDrawScope, p: ImageBitmap, iq1: DrawColorFilter) {
     val j = q.j
     val painterOptions = j.b(null, Fill.a, 1.0f, iq1, 3, 1)
     val c = j.j.c
@@ -287,7 +287,7 @@ fun drawWithPaint(q: LayoutNodeDrawScope, p: ImageBitmap, iq1: iq) {
 }
 
 fun drawWithDefaultScale(
-    yq: DrawingScope, ex: GraphicsPath, us1: us,
+    yq: DrawingScope, ex: GraphicsPath, us1: PaintBrush,
     f: Float, zq: DrawStyle, i: Int
 ): Unit = yq.V(
     ex, us1, if ((i and 4) != 0) 1.0f else f,
@@ -300,7 +300,7 @@ fun drawAtOffset(
 ): Unit = yq.p(ex, l, if ((i and 4) != 0) 1.0f else f, if ((i and 8) != 0) Fill.a else zq)
 
 fun drawLineWithDefaults(
-    yq: DrawingScope, us1: us,
+    yq: DrawingScope, us1: PaintBrush,
     l: Long,
     l1: Long,
     f: Float, zq: DrawStyle, i: Int

@@ -15,5 +15,5 @@ public abstract class Recomposer {
         this.v = state;
     }
 
-    public abstract my x();
+    public abstract WorkContinuation x();
 }

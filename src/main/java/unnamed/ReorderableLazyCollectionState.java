@@ -18,14 +18,14 @@ public abstract class ReorderableLazyCollectionState {
     public final ListLayoutInfoSource a;
     public final CoroutineScope b;
     public final float d;
-    public final n e;
+    public final PixelPadding e;
     public final ReorderableAutoScroller f;
     public final HorizontalLayoutDirection g_2;
     public final NonSuspendingMutex i;
     public final MutableState l;
     public long p;
 
-    public ReorderableLazyCollectionState(ListLayoutInfoSource listState, CoroutineScope scope, float scrollThreshold, n scrollThresholdPadding, ReorderableAutoScroller scroller, HorizontalLayoutDirection layoutDirection, MutableState draggedDelta) {
+    public ReorderableLazyCollectionState(ListLayoutInfoSource listState, CoroutineScope scope, float scrollThreshold, PixelPadding scrollThresholdPadding, ReorderableAutoScroller scroller, HorizontalLayoutDirection layoutDirection, MutableState draggedDelta) {
         this.a = listState;
         this.b = scope;
         this.d = scrollThreshold;

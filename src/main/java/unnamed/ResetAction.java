@@ -8,7 +8,7 @@ public final class ResetAction extends ChangeListOperation {
     }
 
     @Override
-    public final void c(b40 b40Var, mi miVar, SlotWriter rw3Var, RememberManager te3Var, OperationErrorContext ht2Var) {
+    public final void c(b40 b40Var, ChangeListApplier miVar, SlotWriter rw3Var, RememberManager te3Var, OperationErrorContext ht2Var) {
         // Reset is only valid outside an insert; ComposeRuntimeErrors.b reports the misuse.
         if (rw3Var.n != 0) {
             ComposeRuntimeErrors.b("Cannot reset when inserting");

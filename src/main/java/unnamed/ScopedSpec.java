@@ -12,7 +12,7 @@ public final class ScopedSpec {
    public final OperatorCheck[] e;
 
    public ScopedSpec(Collection endpoints, OperatorCheck[] filters) {
-      this(endpoints, filters, (Function1)mg.v);
+      this(endpoints, filters, (Function1)NoAdditionalCheck.v);
    }
 
    /**
@@ -25,10 +25,10 @@ public final class ScopedSpec {
 
    /**
     * These constructors leave endpoints null, and the collection ones leave registries null.
-    * Defaults are mg.v for endpoints and mg.t for registries.
+    * Defaults are NoAdditionalCheck.v for endpoints and NoAdditionalCheck.t for registries.
     */
    public ScopedSpec(DeclarationName allowedRegistries, OperatorCheck[] filters) {
-      this(allowedRegistries, filters, (Function1)mg.t);
+      this(allowedRegistries, filters, (Function1)NoAdditionalCheck.t);
    }
 
    public ScopedSpec(DeclarationName allowedRegistries, OperatorCheck[] filters, Function1 allowedEndpoints) {

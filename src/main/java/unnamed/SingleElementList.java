@@ -5,11 +5,11 @@ import java.util.Iterator;
 /**
  * Holds one value at one index; get returns null for every other index.
  */
-public final class SingleElementList extends mj {
-    public final ch value;
+public final class SingleElementList extends ArrayMap {
+    public final TypeAttribute value;
     public final int index;
 
-    public SingleElementList(int i, ch ch2) {
+    public SingleElementList(int i, TypeAttribute ch2) {
         this.value = ch2;
         this.index = i;
     }
@@ -20,7 +20,7 @@ public final class SingleElementList extends mj {
     }
 
     @Override
-    public final void c(int i, ch ch2) {
+    public final void c(int i, TypeAttribute ch2) {
         // Read-only: any write throws.
         throw new IllegalStateException();
     }

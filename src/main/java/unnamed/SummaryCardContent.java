@@ -32,7 +32,7 @@ public final class SummaryCardContent implements Function3 {
         cf2 modifierBase = cf2.j;
         // 16 units of horizontal padding for the whole column.
         ChainableModifier padded = androidx.compose.foundation.layout.PaddingAdapters.paddingWithDefaults(modifierBase, 16, 0, 2);
-        var b50VarA = ColumnMeasurePolicies.a(qr.g, AlignmentConstants.x, composeScope, 0);
+        var b50VarA = ColumnMeasurePolicies.a(ViewModelAndLayoutHelpers.g, AlignmentConstants.x, composeScope, 0);
         ComposerImpl composer = (ComposerImpl) composeScope;
         long compoundKey = composer.T;
         // The 64-bit compound key is folded to an int as high XOR low.

@@ -12,7 +12,7 @@ import java.util.List;
  * below fixes its tag once. D0 and toString switch on the tag, and the other methods act the same
  * for every tag.
  */
-public final class TagDispatcher implements ClientHook, TextBoundaryFinder, Cancellable, FlexibleTypeDeserializer, ContentTypeMatcherAdapter, EquivalencePolicy, fy3, tr {
+public final class TagDispatcher implements ClientHook, TextBoundaryFinder, Cancellable, FlexibleTypeDeserializer, ContentTypeMatcherAdapter, EquivalencePolicy, fy3, Lockable {
 
     /**
      * Tags 2, 24 and 25 have their own branches in D0. Every other tag falls to D0's default
@@ -105,7 +105,7 @@ public final class TagDispatcher implements ClientHook, TextBoundaryFinder, Canc
      * always converted without a module. With a module, the component type is resolved through
      * module.m.q; without one, it stays wrapped in a p.
      */
-    public static rj createArrayValue(List list, ModuleDescriptor module, PrimitiveType componentType) {
+    public static ArrayValue createArrayValue(List list, ModuleDescriptor module, PrimitiveType componentType) {
         Iterable iterable = CollectionFunctions.M0(list);
         ArrayList arrayList = new ArrayList();
         for (Object element : iterable) {
@@ -117,7 +117,7 @@ public final class TagDispatcher implements ClientHook, TextBoundaryFinder, Canc
         if (module != null) {
             return new TypedArrayValue(arrayList, module.m.q(componentType));
         }
-        return new rj(new p(componentType, (byte) 11), arrayList);
+        return new ArrayValue(new PrimitiveArrayTypeProvider(componentType, (byte) 11), arrayList);
     }
 
     /**
@@ -127,7 +127,7 @@ public final class TagDispatcher implements ClientHook, TextBoundaryFinder, Canc
     public static ConstantValue createConstantValue(Object obj, ModuleDescriptor module) {
         List list;
         if (obj instanceof Byte) {
-            return new dw(((Number) obj).byteValue());
+            return new ByteValue(((Number) obj).byteValue());
         }
         if (obj instanceof Short) {
             return new ShortValue(((Number) obj).shortValue());
@@ -141,16 +141,16 @@ public final class TagDispatcher implements ClientHook, TextBoundaryFinder, Canc
         if (obj instanceof Character) {
             return new CharValue(((Character) obj).charValue());
         }
-        // Float, Double and Boolean all map to fr and are told apart only by the constructor
+        // Float, Double and Boolean all map to FloatingPointOrBooleanValue and are told apart only by the constructor
         // overload.
         if (obj instanceof Float) {
-            return new fr(((Number) obj).floatValue());
+            return new FloatingPointOrBooleanValue(((Number) obj).floatValue());
         }
         if (obj instanceof Double) {
-            return new fr(((Number) obj).doubleValue());
+            return new FloatingPointOrBooleanValue(((Number) obj).doubleValue());
         }
         if (obj instanceof Boolean) {
-            return new fr(((Boolean) obj).booleanValue());
+            return new FloatingPointOrBooleanValue(((Boolean) obj).booleanValue());
         }
         if (obj instanceof String) {
             return new StringValue((String) obj);
@@ -186,10 +186,10 @@ public final class TagDispatcher implements ClientHook, TextBoundaryFinder, Canc
             }
             return createArrayValue(list, module, PrimitiveType.SHORT);
         } else if (obj instanceof int[]) {
-            return createArrayValue(vj.y0((int[]) obj), module, PrimitiveType.INT);
+            return createArrayValue(ArrayFunctions.y0((int[]) obj), module, PrimitiveType.INT);
         } else {
             if (obj instanceof long[]) {
-                return createArrayValue(vj.z0((long[]) obj), module, PrimitiveType.LONG);
+                return createArrayValue(ArrayFunctions.z0((long[]) obj), module, PrimitiveType.LONG);
             }
             if (obj instanceof char[]) {
                 char[] chars = (char[]) obj;
@@ -206,13 +206,13 @@ public final class TagDispatcher implements ClientHook, TextBoundaryFinder, Canc
                 }
                 return createArrayValue(list, module, PrimitiveType.CHAR);
             } else if (obj instanceof float[]) {
-                return createArrayValue(vj.x0((float[]) obj), module, PrimitiveType.FLOAT);
+                return createArrayValue(ArrayFunctions.x0((float[]) obj), module, PrimitiveType.FLOAT);
             } else {
                 // boolean[] and null are checked before double[]. Anything that reaches the final
                 // return null has matched no supported type.
                 if (!(obj instanceof double[])) {
                     if (obj instanceof boolean[]) {
-                        return createArrayValue(vj.B0((boolean[]) obj), module, PrimitiveType.BOOLEAN);
+                        return createArrayValue(ArrayFunctions.B0((boolean[]) obj), module, PrimitiveType.BOOLEAN);
                     }
                     if (obj == null) {
                         return new NullValue(null);
@@ -330,7 +330,7 @@ public final class TagDispatcher implements ClientHook, TextBoundaryFinder, Canc
             sb.append(';');
             return sb.toString();
         } else {
-            g.c();
+            NoWhenBranchThrower.c();
             return null;
         }
     }
@@ -428,7 +428,7 @@ public final class TagDispatcher implements ClientHook, TextBoundaryFinder, Canc
                 {
                     Function3 hookHandler = (Function3) handler;
                     HttpClientPlugin pluginKey = HttpSend.b;
-                    al attributesKey = InstalledPluginsKey.a;
+                    AttributeMapKey attributesKey = InstalledPluginsKey.a;
                     AttributeMap plugins = (AttributeMap) client.q.d(InstalledPluginsKey.a);
                     Object plugin;
                     if (plugins != null) {

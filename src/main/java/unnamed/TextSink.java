@@ -3,9 +3,9 @@ package unnamed;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-public final class TextSink extends s {
+public final class TextSink extends AbstractBlockParser {
 	public final byte kind;
-	public final kq target;
+	public final MarkdownNode target;
 	public final Serializable value;
 
 	public TextSink() {
@@ -88,9 +88,9 @@ public final class TextSink extends s {
 	}
 
 	@Override
-	public final kq d() {
+	public final MarkdownNode d() {
 		byte kind = this.kind;
-		kq target = this.target;
+		MarkdownNode target = this.target;
 		switch (kind) {
 			case 0:
 				return (VisitorNode) target;
@@ -111,17 +111,17 @@ public final class TextSink extends s {
 	}
 
 	@Override
-	public final mq g(BlockParserLineState state) {
+	public final BlockContinue g(BlockParserLineState state) {
 		byte kind = this.kind;
-		mq result = null;
+		BlockContinue result = null;
 		switch (kind) {
 			case 0:
 				return null;
 			default:
 				if (state.g >= 4) {
-					result = new mq(-1, state.c + 4, false);
+					result = new BlockContinue(-1, state.c + 4, false);
 				} else if (state.h) {
-					result = mq.a(state.e);
+					result = BlockContinue.a(state.e);
 				}
 				break;
 		}

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VisitorNode extends kq {
+public final class VisitorNode extends MarkdownNode {
 
     public int position;
 

@@ -2,11 +2,11 @@ package unnamed;
 
 /** A folding feature of the window (androidx.window's FoldingFeature): a its bounds, b its type (NamedConstant.r fold, NamedConstant.s hinge), c its state (NamedConstant.p flat, NamedConstant.q half-opened). */
 public final class WindowFoldingFeature {
-    public final ur a;
+    public final Bounds a;
     public final NamedConstant b;
     public final NamedConstant c;
 
-    public WindowFoldingFeature(ur bounds, NamedConstant type, NamedConstant state) {
+    public WindowFoldingFeature(Bounds bounds, NamedConstant type, NamedConstant state) {
         this.a = bounds;
         this.b = type;
         this.c = state;

@@ -139,7 +139,7 @@ public final class i0 extends Lambda implements ListInvoker {
                }
             }
 
-            ((Function3)((ViewContentHolder)captured).l).invoke(new re(), composer, Integer.valueOf(0));
+            ((Function3)((ViewContentHolder)captured).l).invoke(new HeldContentScope(), composer, Integer.valueOf(0));
             return unit;
          }
          case 7: {
@@ -275,7 +275,7 @@ public final class i0 extends Lambda implements ListInvoker {
                float startY = Offset.f(start);
                long end = ChangedFlagsAndOffsets.e(endX, PackedSizeReader.b(itemSize) + startY);
                sk1 layoutInfo = listState.a();
-               n padding = state.e;
+               PixelPadding padding = state.e;
                // Ordinal 0 uses padding c and d, and ordinal 1 uses a and b. Any other ordinal
                // calls g.c() and leaves the block, so the handler returns null.
                int orientation = ((ListLayoutInfo)layoutInfo.k).o.ordinal();
@@ -283,7 +283,7 @@ public final class i0 extends Lambda implements ListInvoker {
                   MainAxisPadding contentPadding;
                   if (orientation != 0) {
                      if (orientation != 1) {
-                        g.c();
+                        NoWhenBranchThrower.c();
                         break l1;
                      }
                      contentPadding = new MainAxisPadding(padding.a, padding.b);
@@ -308,7 +308,7 @@ public final class i0 extends Lambda implements ListInvoker {
                      pointer = Offset.g(end, state.p);
                   } else {
                      if (edge != 0) {
-                        g.c();
+                        NoWhenBranchThrower.c();
                         break l1;
                      }
                      pointer = Offset.h(start, state.p);
@@ -321,7 +321,7 @@ public final class i0 extends Lambda implements ListInvoker {
                   long scrollDelta;
                   if (axisOrdinal != 0) {
                      if (axisOrdinal != 1) {
-                        g.c();
+                        NoWhenBranchThrower.c();
                         break l1;
                      }
                      scrollDelta = ke0.e(scrollOffset, 0);

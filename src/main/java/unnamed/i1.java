@@ -15,7 +15,7 @@ import sun.misc.Unsafe;
  * annotations, or an ld3 or sk4 result. Each method casts j to its own kind, so a mismatched call
  * throws ClassCastException.
  */
-public abstract class i1 implements StringValuesBuilder, wf, ReceiverValue {
+public abstract class i1 implements StringValuesBuilder, Annotated, ReceiverValue {
    public final Object j;
 
    /**
@@ -164,7 +164,7 @@ public abstract class i1 implements StringValuesBuilder, wf, ReceiverValue {
 
    public final void e0(KtorStringValues source) {
       source.getClass();
-      source.f(new ka(this, (byte)14));
+      source.f(new StringValuesAppender(this, (byte)14));
    }
 
    public final int f0(Class type) {
@@ -176,8 +176,8 @@ public abstract class i1 implements StringValuesBuilder, wf, ReceiverValue {
    }
 
    @Override
-   public zg getAnnotations() {
-      zg annotations = (zg)this.j;
+   public Annotations getAnnotations() {
+      Annotations annotations = (Annotations)this.j;
       if (annotations == null) {
          Z(1);
          // Unreachable, because Z always throws.
@@ -295,7 +295,7 @@ public abstract class i1 implements StringValuesBuilder, wf, ReceiverValue {
       this.j = type;
    }
 
-   public i1(zg annotations) {
+   public i1(Annotations annotations) {
       if (annotations == null) {
          Z(0);
          throw null;

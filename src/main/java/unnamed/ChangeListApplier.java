@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The applier a change-list operation works on. */
+public interface ChangeListApplier {
+}

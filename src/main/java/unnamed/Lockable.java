@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A lock (lock, unlock). */
+public interface Lockable {
+    void lock();
+
+    void unlock();
+}

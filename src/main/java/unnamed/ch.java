@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A value kept in an ArrayMap (kotlin-reflect's TypeAttribute). */
-public interface ch {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compose's ColorFilter. */
-public interface iq {
-}

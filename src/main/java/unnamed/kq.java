@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Markdown block node. */
-public abstract class kq extends MarkdownNode {
-}

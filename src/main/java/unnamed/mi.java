@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The applier a change-list operation works on. */
-public interface mi {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A continuation a frame clock keeps waiting for the next frame. */
-public interface my {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** An annotation on a declaration (kotlin-reflect's AnnotationDescriptor). */
-public interface ng {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** A lock (lock, unlock). */
-public interface tr {
-    void lock();
-
-    void unlock();
-}

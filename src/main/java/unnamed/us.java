@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A paint brush (Compose's Brush) under its minified name. */
-public abstract class us {
-}
