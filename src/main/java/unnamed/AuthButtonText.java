@@ -31,8 +31,8 @@ public final class AuthButtonText implements Function3 {
     
         // When shouldRun reports nothing to do, the group is skipped and no string is looked up;
         // the checks read bit 0 and bit 4 of the mask.
-        if (!composeScope.shouldRun(mask & 0b01, (mask & 0b10001) != 0b10000)) {
-          composeScope.skipGroup();
+        if (!composeScope.shouldExecute(mask & 0b01, (mask & 0b10001) != 0b10000)) {
+          composeScope.skipToGroupEnd();
           return Unit.INSTANCE;
         }
         final String text;
@@ -40,17 +40,17 @@ public final class AuthButtonText implements Function3 {
         if ((Boolean) state.isLoading.getValue()) {
           // Each branch opens and closes its own group with a distinct key; every start must stay
           // paired with its end.
-          composeScope.startGroup(1171630675);
+          composeScope.startReplaceGroup(1171630675);
           text = StringResources.getString(composeScope, R.string.loading);
-          composeScope.endGroup(false);
+          composeScope.end(false);
         } else if (state.authMode.getValue() == AuthMode.SIGN_IN) {
-          composeScope.startGroup(1171634098);
+          composeScope.startReplaceGroup(1171634098);
           text = StringResources.getString(composeScope, R.string.log_in);
-          composeScope.endGroup(false);
+          composeScope.end(false);
         } else {
-          composeScope.startGroup(1171636404);
+          composeScope.startReplaceGroup(1171636404);
           text = StringResources.getString(composeScope, R.string.register);
-          composeScope.endGroup(false);
+          composeScope.end(false);
         }
   
         AuthButton.show(text, null, 0L, 0L, null,
@@ -65,20 +65,20 @@ public final class AuthButtonText implements Function3 {
         final int mask = (int) boxed;
         scope.getClass();
     
-        if (!composeScope.shouldRun(mask & 0b01, (mask & 0b10001) != 0b10000)) {
-          composeScope.skipGroup();
+        if (!composeScope.shouldExecute(mask & 0b01, (mask & 0b10001) != 0b10000)) {
+          composeScope.skipToGroupEnd();
           return Unit.INSTANCE;
         }
         final String text;
         // Offers the opposite mode to the current one, and ignores loading.
         if (state.authMode.getValue() == AuthMode.SIGN_IN) {
-          composeScope.startGroup(-171684503);
+          composeScope.startReplaceGroup(-171684503);
           text = StringResources.getString(composeScope, R.string.register_instead);
-          composeScope.endGroup(false);
+          composeScope.end(false);
         } else {
-          composeScope.startGroup(-171681081);
+          composeScope.startReplaceGroup(-171681081);
           text = StringResources.getString(composeScope, R.string.log_in_instead);
-          composeScope.endGroup(false);
+          composeScope.end(false);
         }
   
         AuthButton.show(text, null, 0L, 0L,

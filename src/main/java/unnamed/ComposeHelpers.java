@@ -198,7 +198,7 @@ public abstract class ComposeHelpers {
         Object previousHolder = null;
         if (restore) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.c0(-1946626774);
+            composerImpl.startReplaceGroup(-1946626774);
             ScaffoldStateHolder state = (ScaffoldStateHolder) stateFactory.invoke();
             CompositionCoroutineScope scope = CompositionCoroutineScopes.m(composerImpl);
             ScaffoldValue currentValue = (ScaffoldValue) state.e.getValue();
@@ -207,21 +207,21 @@ public abstract class ComposeHelpers {
             EmptyList emptyList = EmptyList.j;
             // The stored holder is kept only while neither key reports a change and the slot is
             // filled. Otherwise null is written back, and holder is null for this pass.
-            boolean changed = composerImpl.f(emptyList) | composerImpl.d(-1);
-            Object remembered = composerImpl.P();
+            boolean changed = composerImpl.changed(emptyList) | composerImpl.changed(-1);
+            Object remembered = composerImpl.rememberedValue();
             if (!changed && remembered != empty) {
                 previousHolder = remembered;
             } else {
-                composerImpl.m0(null);
+                composerImpl.updateRememberedValue(null);
             }
             PositionedChild holder = (PositionedChild) previousHolder;
-            Object rememberedState = composerImpl.P();
+            Object rememberedState = composerImpl.rememberedValue();
             if (rememberedState == empty) {
                 SavedHolderState saved;
                 // Runs only while the slot is empty. A saved SavedHolderState wins, otherwise a new SavedHolderState wraps
                 // holder.
                 rememberedState = new RememberedStateHolder((saved = (SavedHolderState) savedStates.get(savedKey)) == null ? new SavedHolderState(holder, 7) : saved, 2);
-                composerImpl.m0(rememberedState);
+                composerImpl.updateRememberedValue(rememberedState);
             }
             RememberedStateHolder result = (RememberedStateHolder) rememberedState;
             Object[] keys = new Object[4];
@@ -231,12 +231,12 @@ public abstract class ComposeHelpers {
             keys[3] = scope;
             // The effect block is rebuilt when any of its six inputs reports a change, or on first
             // use.
-            boolean effectChanged = composerImpl.h(savedStates) | composerImpl.f(currentValue) | composerImpl.f(holder)
-                    | composerImpl.h(emptyList) | composerImpl.h(saver) | composerImpl.f(scope);
-            Object rememberedEffect = composerImpl.P();
+            boolean effectChanged = composerImpl.changedInstance(savedStates) | composerImpl.changed(currentValue) | composerImpl.changed(holder)
+                    | composerImpl.changedInstance(emptyList) | composerImpl.changedInstance(saver) | composerImpl.changed(scope);
+            Object rememberedEffect = composerImpl.rememberedValue();
             if (effectChanged || rememberedEffect == empty) {
                 StateHolderEffects effect = new StateHolderEffects(result, savedStates, currentValue, holder, scope, null, (byte) 6);
-                composerImpl.m0(effect);
+                composerImpl.updateRememberedValue(effect);
                 rememberedEffect = effect;
             }
             ListInvoker effectBlock = (ListInvoker) rememberedEffect;
@@ -246,24 +246,24 @@ public abstract class ComposeHelpers {
             // Every key is compared, with no short-circuit, so each one is recorded in the
             // composer on every pass.
             for (Object key : effectKeys) {
-                keysChanged |= composerImpl.f(key);
+                keysChanged |= composerImpl.changed(key);
             }
-            Object launched = composerImpl.P();
+            Object launched = composerImpl.rememberedValue();
             if (keysChanged || launched == empty) {
-                composerImpl.m0(new LaunchedEffectImpl(context, effectBlock));
+                composerImpl.updateRememberedValue(new LaunchedEffectImpl(context, effectBlock));
             }
-            composerImpl.p(false);
+            composerImpl.end(false);
             return result;
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-1946563007);
-        Object rememberedState = composerImpl.P();
+        composerImpl.startReplaceGroup(-1946563007);
+        Object rememberedState = composerImpl.rememberedValue();
         if (rememberedState == empty) {
             rememberedState = new RememberedStateHolder(null, 3);
-            composerImpl.m0(rememberedState);
+            composerImpl.updateRememberedValue(rememberedState);
         }
         RememberedStateHolder result = (RememberedStateHolder) rememberedState;
-        composerImpl.p(false);
+        composerImpl.end(false);
         return result;
     }
 
@@ -1003,50 +1003,50 @@ public abstract class ComposeHelpers {
             Function3 content, ComposeScope composer, int changed) {
         TransitionValue transitionState = transition.a;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.e0(-1877370462);
+        composerImpl.startRestartGroup(-1877370462);
         int dirty;
         // Each parameter owns a three-bit slot in changed and dirtyAll: bits 1-3 transition, 4-6
         // modifier, 7-9 animationSpec, 10-12 contentKey and 13-15 content. A slot the caller left
         // at 0 is filled here with 4 when f or h returns true and with 2 otherwise.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(transition) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(transition) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         // 0xc00 presets the contentKey slot, so that argument is never compared here.
-        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composerImpl.h(animationSpec) ? 256 : 128) : dirty) | 0xc00;
+        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composerImpl.changedInstance(animationSpec) ? 256 : 128) : dirty) | 0xc00;
         if ((changed & 0x6000) == 0) {
-            dirtyAll |= composerImpl.h(content) ? 16384 : 8192;
+            dirtyAll |= composerImpl.changedInstance(content) ? 16384 : 8192;
         }
         Function1 keyOf;
         // With every slot at 2, dirtyAll & 0x2493 equals 0x2492 (9362), so the second argument is
         // false unless bit 0 or some slot's low bit is clear.
-        if (composerImpl.S(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-            Object rememberedKey = composerImpl.P();
+        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+            Object rememberedKey = composerImpl.rememberedValue();
             var empty = ComposerEmptyValue.a;
             if (rememberedKey == empty) {
                 rememberedKey = ConstantLambdas.G;
-                composerImpl.m0(rememberedKey);
+                composerImpl.updateRememberedValue(rememberedKey);
             }
             keyOf = (Function1) rememberedKey;
-            Object rememberedStates = composerImpl.P();
+            Object rememberedStates = composerImpl.rememberedValue();
             // The list of shown states starts with only the current state and lives across
             // recompositions. contentMap starts empty.
             if (rememberedStates == empty) {
                 SnapshotStateListWrapper initialStates = new SnapshotStateListWrapper();
                 rememberedStates = initialStates;
                 initialStates.add(transitionState.n0());
-                composerImpl.m0(rememberedStates);
+                composerImpl.updateRememberedValue(rememberedStates);
             }
             SnapshotStateListWrapper currentStates = (SnapshotStateListWrapper) rememberedStates;
-            Object rememberedContents = composerImpl.P();
+            Object rememberedContents = composerImpl.rememberedValue();
             if (rememberedContents == empty) {
                 long[] emptyKeys = EmptyLongArray.a;
                 rememberedContents = new ScatterMapWrapper();
-                composerImpl.m0(rememberedContents);
+                composerImpl.updateRememberedValue(rememberedContents);
             }
             ScatterMapWrapper contentMap = (ScatterMapWrapper) rememberedContents;
             MutableState targetState = transition.d;
@@ -1054,32 +1054,32 @@ public abstract class ComposeHelpers {
             // and the cached content is dropped. With one entry that already matches the target,
             // nothing is done.
             if (kn1.f(transitionState.n0(), targetState.getValue())) {
-                composerImpl.c0(321189832);
+                composerImpl.startReplaceGroup(321189832);
                 if (currentStates.size() == 1 && kn1.f(currentStates.get(0), targetState.getValue())) {
-                    composerImpl.c0(321514464);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(321514464);
+                    composerImpl.end(false);
                 } else {
-                    composerImpl.c0(321324186);
+                    composerImpl.startReplaceGroup(321324186);
                     int transitionChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
-                    Object rememberedFilter = composerImpl.P();
+                    Object rememberedFilter = composerImpl.rememberedValue();
                     if (transitionChanged != 0 || rememberedFilter == empty) {
                         rememberedFilter = new ExclusionPredicate(transition, (byte) 10);
-                        composerImpl.m0(rememberedFilter);
+                        composerImpl.updateRememberedValue(rememberedFilter);
                     }
                     CollectionFunctions.v0((Function1) rememberedFilter, currentStates);
                     contentMap.a();
-                    composerImpl.p(false);
+                    composerImpl.end(false);
                 }
-                composerImpl.p(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.c0(321520416);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(321520416);
+                composerImpl.end(false);
             }
             // The target takes the place of the first entry whose keyOf value equals its own, or
             // is appended. Then the content for every entry is rebuilt with the current
             // animationSpec and content.
             if (!contentMap.b(targetState.getValue())) {
-                composerImpl.c0(321581083);
+                composerImpl.startReplaceGroup(321581083);
                 ListIterator iterator = currentStates.listIterator();
                 int matchIndex = 0;
                 while (true) {
@@ -1104,62 +1104,62 @@ public abstract class ComposeHelpers {
                     Object stateKey = currentStates.get(index);
                     contentMap.m(stateKey, RememberComposableLambda.D(-934471669, new CrossfadeStateContent(transition, animationSpec, stateKey, content), composerImpl));
                 }
-                composerImpl.p(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.c0(322323936);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(322323936);
+                composerImpl.end(false);
             }
             var boxPolicy = CachedBoxMeasurePolicies.c(AlignmentConstants.l, false);
             // The 64-bit compositeKey is folded into an int by XOR of its halves. For example,
             // 0x0000000100000002 gives 3.
-            long compositeKey = composerImpl.T;
+            long compositeKey = composerImpl.compoundKeyHash;
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-            var localMap = composerImpl.l();
+            var localMap = composerImpl.getCurrentCompositionLocalMap();
             ChainableModifier boxModifier = CollectionAndComposeHelpers.G(composerImpl, modifier);
             ComposeUiNodeCompanion.b.getClass();
             var nodeFactory = ComposeUiNodeFunctions.b;
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             ComposeUpdater.a(composerImpl, ComposeUiNodeFunctions.f, boxPolicy);
             ComposeUpdater.a(composerImpl, ComposeUiNodeFunctions.e, localMap);
             var setCompositeKey = ComposeUiNodeFunctions.g;
             // The key is written on first insertion and whenever the stored value differs from
             // keyHash.
-            if (composerImpl.S || !kn1.f(composerImpl.P(), keyHash)) {
+            if (composerImpl.inserting || !kn1.f(composerImpl.rememberedValue(), keyHash)) {
                 CompositeKeyHashSetter.G(keyHash, composerImpl, keyHash, setCompositeKey);
             }
             ComposeUpdater.a(composerImpl, ComposeUiNodeFunctions.d, boxModifier);
-            composerImpl.c0(-1312707512);
+            composerImpl.startReplaceGroup(-1312707512);
             int stateCount = currentStates.size();
             // Each state's content runs in its own group keyed by keyOf(state). An entry with no
             // cached content still opens and closes a group, so every iteration closes the same
             // two groups.
             for (int index = 0; index < stateCount; index++) {
                 Object stateKey = currentStates.get(index);
-                composerImpl.Z(1171574969, keyOf.invoke(stateKey));
+                composerImpl.startMovableGroup(1171574969, keyOf.invoke(stateKey));
                 ListInvoker stateContent = (ListInvoker) contentMap.g(stateKey);
                 if (stateContent == null) {
-                    composerImpl.c0(1959122128);
+                    composerImpl.startReplaceGroup(1959122128);
                 } else {
-                    composerImpl.c0(1171576145);
+                    composerImpl.startReplaceGroup(1171576145);
                     stateContent.invoke(composerImpl, 0);
                 }
-                composerImpl.p(false);
-                composerImpl.p(false);
+                composerImpl.end(false);
+                composerImpl.end(false);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.end(false);
+            composerImpl.end(true);
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
             keyOf = contentKey;
         }
         // The restart lambda gets the caller's changed, not dirtyAll, so a restart recomputes the
         // slots.
-        ScopeUpdate scope = composerImpl.t();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new CrossfadeRestartBlock(transition, modifier, animationSpec, keyOf, content, changed, (byte) 1);
         }
@@ -1172,17 +1172,17 @@ public abstract class ComposeHelpers {
     public static final void crossfade(Boolean targetState, ChainableModifier modifier, CrossfadeAnimationSpec animationSpec, String label, Function3 content,
             ComposeScope composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.e0(-513216493);
+        composerImpl.startRestartGroup(-513216493);
         int dirty = ((changed & 6) == 0
-                ? (((changed & 8) == 0 ? composerImpl.f(targetState) : composerImpl.h(targetState)) ? 4 : 2) | changed
+                ? (((changed & 8) == 0 ? composerImpl.changed(targetState) : composerImpl.changedInstance(targetState)) ? 4 : 2) | changed
                 : changed) | 0x30;
-        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composerImpl.h(animationSpec) ? 256 : 128) : dirty) | 0xc00;
+        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composerImpl.changedInstance(animationSpec) ? 256 : 128) : dirty) | 0xc00;
         if ((changed & 0x6000) == 0) {
-            dirtyAll |= composerImpl.h(content) ? 16384 : 8192;
+            dirtyAll |= composerImpl.changedInstance(content) ? 16384 : 8192;
         }
         String resultLabel;
         ChainableModifier resultModifier;
-        if (composerImpl.S(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             // Passes the targetState slot unchanged and moves the label slot (bits 10-12) into the
             // second slot.
             CrossfadeTransition transition = TransitionUpdater.e(targetState, "Crossfade", composerImpl, dirtyAll & 0xe | dirtyAll >> 6 & 0x70, 0);
@@ -1193,11 +1193,11 @@ public abstract class ComposeHelpers {
             resultLabel = "Crossfade";
             resultModifier = defaultModifier;
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
             resultModifier = modifier;
             resultLabel = label;
         }
-        ScopeUpdate scope = composerImpl.t();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new CrossfadeRestartBlock(targetState, resultModifier, animationSpec, resultLabel, content, changed, (byte) 0);
         }
@@ -1220,22 +1220,22 @@ public abstract class ComposeHelpers {
      */
     public static final void pinnableItem(Object key, int index, LazyLayoutPinnedItemList pinnedList, Function3 content, ComposeScope composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.e0(872548579);
-        int dirty = (composerImpl.h(key) ? 4 : 2) | changed | (composerImpl.d(index) ? 32 : 16)
-                | (composerImpl.h(pinnedList) ? 256 : 128);
-        if (composerImpl.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            boolean itemChanged = composerImpl.f(key) | composerImpl.f(pinnedList);
-            Object rememberedItem = composerImpl.P();
+        composerImpl.startRestartGroup(872548579);
+        int dirty = (composerImpl.changedInstance(key) ? 4 : 2) | changed | (composerImpl.changed(index) ? 32 : 16)
+                | (composerImpl.changedInstance(pinnedList) ? 256 : 128);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            boolean itemChanged = composerImpl.changed(key) | composerImpl.changed(pinnedList);
+            Object rememberedItem = composerImpl.rememberedValue();
             var empty = ComposerEmptyValue.a;
             if (itemChanged || rememberedItem == empty) {
                 rememberedItem = new LazyLayoutPinnableItem(key, pinnedList);
-                composerImpl.m0(rememberedItem);
+                composerImpl.updateRememberedValue(rememberedItem);
             }
             LazyLayoutPinnableItem item = (LazyLayoutPinnableItem) rememberedItem;
             item.c = index;
             MutableState parentHandle = item.g;
             var localPinnable = PinnableContainerLocals.a;
-            LazyLayoutPinnableItem parent = composerImpl.j(localPinnable);
+            LazyLayoutPinnableItem parent = composerImpl.consume(localPinnable);
             WrappedSnapshot snapshot = SnapshotHelpers.m();
             Function1 readObserver;
             if (snapshot != null) {
@@ -1266,18 +1266,18 @@ public abstract class ComposeHelpers {
             } finally {
                 SnapshotHelpers.q(snapshot, previousSnapshot, readObserver);
             }
-            boolean disposeChanged = composerImpl.f(item);
-            Object rememberedDispose = composerImpl.P();
+            boolean disposeChanged = composerImpl.changed(item);
+            Object rememberedDispose = composerImpl.rememberedValue();
             if (disposeChanged || rememberedDispose == empty) {
                 rememberedDispose = new PinnableItemReleaseEffect(item, (byte) 23);
-                composerImpl.m0(rememberedDispose);
+                composerImpl.updateRememberedValue(rememberedDispose);
             }
             ej4.d(item, (Function1) rememberedDispose, composerImpl);
             ViewModelAndLayoutHelpers.d(localPinnable.provides(item), content, composerImpl, 56);
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.t();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new PinnableItemRestartBlock(key, index, pinnedList, content, changed);
         }
@@ -1294,14 +1294,14 @@ public abstract class ComposeHelpers {
         var empty = ComposerEmptyValue.a;
         viewModel.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.e0(-1582944509);
-        int dirty = changed | (composerImpl.h(viewModel) ? 4 : 2) | (composerImpl.f(selectedId) ? 32 : 16);
-        if (composerImpl.S(dirty & 1, (dirty & 0x13) != 18)) {
+        composerImpl.startRestartGroup(-1582944509);
+        int dirty = changed | (composerImpl.changedInstance(viewModel) ? 4 : 2) | (composerImpl.changed(selectedId) ? 32 : 16);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             androidx.compose.foundation.lazy.LazyListState nonsense = viewModel.q;
-            Object rememberedScope = composerImpl.P();
+            Object rememberedScope = composerImpl.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = ej4.B(composerImpl);
-                composerImpl.m0(rememberedScope);
+                composerImpl.updateRememberedValue(rememberedScope);
             }
             var navController = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
             List initialHistory;
@@ -1315,10 +1315,10 @@ public abstract class ComposeHelpers {
             List defaultPanes = WindowSizeClassBreakpoints.a;
             WidthSizeClass medium = WidthSizeClass.c;
             WidthSizeClass compact = WidthSizeClass.b;
-            composerImpl.d0(-2003129230);
-            composerImpl.d0(692419572);
-            long windowSize = composerImpl.j(DensityCompositionLocal.h).u(df0.o0(eg0.o(composerImpl)));
-            composerImpl.p(false);
+            composerImpl.startReplaceableGroup(-2003129230);
+            composerImpl.startReplaceableGroup(692419572);
+            long windowSize = composerImpl.consume(DensityCompositionLocal.h).u(df0.o0(eg0.o(composerImpl)));
+            composerImpl.end(false);
             float width = DpSizeAccessors.b(windowSize);
             float height = DpSizeAccessors.a(windowSize);
             // The negated comparison also rejects NaN. Zero passes, despite the message.
@@ -1339,11 +1339,11 @@ public abstract class ComposeHelpers {
                 String message = ("Height must be positive, received " + height).toString();
                 throw new IllegalArgumentException(message);
             }
-            composerImpl.d0(-883534959);
-            Context context = composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
-            composerImpl.d0(793564314);
-            boolean contextChanged = composerImpl.f(context);
-            Object rememberedFlow = composerImpl.P();
+            composerImpl.startReplaceableGroup(-883534959);
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composerImpl.startReplaceableGroup(793564314);
+            boolean contextChanged = composerImpl.changed(context);
+            Object rememberedFlow = composerImpl.rememberedValue();
             if (contextChanged || rememberedFlow == empty) {
                 WindowInfoTrackerCompanion.i.getClass();
                 context.getClass();
@@ -1406,12 +1406,12 @@ public abstract class ComposeHelpers {
                 var defaultDispatcher = DefaultDispatcherHolder.a;
                 var mainFlow = qf0.x(layoutFlow, MainDispatcher.a);
                 rememberedFlow = new FoldingFeaturesFlow(mainFlow, (byte) 0);
-                composerImpl.m0(rememberedFlow);
+                composerImpl.updateRememberedValue(rememberedFlow);
             }
             var featuresFlow = (kotlinx.coroutines.flow.Flow) rememberedFlow;
-            composerImpl.p(false);
+            composerImpl.end(false);
             var featuresState = zc3.n(featuresFlow, EmptyList.j, composerImpl, 48, 2);
-            composerImpl.p(false);
+            composerImpl.end(false);
             Iterable features = (List) featuresState.getValue();
             NamedConstant occluding = NamedConstant.m;
             NamedConstant halfOpened = NamedConstant.q;
@@ -1436,7 +1436,7 @@ public abstract class ComposeHelpers {
                 boolean occludes = (bounds.c - bounds.a != 0 && bounds.d - bounds.b != 0 ? occluding : NamedConstant.l) == occluding;
                 hinges.add(new HingeInfo(hingeBounds, flat, vertical, separating, occludes));
             }
-            composerImpl.p(false);
+            composerImpl.end(false);
             int horizontalPartitions;
             float horizontalGap;
             // Two columns with a 24 gap only for the expanded width class.
@@ -1475,12 +1475,12 @@ public abstract class ComposeHelpers {
             LambdaSaver historySaver = xf0.H(NavigatorHistorySave.x, NavigatorHistoryRestorer.q);
             LambdaSaver navigatorSaver = xf0.H(new i0(historySaver, (byte) 7),
                     new ListDetailNavigatorRestorer(directive, adaptStrategies, historySaver, (byte) 3));
-            boolean navigatorChanged = composerImpl.h(initialHistory) | composerImpl.f(directive)
-                    | composerImpl.h(adaptStrategies) | composerImpl.g(true);
-            Object rememberedInit = composerImpl.P();
+            boolean navigatorChanged = composerImpl.changedInstance(initialHistory) | composerImpl.changed(directive)
+                    | composerImpl.changedInstance(adaptStrategies) | composerImpl.changed(true);
+            Object rememberedInit = composerImpl.rememberedValue();
             if (navigatorChanged || rememberedInit == empty) {
                 rememberedInit = new ListDetailNavigatorInitializer(initialHistory, directive, adaptStrategies, (byte) 0);
-                composerImpl.m0(rememberedInit);
+                composerImpl.updateRememberedValue(rememberedInit);
             }
             Function0 navigatorInit = (Function0) rememberedInit;
             boolean keyChanged = true;
@@ -1489,34 +1489,34 @@ public abstract class ComposeHelpers {
             navigator.d.setValue(adaptStrategies);
             navigator.c.setValue(Boolean.TRUE);
             boolean canNavigateBack = navigator.c("PopUntilScaffoldValueChange") >= 0;
-            boolean backChanged = composerImpl.h(navController) | composerImpl.f(navigator);
-            Object rememberedBack = composerImpl.P();
+            boolean backChanged = composerImpl.changedInstance(navController) | composerImpl.changed(navigator);
+            Object rememberedBack = composerImpl.rememberedValue();
             if (backChanged || rememberedBack == empty) {
                 rememberedBack = new ListDetailBackAction(navController, navigator);
-                composerImpl.m0(rememberedBack);
+                composerImpl.updateRememberedValue(rememberedBack);
             }
             kn1.a(canNavigateBack, (Function0) rememberedBack, composerImpl, 0, 0);
-            boolean selectionChanged = ((dirty & 0x70) != 32 ? false : keyChanged) | composerImpl.f(navigator);
-            Object rememberedSelection = composerImpl.P();
+            boolean selectionChanged = ((dirty & 0x70) != 32 ? false : keyChanged) | composerImpl.changed(navigator);
+            Object rememberedSelection = composerImpl.rememberedValue();
             if (selectionChanged || rememberedSelection == empty) {
                 rememberedSelection = new ListDetailEffects(selectedId, navigator, null, (byte) 4);
-                composerImpl.m0(rememberedSelection);
+                composerImpl.updateRememberedValue(rememberedSelection);
             }
             ej4.h(composerImpl, (ListInvoker) rememberedSelection, selectedId);
             Boolean bool = nonsense.isScrollInProgress();
-            boolean nonsenseChanged = composerImpl.f(nonsense) | composerImpl.h(viewModel);
-            Object rememberedNonsense = composerImpl.P();
+            boolean nonsenseChanged = composerImpl.changed(nonsense) | composerImpl.changedInstance(viewModel);
+            Object rememberedNonsense = composerImpl.rememberedValue();
             if (nonsenseChanged || rememberedNonsense == empty) {
                 rememberedNonsense = new ListScrollEffect(nonsense, viewModel, null, (byte) 3);
-                composerImpl.m0(rememberedNonsense);
+                composerImpl.updateRememberedValue(rememberedNonsense);
             }
             ej4.h(composerImpl, (ListInvoker) rememberedNonsense, bool);
             var notifications = KotlinUnit.a;
-            boolean viewModelChanged = composerImpl.h(viewModel);
-            Object rememberedLoad = composerImpl.P();
+            boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+            Object rememberedLoad = composerImpl.rememberedValue();
             if (viewModelChanged || rememberedLoad == empty) {
                 rememberedLoad = new ListInitialLoadEffect(viewModel, null, (byte) 10);
-                composerImpl.m0(rememberedLoad);
+                composerImpl.updateRememberedValue(rememberedLoad);
             }
             ej4.h(composerImpl, (ListInvoker) rememberedLoad, notifications);
             df0.f((ScaffoldDirective) navigator.b.getValue(), navigator.d(),
@@ -1524,9 +1524,9 @@ public abstract class ComposeHelpers {
                     RememberComposableLambda.D(928774696, new ListTabDetailPane(navigator, viewModel, navController, (byte) 0), composerImpl), null,
                     composerImpl, 3456);
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.t();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ScaffoldScreenRestart(viewModel, selectedId, changed, (byte) 13);
         }
@@ -1542,24 +1542,24 @@ public abstract class ComposeHelpers {
         nonsense.getClass();
         onSelect.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.e0(-627500971);
-        int dirty = changed | 6 | (composerImpl.h(viewModel) ? 32 : 16) | (composerImpl.f(nonsense) ? 256 : 128)
-                | (composerImpl.h(onSelect) ? 2048 : 1024);
+        composerImpl.startRestartGroup(-627500971);
+        int dirty = changed | 6 | (composerImpl.changedInstance(viewModel) ? 32 : 16) | (composerImpl.changed(nonsense) ? 256 : 128)
+                | (composerImpl.changedInstance(onSelect) ? 2048 : 1024);
         ChainableModifier resultModifier;
-        if (composerImpl.S(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             var entriesState = zc3.o(viewModel.v, composerImpl);
             Object[] queryInputs = new Object[0];
-            Object rememberedQueryInit = composerImpl.P();
+            Object rememberedQueryInit = composerImpl.rememberedValue();
             var empty = ComposerEmptyValue.a;
             if (rememberedQueryInit == empty) {
                 rememberedQueryInit = new RememberedStateInitializer((byte) 21);
-                composerImpl.m0(rememberedQueryInit);
+                composerImpl.updateRememberedValue(rememberedQueryInit);
             }
             androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) RememberSaveableHelpers.G(queryInputs, (Function0) rememberedQueryInit, composerImpl, 48);
             List entries = (List) entriesState.getValue();
             String queryText = (String) query.getValue();
-            boolean filterChanged = composerImpl.f(entries) | composerImpl.f(queryText);
-            Object rememberedFiltered = composerImpl.P();
+            boolean filterChanged = composerImpl.changed(entries) | composerImpl.changed(queryText);
+            Object rememberedFiltered = composerImpl.rememberedValue();
             if (filterChanged || rememberedFiltered == empty) {
                 Iterable allEntries = (List) entriesState.getValue();
                 ArrayList matches = new ArrayList<>();
@@ -1573,7 +1573,7 @@ public abstract class ComposeHelpers {
                     matches.add(element);
                 }
                 rememberedFiltered = CollectionFunctions.G0(matches, new NewestFirstComparator((byte) 17));
-                composerImpl.m0(rememberedFiltered);
+                composerImpl.updateRememberedValue(rememberedFiltered);
             }
             List filtered = (List) rememberedFiltered;
             boolean loading;
@@ -1586,42 +1586,42 @@ public abstract class ComposeHelpers {
             }
             boolean showScrollButton = (Boolean) zc3.o(viewModel.p, composerImpl).getValue()
                     && !((List) entriesState.getValue()).isEmpty();
-            var focusManager = composerImpl.j(FocusManagerLocal.a);
+            var focusManager = composerImpl.consume(FocusManagerLocal.a);
             Object[] listInputs = new Object[0];
-            Object rememberedListInit = composerImpl.P();
+            Object rememberedListInit = composerImpl.rememberedValue();
             if (rememberedListInit == empty) {
                 rememberedListInit = new RememberedStateInitializer((byte) 27);
-                composerImpl.m0(rememberedListInit);
+                composerImpl.updateRememberedValue(rememberedListInit);
             }
             Function0 listInit = (Function0) rememberedListInit;
             var listState = (androidx.compose.material3.pulltorefresh.PullToRefreshState) RememberSaveableHelpers.H(listInputs, PullToRefreshStateHolder.b, listInit, composerImpl, 384);
-            boolean listChanged = composerImpl.f(listState) | composerImpl.h(focusManager);
-            Object rememberedListEffect = composerImpl.P();
+            boolean listChanged = composerImpl.changed(listState) | composerImpl.changedInstance(focusManager);
+            Object rememberedListEffect = composerImpl.rememberedValue();
             if (listChanged || rememberedListEffect == empty) {
                 rememberedListEffect = new PullToRefreshFocusEffect(listState, focusManager, null, (byte) 24);
-                composerImpl.m0(rememberedListEffect);
+                composerImpl.updateRememberedValue(rememberedListEffect);
             }
             ej4.h(composerImpl, (ListInvoker) rememberedListEffect, listState);
             var fillMaxSize = androidx.compose.foundation.layout.SizeAdapters.FILL_MAX_SIZE;
             var columnPolicy = ColumnMeasurePolicies.a(ViewModelAndLayoutHelpers.g, AlignmentConstants.x, composerImpl, 0);
-            long compositeKey = composerImpl.T;
+            long compositeKey = composerImpl.compoundKeyHash;
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-            var localMap = composerImpl.l();
+            var localMap = composerImpl.getCurrentCompositionLocalMap();
             ChainableModifier columnModifier = CollectionAndComposeHelpers.G(composerImpl, fillMaxSize);
             ComposeUiNodeCompanion.b.getClass();
             var nodeFactory = ComposeUiNodeFunctions.b;
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             var setMeasurePolicy = ComposeUiNodeFunctions.f;
             ComposeUpdater.a(composerImpl, setMeasurePolicy, columnPolicy);
             var setLocals = ComposeUiNodeFunctions.e;
             ComposeUpdater.a(composerImpl, setLocals, localMap);
             var setCompositeKey = ComposeUiNodeFunctions.g;
-            if (composerImpl.S || !kn1.f(composerImpl.P(), keyHash)) {
+            if (composerImpl.inserting || !kn1.f(composerImpl.rememberedValue(), keyHash)) {
                 CompositeKeyHashSetter.G(keyHash, composerImpl, keyHash, setCompositeKey);
             }
             var setModifier = ComposeUiNodeFunctions.d;
@@ -1629,37 +1629,37 @@ public abstract class ComposeHelpers {
             var fillMaxWidth = androidx.compose.foundation.layout.SizeAdapters.FILL_MAX_WIDTH;
             ChainableModifier headerModifier = androidx.compose.foundation.layout.PaddingAdapters.paddingWithDefaults(fillMaxWidth, 0.0F, 48.0F, 0.0F, 0.0F, 13);
             var boxPolicy = CachedBoxMeasurePolicies.c(AlignmentConstants.p, false);
-            long boxKey = composerImpl.T;
+            long boxKey = composerImpl.compoundKeyHash;
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
-            var boxLocals = composerImpl.l();
+            var boxLocals = composerImpl.getCurrentCompositionLocalMap();
             ChainableModifier boxModifier = CollectionAndComposeHelpers.G(composerImpl, headerModifier);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             ComposeUpdater.a(composerImpl, setMeasurePolicy, boxPolicy);
             ComposeUpdater.a(composerImpl, setLocals, boxLocals);
-            if (composerImpl.S || !kn1.f(composerImpl.P(), boxKeyHash)) {
+            if (composerImpl.inserting || !kn1.f(composerImpl.rememberedValue(), boxKeyHash)) {
                 CompositeKeyHashSetter.G(boxKeyHash, composerImpl, boxKeyHash, setCompositeKey);
             }
             ComposeUpdater.a(composerImpl, setModifier, boxModifier);
-            Resources resources = composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext()).getResources();
+            Resources resources = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getResources();
             String summary;
             if (loading) {
-                composerImpl.c0(-881478006);
+                composerImpl.startReplaceGroup(-881478006);
                 summary = yd3.S(composerImpl, R.string.loading_nonsense_entries);
-                composerImpl.p(false);
+                composerImpl.end(false);
             } else if (((String) query.getValue()).length() == 0) {
-                composerImpl.c0(-881474727);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-881474727);
+                composerImpl.end(false);
                 summary = resources.getQuantityString(R.plurals.nonsense_amount, filtered.size(),
                         Integer.valueOf(filtered.size()));
                 summary.getClass();
             } else {
-                composerImpl.c0(-881468508);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-881468508);
+                composerImpl.end(false);
                 summary = resources.getQuantityString(R.plurals.search_results_amount, filtered.size(),
                         Integer.valueOf(filtered.size()), (String) query.getValue());
                 summary.getClass();
@@ -1667,41 +1667,41 @@ public abstract class ComposeHelpers {
             long fontSize = ComposeUnitHelpers.n(14);
             var fontFamily = DefaultFontFamily.a;
             var colorScheme = ColorSchemeHelpers.a;
-            long textColor = ColorHelpers.b(0.6F, composerImpl.j(colorScheme).o);
+            long textColor = ColorHelpers.b(0.6F, composerImpl.consume(colorScheme).o);
             long lineHeight = ComposeUnitHelpers.n(20);
             ListTabText.b(summary, null, textColor, fontSize, null, fontFamily, 0L, new TextAlignValue(3), lineHeight, 0, false, 0, 0, null,
                     composerImpl, 12607488, 48, 258922);
-            composerImpl.p(true);
+            composerImpl.end(true);
             var inputField = RememberComposableLambda.D(978613247, new ListSearchFieldContent(query, (byte) 2), composerImpl);
-            Object rememberedQueryChange = composerImpl.P();
+            Object rememberedQueryChange = composerImpl.rememberedValue();
             if (rememberedQueryChange == empty) {
                 rememberedQueryChange = new NoOpCallback((byte) 5);
-                composerImpl.m0(rememberedQueryChange);
+                composerImpl.updateRememberedValue(rememberedQueryChange);
             }
             Function1 onQueryChange = (Function1) rememberedQueryChange;
             ChainableModifier searchModifier = androidx.compose.foundation.layout.PaddingAdapters.padding(fillMaxWidth, 16.0F, 0.0F, 16.0F, 16.0F);
             SearchBarFieldDefaults fieldDefaults = SearchBarFieldDefaults.a_2;
-            long containerColor = ColorHelpers.b(0.5F, composerImpl.j(colorScheme).r);
+            long containerColor = ColorHelpers.b(0.5F, composerImpl.consume(colorScheme).r);
             long fieldColor = (6 & 1) != 0 ? ColorSchemeHelpers.e(kn1.V, composerImpl) : containerColor;
             long contentColor = ColorSchemeHelpers.e(LaunchHelpers.N, composerImpl);
             var fieldColors = SearchBarFieldDefaults.b(fieldColor, fieldColor, fieldColor, composerImpl, 1048575);
             SearchBarAdapter.a(inputField, onQueryChange, searchModifier, null, new SearchBarColors(fieldColor, contentColor, fieldColors), null,
                     composerImpl, 805309878);
-            boolean scrollChanged = composerImpl.h(focusManager) | composerImpl.h(viewModel);
-            Object rememberedScroll = composerImpl.P();
+            boolean scrollChanged = composerImpl.changedInstance(focusManager) | composerImpl.changedInstance(viewModel);
+            Object rememberedScroll = composerImpl.rememberedValue();
             if (scrollChanged || rememberedScroll == empty) {
                 rememberedScroll = new ListRefreshAction(focusManager, viewModel, (byte) 0);
-                composerImpl.m0(rememberedScroll);
+                composerImpl.updateRememberedValue(rememberedScroll);
             }
             qf0.i(showScrollButton, (Function0) rememberedScroll, fillMaxSize, listState, null, null,
                     RememberComposableLambda.D(766848133, new EntryListBoxContent(loading, nonsense, filtered, onSelect), composerImpl), composerImpl, 1573248);
-            composerImpl.p(true);
+            composerImpl.end(true);
             resultModifier = cf2.j;
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        ScopeUpdate scope = composerImpl.t();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new NonsenseListPaneRestart(resultModifier, viewModel, nonsense, onSelect, changed);
         }
@@ -2378,7 +2378,7 @@ public abstract class ComposeHelpers {
 
     /** MaterialTheme.colorScheme as the ColorPalette (SettingsScreen). */
     public static ColorPalette themeColors(ComposerImpl composer) {
-        return composer.j(ThemeLocals.colors);
+        return composer.consume(ThemeLocals.colors);
     }
 
     public abstract void handle(MarkdownVisitor value);

@@ -10,39 +10,39 @@ public abstract class ComposeUtils {
 
     public static final void ComposeTrackedContent(ChainableModifier modifier, ComposeScope composeScope, int i) {
         ComposerImpl composer = (ComposerImpl) composeScope;
-        composer.e0(-211209833);
+        composer.startRestartGroup(-211209833);
         // Adds 4 to the dirty bits when the modifier changed and 2 when it did not. S skips the
         // body when the low bits are 2 (unchanged).
-        int dirty = i | (composer.f(modifier) ? 4 : 2);
-        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            long compoundKey = composer.T;
+        int dirty = i | (composer.changed(modifier) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            long compoundKey = composer.compoundKeyHash;
             // Folds the 64-bit compound key into an int by XOR-ing the high half into the low
             // half.
             int keyHash = (int) (compoundKey ^ (compoundKey >>> 32));
             ChainableModifier materialized = CollectionAndComposeHelpers.G(composer, modifier);
-            var ky2VarL = composer.l();
+            var ky2VarL = composer.getCurrentCompositionLocalMap();
             ComposeUiNodeCompanion.b.getClass();
             var g90Var = ComposeUiNodeFunctions.b;
-            composer.g0();
+            composer.startReusableNode();
             // While inserting, a new node is created; otherwise the existing one is reused.
-            if (composer.S) {
-                composer.k(g90Var);
+            if (composer.inserting) {
+                composer.createNode(g90Var);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             ComposeUpdater.a(composer, ComposeUiNodeFunctions.f, DefaultLocalsKey);
             ComposeUpdater.a(composer, ComposeUiNodeFunctions.e, ky2VarL);
             ComposeUpdater.a(composer, ComposeUiNodeFunctions.d, materialized);
             var mdVar = ComposeUiNodeFunctions.g;
             // The key hash is written only on insert or when it differs from the stored one.
-            if (composer.S || !Intrinsics.f(composer.P(), keyHash)) {
+            if (composer.inserting || !Intrinsics.f(composer.rememberedValue(), keyHash)) {
                 CompositeKeyHashSetter.G(keyHash, composer, keyHash, mdVar);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate xb3VarT = composer.t();
+        ScopeUpdate xb3VarT = composer.endRestartGroup();
         if (xb3VarT != null) {
             // The restart lambda lets this group recompose later with the same arguments.
             xb3VarT.d = new EmptyBoxRestartBlock(modifier, i, (byte) 0);

@@ -37,15 +37,15 @@ public final class ComposerImpl implements Composer, ComposeScope {
 
   public final Composer real;
   /** getInserting(), read as a field. */
-  public boolean inserting, S;
+  public boolean inserting;
   /** The current compound key hash, read as a field. */
-  public long T, compoundKeyHash, compositeKeyHash, compoundKey;
+  public long compoundKeyHash;
 
   private ComposerImpl(Composer real) { this.real = real; }
 
   ComposerImpl sync() {
-    S = inserting = real.getInserting();
-    T = compoundKeyHash = compositeKeyHash = compoundKey = real.getCompositeKeyHashCode();
+    inserting = real.getInserting();
+    compoundKeyHash = real.getCompositeKeyHashCode();
     return this;
   }
 
@@ -69,47 +69,13 @@ public final class ComposerImpl implements Composer, ComposeScope {
     return holder;
   }
 
-  // ---- the minified and renamed members ----
-  public ComposerImpl e0(int key) { return startRestartGroup(key); }
-  public ScopeUpdate t() { return endRestartGroup(); }
+  // ---- the members the files call that Composer lacks ----
   /** shouldExecute with its arguments swapped. */
-  public boolean S(int flags, boolean parametersChanged) { return real.shouldExecute(parametersChanged, flags); }
   public boolean shouldExecute(int flags, boolean parametersChanged) { return real.shouldExecute(parametersChanged, flags); }
-  public boolean shouldRun(int flags, boolean parametersChanged) { return real.shouldExecute(parametersChanged, flags); }
-  public void V() { skipToGroupEnd(); }
-  public void skipGroup() { skipToGroupEnd(); }
-  public boolean E() { return real.getSkipping(); }
-  public boolean isInserting() { return real.getInserting(); }
-  public Object P() { return real.rememberedValue(); }
-  public Object nextSlot() { return real.rememberedValue(); }
-  public void m0(Object value) { real.updateRememberedValue(value); }
-  public void updateValue(Object value) { real.updateRememberedValue(value); }
-  public boolean f(Object value) { return real.changed(value); }
-  public boolean d(int value) { return real.changed(value); }
-  public boolean g(boolean value) { return real.changed(value); }
-  public boolean h(Object value) { return real.changedInstance(value); }
-  public boolean changedInt(int value) { return real.changed(value); }
-  public boolean changedLong(long value) { return real.changed(value); }
-  public boolean changedFloat(float value) { return real.changed(value); }
-  public boolean changedBoolean(boolean value) { return real.changed(value); }
-  public <T> T j(CompositionLocal<T> local) { return real.consume(local); }
-  public CompositionLocalMap l() { return real.getCurrentCompositionLocalMap(); }
-  public CompositionLocalMap currentLocals() { return real.getCurrentCompositionLocalMap(); }
-  public CompositionLocalMap currentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
-  public void g0() { startReusableNode(); }
-  public <T> void k(Function0<? extends T> factory) { createNode(factory); }
-  public void p0() { useNode(); }
-  public void c0(int key) { startReplaceGroup(key); }
-  public void startGroup(int key) { startReplaceGroup(key); }
-  public void d0(int key) { startReplaceableGroup(key); }
-  public void Z(int key, Object dataKey) { startMovableGroup(key, dataKey); }
   /** end(true) ends a node, end(false) a replace group. */
-  public void p(boolean node) { if (node) endNode(); else endReplaceGroup(); }
-  public void end(boolean node) { p(node); }
-  public void endGroup(boolean node) { p(node); }
-  public void endGroup() { endReplaceGroup(); }
+  public void end(boolean node) { if (node) endNode(); else endReplaceGroup(); }
   /** Applies the setter block to the current node with the value (apply, arguments swapped). */
-  public void b(kotlin.jvm.functions.Function2 block, Object value) { real.apply(value, block); }
+  public void applyToNode(kotlin.jvm.functions.Function2 block, Object value) { real.apply(value, block); }
 
   // ---- delegation (javap androidx.compose.runtime.Composer | gen-composer-wrapper.py) ----
   @Override public androidx.compose.runtime.Applier<?> getApplier() { return real.getApplier(); }

@@ -74,7 +74,7 @@ public final class CompositeRenderer implements Function3 {
                         // Folds the 64-bit compound key hash into an int by XOR of its two halves.
                         // For example, 0x0000000100000002 gives 3.
                         int hash = (int) (keyHash ^ keyHash >>> 32);
-                        var locals = composer.currentLocals();
+                        var locals = composer.getCurrentCompositionLocalMap();
                         ComposeModifier materialized = Utils.materializeModifier(composer, columnModifier);
                         NodeConstructor constructor = UiNodeCompanion.constructor;
                         composer.startNode();
@@ -170,7 +170,7 @@ public final class CompositeRenderer implements Function3 {
                                 centerVertically, composer, 48);
                         long rowKeyHash = composer.compoundKeyHash;
                         int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                        var rowLocals = composer.currentLocals();
+                        var rowLocals = composer.getCurrentCompositionLocalMap();
                         ComposeModifier rowMaterialized = Utils.materializeModifier(composer, rowModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -198,7 +198,7 @@ public final class CompositeRenderer implements Function3 {
                                 composer, 0);
                         long textKeyHash = composer.compoundKeyHash;
                         int textHash = (int) (textKeyHash ^ textKeyHash >>> 32);
-                        var textLocals = composer.currentLocals();
+                        var textLocals = composer.getCurrentCompositionLocalMap();
                         ComposeModifier textMaterialized = Utils.materializeModifier(composer, textWeight);
                         composer.startNode();
                         if (composer.inserting) {
@@ -310,7 +310,7 @@ public final class CompositeRenderer implements Function3 {
                     ComposerImpl composer = (ComposerImpl) scope;
                     long keyHash = composer.compoundKeyHash;
                     int hash = (int) (keyHash ^ keyHash >>> 32);
-                    var locals = composer.currentLocals();
+                    var locals = composer.getCurrentCompositionLocalMap();
                     ComposeModifier materialized = Utils.materializeModifier(scope, columnModifier);
                     NodeConstructor constructor = UiNodeCompanion.constructor;
                     composer.startNode();
@@ -423,7 +423,7 @@ public final class CompositeRenderer implements Function3 {
                             int labelRes = ((Number) pair.second).intValue();
                             boolean isSelected = (ThemeMode) selected.getValue() == mode;
                             boolean modeChanged = composer.changedInstance(settings)
-                                    | composer.changedInt(mode.ordinal());
+                                    | composer.changed(mode.ordinal());
                             Object onSelect = composer.rememberedValue();
                             if (modeChanged || onSelect == empty) {
                                 onSelect = new PairedAction(settings, mode, (byte) 25);

@@ -77,7 +77,7 @@ public final class HomeScreenContent implements Function3 {
                 int skipBit = changed & 1;
                 ComposeScope composer_impl = composer2;
 
-                if (composer_impl.shouldRun(skipBit, shouldSkip)) {
+                if (composer_impl.shouldExecute(skipBit, shouldSkip)) {
                     // Weight-1 spacers on both ends share the free width, keeping the items
                     // centred.
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);

@@ -39,7 +39,7 @@ public final class LayoutContent implements Function3 {
         int skipBit = flags & 1;
         ComposerImpl composer_impl = (ComposerImpl) scope;
 
-        if (composer_impl.shouldRun(skipBit, shouldSkip)) {
+        if (composer_impl.shouldExecute(skipBit, shouldSkip)) {
             LayerState m2 = this.stateHolder;
             boolean isChanged2 = composer_impl.changed(m2);
             Object markedForReuse = composer_impl.rememberedValue();
@@ -57,7 +57,7 @@ public final class LayoutContent implements Function3 {
             var mainContent = BoxPolicy.box(AlignmentConstants.l, false);
 
             int node = CompositionKeys.currentHash(composer_impl);
-            var layout = composer_impl.currentLocals();
+            var layout = composer_impl.getCurrentCompositionLocalMap();
             ComposeModifier callbacks = Utils.materializeModifier(composer_impl, state);
 
             ComposeUiNodeCompanion.b.getClass();

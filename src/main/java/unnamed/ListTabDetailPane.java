@@ -44,12 +44,12 @@ public final class ListTabDetailPane implements Function3 {
                         navigator.f("PopUntilScaffoldValueChange");
                         return Unit.INSTANCE;
                     };
-                    composerImpl.c0(-1311473519);
+                    composerImpl.startReplaceGroup(-1311473519);
                     ReportScreens.ReportScreen(cf2.j, viewModel, uuid, false, onBack, composerImpl, 0);
-                    composerImpl.p(false);
+                    composerImpl.end(false);
                 } else {
-                    composerImpl.c0(-1311461337);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(-1311461337);
+                    composerImpl.end(false);
                 }
                 break;
             }

@@ -39,12 +39,12 @@ fun buildStringBuilder(s: String, s1: String, s2: String): StringBuilder =
 
 fun invokeThenSetFlag(i: Int, o: Function2<Any?, Any?, Any?>, p: ComposerImpl, z: Boolean) {
     o.invoke(p, i)
-    p.p(z)
+    p.end(z)
 }
 
 fun setIndexAndBind(i: Int, p: ComposerImpl, i1: Int, md: Function2<Any?, Any?, Any?>) {
-    p.m0(i)
-    p.b(md, i1)
+    p.updateRememberedValue(i)
+    p.applyToNode(md, i1)
 }
 
 fun flushThenSetPosition(b: Disposable, l: Long) {

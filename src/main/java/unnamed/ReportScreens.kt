@@ -157,9 +157,9 @@ object ReportScreens {
             // Box holding the web view and the loading indicator on top of it.
             val fillMaxSize = androidx.compose.foundation.layout.SizeAdapters.FILL_MAX_SIZE
             val boxPolicy = BoxPolicies.measurePolicy(Alignments.topStart, false)
-            val keyHash = composerImpl.compositeKeyHash
+            val keyHash = composerImpl.compoundKeyHash
             val compositeKey = (keyHash xor (keyHash ushr 32)).toInt()
-            val localMap = composerImpl.currentCompositionLocalMap()
+            val localMap = composerImpl.currentCompositionLocalMap
             val boxModifier = CommonSupport.materializeModifier(composerImpl, fillMaxSize)
             val factory = UiNodeOps.nodeFactory
             composerImpl.startReusableNode()
@@ -303,9 +303,9 @@ object ReportScreens {
             Effects.launchedEffect(composerImpl, settingsEffect as Function2<Any?, Any?, Any?>, settingsValue)
             val columnModifier = modifier.then(androidx.compose.foundation.layout.SizeAdapters.FILL_MAX_SIZE)
             val columnPolicy = ColumnPolicies.measurePolicy(LayoutDefaults.center, Alignments.centerHorizontally, composerImpl, 54)
-            val keyHash = composerImpl.compositeKeyHash
+            val keyHash = composerImpl.compoundKeyHash
             val compositeKey = (keyHash xor (keyHash ushr 32)).toInt()
-            val localMap = composerImpl.currentCompositionLocalMap()
+            val localMap = composerImpl.currentCompositionLocalMap
             val materialized = CommonSupport.materializeModifier(composerImpl, columnModifier)
             val factory = UiNodeOps.nodeFactory
             composerImpl.startReusableNode()
@@ -355,7 +355,7 @@ object ReportScreens {
         val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(2022069845)
         val dirty = changed or (if (composerImpl.changed(mediaAttachment)) 32 else 16) or
-            (if (composerImpl.changedInt(calledWhere)) 256 else 128)
+            (if (composerImpl.changed(calledWhere)) 256 else 128)
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
             val authorPublicKey = (UiHelpers.containerOf(
                 LayoutDefaults.applicationContextOf(composerImpl.consume(AndroidCompositionLocals_androidKt.b) as Context)
@@ -367,9 +367,9 @@ object ReportScreens {
             val top = LayoutDefaults.top
             val start = Alignments.start
             val columnPolicy = ColumnPolicies.measurePolicy(top, start, composerImpl, 0)
-            val keyHash = composerImpl.compositeKeyHash
+            val keyHash = composerImpl.compoundKeyHash
             val compositeKey = (keyHash xor (keyHash ushr 32)).toInt()
-            val localMap = composerImpl.currentCompositionLocalMap()
+            val localMap = composerImpl.currentCompositionLocalMap
             val materialized = CommonSupport.materializeModifier(composerImpl, scrollModifier)
             val factory = UiNodeOps.nodeFactory
             composerImpl.startReusableNode()
@@ -424,9 +424,9 @@ object ReportScreens {
             val createdAtString = createdAtValue as String
             val infoModifier = androidx.compose.foundation.layout.PaddingAdapters.paddingWithDefaults(modifierCompanion, 16.0f, 0.0f, 16.0f, 16.0f, 2)
             val infoPolicy = ColumnPolicies.measurePolicy(top, start, composerImpl, 0)
-            val infoKeyHash = composerImpl.compositeKeyHash
+            val infoKeyHash = composerImpl.compoundKeyHash
             val infoCompositeKey = (infoKeyHash xor (infoKeyHash ushr 32)).toInt()
-            val infoLocalMap = composerImpl.currentCompositionLocalMap()
+            val infoLocalMap = composerImpl.currentCompositionLocalMap
             val infoMaterialized = CommonSupport.materializeModifier(composerImpl, infoModifier)
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
@@ -483,7 +483,7 @@ object ReportScreens {
         composerImpl.startRestartGroup(940912582)
         val dirty = changed or 6 or (if (composerImpl.changedInstance(Reporting)) 32 else 16) or
             (if (composerImpl.changed(uuid)) 256 else 128) or
-            (if (composerImpl.changedBoolean(isOfflineContent)) 2048 else 1024) or
+            (if (composerImpl.changed(isOfflineContent)) 2048 else 1024) or
             (if (composerImpl.changedInstance(OnBack)) 16384 else 8192)
         val restartModifier: UiModifier
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
@@ -591,9 +591,9 @@ object ReportScreens {
             val fillMaxSize = androidx.compose.foundation.layout.SizeAdapters.FILL_MAX_SIZE
             val topStart = Alignments.topStart
             val boxPolicy = BoxPolicies.measurePolicy(topStart, false)
-            val keyHash = composerImpl.compositeKeyHash
+            val keyHash = composerImpl.compoundKeyHash
             val compositeKey = (keyHash xor (keyHash ushr 32)).toInt()
-            val localMap = composerImpl.currentCompositionLocalMap()
+            val localMap = composerImpl.currentCompositionLocalMap
             val boxModifier = CommonSupport.materializeModifier(composerImpl, fillMaxSize)
             val factory = UiNodeOps.nodeFactory
             composerImpl.startReusableNode()
@@ -656,9 +656,9 @@ object ReportScreens {
                     val top = LayoutDefaults.top
                     val start = Alignments.start
                     val columnPolicy = ColumnPolicies.measurePolicy(top, start, composerImpl, 0)
-                    val columnKeyHash = composerImpl.compositeKeyHash
+                    val columnKeyHash = composerImpl.compoundKeyHash
                     val columnCompositeKey = (columnKeyHash xor (columnKeyHash ushr 32)).toInt()
-                    val columnLocalMap = composerImpl.currentCompositionLocalMap()
+                    val columnLocalMap = composerImpl.currentCompositionLocalMap
                     val columnMaterialized = CommonSupport.materializeModifier(composerImpl, insetModifier)
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
@@ -709,9 +709,9 @@ object ReportScreens {
                     val createdAtString = createdAtValue as String
                     val infoModifier = androidx.compose.foundation.layout.PaddingAdapters.paddingWithDefaults(modifierCompanion, 16.0f, 0.0f, 2)
                     val infoPolicy = ColumnPolicies.measurePolicy(top, start, composerImpl, 0)
-                    val infoKeyHash = composerImpl.compositeKeyHash
+                    val infoKeyHash = composerImpl.compoundKeyHash
                     val infoCompositeKey = (infoKeyHash xor (infoKeyHash ushr 32)).toInt()
-                    val infoLocalMap = composerImpl.currentCompositionLocalMap()
+                    val infoLocalMap = composerImpl.currentCompositionLocalMap
                     val infoMaterialized = CommonSupport.materializeModifier(composerImpl, infoModifier)
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
@@ -748,9 +748,9 @@ object ReportScreens {
                         3
                     )
                     val menuPolicy = BoxPolicies.measurePolicy(topStart, false)
-                    val menuKeyHash = composerImpl.compositeKeyHash
+                    val menuKeyHash = composerImpl.compoundKeyHash
                     val menuCompositeKey = (menuKeyHash xor (menuKeyHash ushr 32)).toInt()
-                    val menuLocalMap = composerImpl.currentCompositionLocalMap()
+                    val menuLocalMap = composerImpl.currentCompositionLocalMap
                     val menuMaterialized = CommonSupport.materializeModifier(composerImpl, menuModifier)
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {

@@ -67,10 +67,10 @@ public final class ScreenContentLambda implements BinaryInvoker {
 
                         ComposeUtils.provide(local.provides(new ColorValue(leadingColor)), ComposableLambdas.remember(1241781204, new SingleSlotLambda(leadingContent, (byte) 3), composerImpl), composerImpl, 56);
 
-                        composerImpl.endGroup(falseValue);
+                        composerImpl.end(falseValue);
                     } else {
                         composerImpl.startReplaceGroup(-864293207);
-                        composerImpl.endGroup(falseValue);
+                        composerImpl.end(falseValue);
                     }
                     ProvidableLocal contentLocal = ContentLocals.contentColor;
                     long contentColor = isDark ? slotColors.primaryContentColor : slotColors.secondaryContentColor;
@@ -78,7 +78,7 @@ public final class ScreenContentLambda implements BinaryInvoker {
                     // guarded by the null check.
                     ComposeUtils.provide(contentLocal.provides(new ColorValue(contentColor)), ComposableLambdas.remember(-893579015, new DoubleSlotLambda(leadingContent, (Function2) trailingValue, (byte) 2), composerImpl), composerImpl, 56);
                     composerImpl.startReplaceGroup(-863072055);
-                    composerImpl.endGroup(falseValue);
+                    composerImpl.end(falseValue);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -122,7 +122,7 @@ public final class SettingsScreen implements Function3 {
             // half. `>>>` binds tighter than `^`, and the cast keeps the low 32 bits. Example:
             // 0x0000000300000005 gives 3 ^ 5 = 6.
             int boxKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            var boxLocals = composer.currentCompositionLocalMap();
+            var boxLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier boxMaterialized = CollectionAndComposeHelpers.G(composer, boxModifier);
             UiNodeFactory.INSTANCE.getClass();
             var constructor = UiNodeOps.nodeConstructor;
@@ -303,7 +303,7 @@ public final class SettingsScreen implements Function3 {
                         var start = Alignments.start;
                         var columnPolicy = ColumnPolicies.create(columnSpacing, start, composer, 6);
                         int columnHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
-                        var columnLocals = composer.currentLocals();
+                        var columnLocals = composer.getCurrentCompositionLocalMap();
                         ComposeModifier columnMaterialized = CollectionAndComposeHelpers.G(composer, scrollModifier);
                         UiNodeFactory.INSTANCE.getClass();
                         var constructor = UiNodeOps.nodeConstructor;
@@ -324,7 +324,7 @@ public final class SettingsScreen implements Function3 {
                         // closes this column. Adding or removing a node means moving the matching
                         // endNode too.
                         composer.startReusableNode();
-                        if (composer.isInserting()) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -334,7 +334,7 @@ public final class SettingsScreen implements Function3 {
                         var setLocals = UiNodeOps.setLocals;
                         ComposerSetter.set(composer, setLocals, columnLocals);
                         var setKeyHash = UiNodeOps.setCompositeKeyHash;
-                        if (composer.isInserting() || !kn1.f(composer.rememberedValue(), columnHash)) {
+                        if (composer.getInserting() || !kn1.f(composer.rememberedValue(), columnHash)) {
                             MiscHelpers.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
                         }
                         var setModifier = UiNodeOps.setModifier;
@@ -353,21 +353,21 @@ public final class SettingsScreen implements Function3 {
                         SpacingAlignment iconRowAlign = new SpacingAlignment((byte) 0);
                         var iconRowPolicy = RowPolicies.create(new SpacedArrangement(4.0F, iconRowAlign), centerVertically, composer, 54);
                         int iconRowHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
-                        var iconRowLocals = composer.currentLocals();
+                        var iconRowLocals = composer.getCurrentCompositionLocalMap();
                         ComposeModifier iconRowMaterialized = CollectionAndComposeHelpers.G(composer, iconRowModifier);
                         if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.isInserting()) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposerSetter.set(composer, setPolicy, iconRowPolicy);
                         ComposerSetter.set(composer, setLocals, iconRowLocals);
-                        if (composer.isInserting() || !kn1.f(composer.rememberedValue(), iconRowHash)) {
+                        if (composer.getInserting() || !kn1.f(composer.rememberedValue(), iconRowHash)) {
                             MiscHelpers.updateKeyHash(iconRowHash, composer, iconRowHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, iconRowMaterialized);
@@ -391,21 +391,21 @@ public final class SettingsScreen implements Function3 {
                         var center = Alignments.center;
                         var galaxyPolicy = ComposeUtils.boxPolicy(center, false);
                         int galaxyHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
-                        var galaxyLocals = composer.currentLocals();
+                        var galaxyLocals = composer.getCurrentCompositionLocalMap();
                         ComposeModifier galaxyMaterialized = CollectionAndComposeHelpers.G(composer, galaxyModifier);
                         if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.isInserting()) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposerSetter.set(composer, setPolicy, galaxyPolicy);
                         ComposerSetter.set(composer, setLocals, galaxyLocals);
-                        if (composer.isInserting() || !kn1.f(composer.rememberedValue(), galaxyHash)) {
+                        if (composer.getInserting() || !kn1.f(composer.rememberedValue(), galaxyHash)) {
                             MiscHelpers.updateKeyHash(galaxyHash, composer, galaxyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, galaxyMaterialized);
@@ -425,21 +425,21 @@ public final class SettingsScreen implements Function3 {
                                 (Function0) clusterClick, 15), ((Number) clusterAlpha.getValue()).floatValue(), null, 524283);
                         var clusterPolicy = ComposeUtils.boxPolicy(center, false);
                         int clusterHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
-                        var clusterLocals = composer.currentLocals();
+                        var clusterLocals = composer.getCurrentCompositionLocalMap();
                         ComposeModifier clusterMaterialized = CollectionAndComposeHelpers.G(composer, clusterModifier);
                         if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.isInserting()) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposerSetter.set(composer, setPolicy, clusterPolicy);
                         ComposerSetter.set(composer, setLocals, clusterLocals);
-                        if (composer.isInserting() || !kn1.f(composer.rememberedValue(), clusterHash)) {
+                        if (composer.getInserting() || !kn1.f(composer.rememberedValue(), clusterHash)) {
                             MiscHelpers.updateKeyHash(clusterHash, composer, clusterHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, clusterMaterialized);
@@ -452,21 +452,21 @@ public final class SettingsScreen implements Function3 {
                         var top = Arrangements.top;
                         var iconInfoPolicy = ColumnPolicies.create(top, start, composer, 0);
                         int iconInfoHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
-                        var iconInfoLocals = composer.currentLocals();
+                        var iconInfoLocals = composer.getCurrentCompositionLocalMap();
                         ComposeModifier iconInfoMaterialized = CollectionAndComposeHelpers.G(composer, iconInfoModifier);
                         if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.isInserting()) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposerSetter.set(composer, setPolicy, iconInfoPolicy);
                         ComposerSetter.set(composer, setLocals, iconInfoLocals);
-                        if (composer.isInserting() || !kn1.f(composer.rememberedValue(), iconInfoHash)) {
+                        if (composer.getInserting() || !kn1.f(composer.rememberedValue(), iconInfoHash)) {
                             MiscHelpers.updateKeyHash(iconInfoHash, composer, iconInfoHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, iconInfoMaterialized);
@@ -530,21 +530,21 @@ public final class SettingsScreen implements Function3 {
                         SpacingAlignment themeAlign = new SpacingAlignment((byte) 0);
                         var themePolicy = ColumnPolicies.create(new SpacedArrangement(16.0F, themeAlign), start, composer, 6);
                         int themeHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
-                        var themeLocals = composer.currentLocals();
+                        var themeLocals = composer.getCurrentCompositionLocalMap();
                         ComposeModifier themeMaterialized = CollectionAndComposeHelpers.G(composer, themeModifier);
                         if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.isInserting()) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposerSetter.set(composer, setPolicy, themePolicy);
                         ComposerSetter.set(composer, setLocals, themeLocals);
-                        if (composer.isInserting() || !kn1.f(composer.rememberedValue(), themeHash)) {
+                        if (composer.getInserting() || !kn1.f(composer.rememberedValue(), themeHash)) {
                             MiscHelpers.updateKeyHash(themeHash, composer, themeHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, themeMaterialized);
@@ -567,42 +567,42 @@ public final class SettingsScreen implements Function3 {
                             ComposeModifier dynamicRowModifier = androidx.compose.foundation.layout.SizeAdapters.fillMaxWidth(root);
                             var dynamicRowPolicy = RowPolicies.create(spaceBetween, centerVertically, composer, 48);
                             int dynamicRowHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
-                            var dynamicRowLocals = composer.currentLocals();
+                            var dynamicRowLocals = composer.getCurrentCompositionLocalMap();
                             ComposeModifier dynamicRowMaterialized = CollectionAndComposeHelpers.G(composer, dynamicRowModifier);
                             if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                                 ComposeRuntimeHelpers.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
-                            if (composer.isInserting()) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
                             ComposerSetter.set(composer, setPolicy, dynamicRowPolicy);
                             ComposerSetter.set(composer, setLocals, dynamicRowLocals);
-                            if (composer.isInserting() || !kn1.f(composer.rememberedValue(), dynamicRowHash)) {
+                            if (composer.getInserting() || !kn1.f(composer.rememberedValue(), dynamicRowHash)) {
                                 MiscHelpers.updateKeyHash(dynamicRowHash, composer, dynamicRowHash, setKeyHash);
                             }
                             ComposerSetter.set(composer, setModifier, dynamicRowMaterialized);
                             ComposeModifier dynamicTextModifier = LayoutChecks.weight(rowScope, root, 1.0F);
                             var dynamicTextPolicy = ColumnPolicies.create(top, start, composer, 0);
                             int dynamicTextHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
-                            var dynamicTextLocals = composer.currentLocals();
+                            var dynamicTextLocals = composer.getCurrentCompositionLocalMap();
                             ComposeModifier dynamicTextMaterialized = CollectionAndComposeHelpers.G(composer, dynamicTextModifier);
                             if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                                 ComposeRuntimeHelpers.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
-                            if (composer.isInserting()) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
                             ComposerSetter.set(composer, setPolicy, dynamicTextPolicy);
                             ComposerSetter.set(composer, setLocals, dynamicTextLocals);
-                            if (composer.isInserting() || !kn1.f(composer.rememberedValue(), dynamicTextHash)) {
+                            if (composer.getInserting() || !kn1.f(composer.rememberedValue(), dynamicTextHash)) {
                                 MiscHelpers.updateKeyHash(dynamicTextHash, composer, dynamicTextHash, setKeyHash);
                             }
                             ComposerSetter.set(composer, setModifier, dynamicTextMaterialized);
@@ -643,63 +643,63 @@ public final class SettingsScreen implements Function3 {
                         SpacingAlignment experienceAlign = new SpacingAlignment((byte) 0);
                         var experiencePolicy = ColumnPolicies.create(new SpacedArrangement(16.0F, experienceAlign), start, composer, 6);
                         int experienceHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
-                        var experienceLocals = composer.currentLocals();
+                        var experienceLocals = composer.getCurrentCompositionLocalMap();
                         ComposeModifier experienceMaterialized = CollectionAndComposeHelpers.G(composer, experienceModifier);
                         if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.isInserting()) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposerSetter.set(composer, setPolicy, experiencePolicy);
                         ComposerSetter.set(composer, setLocals, experienceLocals);
-                        if (composer.isInserting() || !kn1.f(composer.rememberedValue(), experienceHash)) {
+                        if (composer.getInserting() || !kn1.f(composer.rememberedValue(), experienceHash)) {
                             MiscHelpers.updateKeyHash(experienceHash, composer, experienceHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, experienceMaterialized);
                         ComposeModifier soundRowModifier = androidx.compose.foundation.layout.SizeAdapters.fillMaxWidth(root);
                         var soundRowPolicy = RowPolicies.create(spaceBetween, centerVertically, composer, 48);
                         int soundRowHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
-                        var soundRowLocals = composer.currentLocals();
+                        var soundRowLocals = composer.getCurrentCompositionLocalMap();
                         ComposeModifier soundRowMaterialized = CollectionAndComposeHelpers.G(composer, soundRowModifier);
                         if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.isInserting()) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposerSetter.set(composer, setPolicy, soundRowPolicy);
                         ComposerSetter.set(composer, setLocals, soundRowLocals);
-                        if (composer.isInserting() || !kn1.f(composer.rememberedValue(), soundRowHash)) {
+                        if (composer.getInserting() || !kn1.f(composer.rememberedValue(), soundRowHash)) {
                             MiscHelpers.updateKeyHash(soundRowHash, composer, soundRowHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, soundRowMaterialized);
                         ComposeModifier soundTextModifier = LayoutChecks.weight(rowScope, root, 1.0F);
                         var soundTextPolicy = ColumnPolicies.create(top, start, composer, 0);
                         int soundTextHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
-                        var soundTextLocals = composer.currentLocals();
+                        var soundTextLocals = composer.getCurrentCompositionLocalMap();
                         ComposeModifier soundTextMaterialized = CollectionAndComposeHelpers.G(composer, soundTextModifier);
                         if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.isInserting()) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposerSetter.set(composer, setPolicy, soundTextPolicy);
                         ComposerSetter.set(composer, setLocals, soundTextLocals);
-                        if (composer.isInserting() || !kn1.f(composer.rememberedValue(), soundTextHash)) {
+                        if (composer.getInserting() || !kn1.f(composer.rememberedValue(), soundTextHash)) {
                             MiscHelpers.updateKeyHash(soundTextHash, composer, soundTextHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, soundTextMaterialized);
@@ -721,42 +721,42 @@ public final class SettingsScreen implements Function3 {
                         ComposeModifier hapticsRowModifier = androidx.compose.foundation.layout.SizeAdapters.fillMaxWidth(root);
                         var hapticsRowPolicy = RowPolicies.create(spaceBetween, centerVertically, composer, 48);
                         int hapticsRowHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
-                        var hapticsRowLocals = composer.currentLocals();
+                        var hapticsRowLocals = composer.getCurrentCompositionLocalMap();
                         ComposeModifier hapticsRowMaterialized = CollectionAndComposeHelpers.G(composer, hapticsRowModifier);
                         if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.isInserting()) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposerSetter.set(composer, setPolicy, hapticsRowPolicy);
                         ComposerSetter.set(composer, setLocals, hapticsRowLocals);
-                        if (composer.isInserting() || !kn1.f(composer.rememberedValue(), hapticsRowHash)) {
+                        if (composer.getInserting() || !kn1.f(composer.rememberedValue(), hapticsRowHash)) {
                             MiscHelpers.updateKeyHash(hapticsRowHash, composer, hapticsRowHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, hapticsRowMaterialized);
                         ComposeModifier hapticsTextModifier = LayoutChecks.weight(rowScope, root, 1.0F);
                         var hapticsTextPolicy = ColumnPolicies.create(top, start, composer, 0);
                         int hapticsTextHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
-                        var hapticsTextLocals = composer.currentLocals();
+                        var hapticsTextLocals = composer.getCurrentCompositionLocalMap();
                         ComposeModifier hapticsTextMaterialized = CollectionAndComposeHelpers.G(composer, hapticsTextModifier);
                         if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.isInserting()) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposerSetter.set(composer, setPolicy, hapticsTextPolicy);
                         ComposerSetter.set(composer, setLocals, hapticsTextLocals);
-                        if (composer.isInserting() || !kn1.f(composer.rememberedValue(), hapticsTextHash)) {
+                        if (composer.getInserting() || !kn1.f(composer.rememberedValue(), hapticsTextHash)) {
                             MiscHelpers.updateKeyHash(hapticsTextHash, composer, hapticsTextHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, hapticsTextMaterialized);
@@ -788,21 +788,21 @@ public final class SettingsScreen implements Function3 {
                         MutableState advancedExpanded = (MutableState) expandedState;
                         var advancedPolicy = ColumnPolicies.create(top, start, composer, 0);
                         int advancedHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
-                        var advancedLocals = composer.currentLocals();
+                        var advancedLocals = composer.getCurrentCompositionLocalMap();
                         ComposeModifier advancedMaterialized = CollectionAndComposeHelpers.G(composer, root);
                         if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.isInserting()) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposerSetter.set(composer, setPolicy, advancedPolicy);
                         ComposerSetter.set(composer, setLocals, advancedLocals);
-                        if (composer.isInserting() || !kn1.f(composer.rememberedValue(), advancedHash)) {
+                        if (composer.getInserting() || !kn1.f(composer.rememberedValue(), advancedHash)) {
                             MiscHelpers.updateKeyHash(advancedHash, composer, advancedHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, advancedMaterialized);
@@ -820,42 +820,42 @@ public final class SettingsScreen implements Function3 {
                                 null, onExpandClick, 15), 16.0F);
                         var endpointsRowPolicy = RowPolicies.create(spaceBetween, centerVertically, composer, 48);
                         int endpointsRowHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
-                        var endpointsRowLocals = composer.currentLocals();
+                        var endpointsRowLocals = composer.getCurrentCompositionLocalMap();
                         ComposeModifier endpointsRowMaterialized = CollectionAndComposeHelpers.G(composer, endpointsModifier);
                         if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.isInserting()) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposerSetter.set(composer, setPolicy, endpointsRowPolicy);
                         ComposerSetter.set(composer, setLocals, endpointsRowLocals);
-                        if (composer.isInserting() || !kn1.f(composer.rememberedValue(), endpointsRowHash)) {
+                        if (composer.getInserting() || !kn1.f(composer.rememberedValue(), endpointsRowHash)) {
                             MiscHelpers.updateKeyHash(endpointsRowHash, composer, endpointsRowHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, endpointsRowMaterialized);
                         ComposeModifier endpointsTextModifier = LayoutChecks.weight(rowScope, root, 1.0F);
                         var endpointsTextPolicy = ColumnPolicies.create(top, start, composer, 0);
                         int endpointsTextHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
-                        var endpointsTextLocals = composer.currentLocals();
+                        var endpointsTextLocals = composer.getCurrentCompositionLocalMap();
                         ComposeModifier endpointsTextMaterialized = CollectionAndComposeHelpers.G(composer, endpointsTextModifier);
                         if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.isInserting()) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposerSetter.set(composer, setPolicy, endpointsTextPolicy);
                         ComposerSetter.set(composer, setLocals, endpointsTextLocals);
-                        if (composer.isInserting() || !kn1.f(composer.rememberedValue(), endpointsTextHash)) {
+                        if (composer.getInserting() || !kn1.f(composer.rememberedValue(), endpointsTextHash)) {
                             MiscHelpers.updateKeyHash(endpointsTextHash, composer, endpointsTextHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, endpointsTextMaterialized);
@@ -942,42 +942,42 @@ public final class SettingsScreen implements Function3 {
                                 null, (Function0) debugClick, 15), 16.0F);
                         var debugRowPolicy = RowPolicies.create(spaceBetween, centerVertically, composer, 48);
                         int debugRowHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
-                        var debugRowLocals = composer.currentLocals();
+                        var debugRowLocals = composer.getCurrentCompositionLocalMap();
                         ComposeModifier debugRowMaterialized = CollectionAndComposeHelpers.G(composer, debugModifier);
                         if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.isInserting()) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposerSetter.set(composer, setPolicy, debugRowPolicy);
                         ComposerSetter.set(composer, setLocals, debugRowLocals);
-                        if (composer.isInserting() || !kn1.f(composer.rememberedValue(), debugRowHash)) {
+                        if (composer.getInserting() || !kn1.f(composer.rememberedValue(), debugRowHash)) {
                             MiscHelpers.updateKeyHash(debugRowHash, composer, debugRowHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, debugRowMaterialized);
                         ComposeModifier debugTextModifier = LayoutChecks.weight(rowScope, root, 5.0F);
                         var debugTextPolicy = ColumnPolicies.create(top, start, composer, 0);
                         int debugTextHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
-                        var debugTextLocals = composer.currentLocals();
+                        var debugTextLocals = composer.getCurrentCompositionLocalMap();
                         ComposeModifier debugTextMaterialized = CollectionAndComposeHelpers.G(composer, debugTextModifier);
                         if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.isInserting()) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposerSetter.set(composer, setPolicy, debugTextPolicy);
                         ComposerSetter.set(composer, setLocals, debugTextLocals);
-                        if (composer.isInserting() || !kn1.f(composer.rememberedValue(), debugTextHash)) {
+                        if (composer.getInserting() || !kn1.f(composer.rememberedValue(), debugTextHash)) {
                             MiscHelpers.updateKeyHash(debugTextHash, composer, debugTextHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, debugTextMaterialized);

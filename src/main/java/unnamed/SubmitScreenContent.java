@@ -138,11 +138,11 @@ public final class SubmitScreenContent implements Function3 {
                     this.wrapper);
             final MeasurePolicy columnPolicy = ColumnPolicies.align(ViewModelScopes.topArrangement,
                     Alignments.centerHorizontally, composer, 6);
-            final long columnKey = composer.compoundKey;
+            final long columnKey = composer.compoundKeyHash;
             // Folds the 64-bit compound key into an int by XOR of its halves; for example, key
             // 0x0000000100000002 gives 3.
             final int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
-            final var columnLocals = composer.currentLocals();
+            final var columnLocals = composer.getCurrentCompositionLocalMap();
             final ComposeModifier columnModifier = ComputeParamsCallbacks.materializeModifier(composer, screenModifier);
             final NodeConstructor constructor = ComposeNodeFactories.constructor;
             // Opens the column node, which is closed by endNode near the end of this method; every
@@ -161,7 +161,7 @@ public final class SubmitScreenContent implements Function3 {
             final SetBlock setKeyHash = ComposeNodeFactories.setKeyHash;
             // The key hash is written only on first insertion or when the stored slot no longer
             // matches, so unchanged recompositions skip this update.
-            if (composer.inserting || !Equality.areEqual(composer.nextSlot(), columnKeyHash)) {
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 CompositeKeys.applyChanges(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             final SetBlock setModifier = ComposeNodeFactories.setModifier;
@@ -178,12 +178,12 @@ public final class SubmitScreenContent implements Function3 {
             final ComposeModifier focusModifier = androidx.compose.ui.focus.FocusRequesterAdapter.focusRequester(fillMaxWidth, this.focusRequester);
             // The slot holds EMPTY only on the first composition, so the listener is built once
             // and keeps the onFocusChange captured at that time.
-            Object focusListener = composer.nextSlot();
+            Object focusListener = composer.rememberedValue();
             final Object empty = ComposerDefaults.EMPTY;
             if (focusListener == empty) {
                 final Function1 onFocusChange = this.onFocusChange;
                 focusListener = new ComposeModifierHolder(onFocusChange, (byte) 23);
-                composer.updateValue(focusListener);
+                composer.updateRememberedValue(focusListener);
             }
             final ComposeModifier textFieldModifier = androidx.compose.ui.layout.GloballyPositionedAdapter.onGloballyPositioned(focusModifier, (Function1) focusListener);
             final MutableState isSubmitting = this.isSubmitting;
@@ -193,11 +193,11 @@ public final class SubmitScreenContent implements Function3 {
             final ComposeSurfaceKeys placeholder = ViewModelScopes.placeholder;
             // Built once; the updater is bound to focusedState, so it never needs rebuilding as
             // long as that state object stays the same.
-            Object focusedUpdater = composer.nextSlot();
+            Object focusedUpdater = composer.rememberedValue();
             if (focusedUpdater == empty) {
                 final MutableState focusedState = this.focusedState;
                 focusedUpdater = new StateUpdater(focusedState, (byte) 3);
-                composer.updateValue(focusedUpdater);
+                composer.updateRememberedValue(focusedUpdater);
             }
             final ListInvoker onFocusedChange = (ListInvoker) focusedUpdater;
             final TextFieldState textFieldState = this.textFieldState;
@@ -207,9 +207,9 @@ public final class SubmitScreenContent implements Function3 {
             final ComposeModifier rowModifier = androidx.compose.foundation.layout.PaddingAdapters.paddingWithDefaults(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             final MeasurePolicy rowPolicy = ColumnAlignments.rowPolicy(ViewModelScopes.startArrangement, centerVertically,
                     composer, 48);
-            final long rowKey = composer.compoundKey;
+            final long rowKey = composer.compoundKeyHash;
             final int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
-            final var rowLocals = composer.currentLocals();
+            final var rowLocals = composer.getCurrentCompositionLocalMap();
             final ComposeModifier materializedRow = ComputeParamsCallbacks.materializeModifier(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -221,7 +221,7 @@ public final class SubmitScreenContent implements Function3 {
             NodeUpdater.setNodeValue(composer, setLocals, rowLocals);
             // Same rule as for the column: the row key hash is written only when inserting or when
             // it differs from the stored slot.
-            if (composer.inserting || !Equality.areEqual(composer.nextSlot(), rowKeyHash)) {
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 CompositeKeys.applyChanges(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeUpdater.setNodeValue(composer, setModifier, materializedRow);
@@ -343,10 +343,10 @@ public final class SubmitScreenContent implements Function3 {
             // The title handler is rebuilt when the title state object or the onUpdate instance
             // changes; otherwise the stored one is reused.
             final boolean titleHandlerStale = titleChanged | composer.changedInstance(onUpdate);
-            Object onTitleChange = composer.nextSlot();
+            Object onTitleChange = composer.rememberedValue();
             if (titleHandlerStale || onTitleChange == empty) {
                 onTitleChange = new TextChangeHandler(onUpdate, titleState, (byte) 1);
-                composer.updateValue(onTitleChange);
+                composer.updateRememberedValue(onTitleChange);
             }
             // Disabled while submitting, like the draft field.
             TextFieldLayouts.outlinedTextField(title, (Function1) onTitleChange, fillMaxWidth, titleEnabled, null,
@@ -385,10 +385,10 @@ public final class SubmitScreenContent implements Function3 {
             // With no keys, the saved query is reset only when this slot is discarded, not when
             // other inputs change.
             final Object[] saveInputs = new Object[0];
-            Object searchInitializer = composer.nextSlot();
+            Object searchInitializer = composer.rememberedValue();
             if (searchInitializer == empty) {
                 searchInitializer = new InitialValueLambda((byte) 6);
-                composer.updateValue(searchInitializer);
+                composer.updateRememberedValue(searchInitializer);
             }
             final MutableState searchQuery = (MutableState) ResourceHelpers.rememberSaved(saveInputs,
                     (Function0) searchInitializer, composer, 48);
@@ -396,16 +396,16 @@ public final class SubmitScreenContent implements Function3 {
             // Keyed on the current string rather than the state object, so every edit to the tags
             // re-splits the list.
             final boolean tagsChanged = composer.changed((String) tagsInputState.getValue());
-            Object selected = composer.nextSlot();
+            Object selected = composer.rememberedValue();
             if (tagsChanged || selected == empty) {
                 // The selected languages are kept as a comma-separated string
                 selected = ((String) tagsInputState.getValue()).length() == 0 ? CollectionsHelper.EMPTY
                         : Strings.split((String) tagsInputState.getValue(), new String[]{","}, 6);
-                composer.updateValue(selected);
+                composer.updateRememberedValue(selected);
             }
             final List selectedLanguages = (List) selected;
             final boolean queryChanged = composer.changed((String) searchQuery.getValue());
-            Object matches = composer.nextSlot();
+            Object matches = composer.rememberedValue();
             final List entries = this.entries;
             // Filtering is recomputed only on the first composition or when the query text
             // changes.
@@ -428,7 +428,7 @@ public final class SubmitScreenContent implements Function3 {
                     }
                     filtered.add(entry);
                 }
-                composer.updateValue(matches);
+                composer.updateRememberedValue(matches);
             }
             final Iterable matching = (List) matches;
             // Matches from the allowed set that are not selected yet
@@ -458,10 +458,10 @@ public final class SubmitScreenContent implements Function3 {
             final ComposeModifier fullWidth = androidx.compose.foundation.layout.SizeAdapters.FILL_MAX_WIDTH;
             final boolean searchEnabled = !(Boolean) isSubmitting.getValue();
             final boolean searchChanged = composer.changed(searchQuery);
-            Object onSearchChange = composer.nextSlot();
+            Object onSearchChange = composer.rememberedValue();
             if (searchChanged || onSearchChange == empty) {
                 onSearchChange = new SearchChangeHandler(searchQuery, (byte) 9);
-                composer.updateValue(onSearchChange);
+                composer.updateRememberedValue(onSearchChange);
             }
             TextFieldLayouts.outlinedTextField(query, (Function1) onSearchChange, fullWidth, searchEnabled, null, null,
                     ViewModelScopes.searchLabel, ViewModelScopes.searchLeadingIcon, null, null, null, true, 0, 0, null,
@@ -473,10 +473,10 @@ public final class SubmitScreenContent implements Function3 {
             final boolean moveStale = composer.changed(isSubmitting) | composer.changedInstance(selectedLanguages)
                     | composer.changed(tagsInputState) | composer.changedInstance(onUpdate)
                     | composer.changedInstance(feedback);
-            Object onMove = composer.nextSlot();
+            Object onMove = composer.rememberedValue();
             if (moveStale || onMove == empty) {
                 onMove = new ReorderCallback(selectedLanguages, onUpdate, feedback, isSubmitting, tagsInputState, null);
-                composer.updateValue(onMove);
+                composer.updateRememberedValue(onMove);
             }
             final Function4 moveCallback = (Function4) onMove;
             composer.startReplaceGroup(-645045624);
@@ -484,19 +484,19 @@ public final class SubmitScreenContent implements Function3 {
             final ContentPadding scrollPadding = new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F);
             composer.startReplaceGroup(1347434050);
             final boolean viewportStale = composer.changed(listState);
-            Object viewportLambda = composer.nextSlot();
+            Object viewportLambda = composer.rememberedValue();
             if (viewportStale || viewportLambda == empty) {
                 viewportLambda = new ListStateLambda(listState, (byte) 0);
-                composer.updateValue(viewportLambda);
+                composer.updateRememberedValue(viewportLambda);
             }
             final Function0 viewportSource = (Function0) viewportLambda;
             composer.end(false);
             composer.startReplaceGroup(996643712);
-            Object scrollScopeHolder = composer.nextSlot();
+            Object scrollScopeHolder = composer.rememberedValue();
             if (scrollScopeHolder == empty) {
                 final CoroutineScope newScope = ComposeLocals.createScope(composer);
                 final ScopeHolder holder = new ScopeHolder(newScope);
-                composer.updateValue(holder);
+                composer.updateRememberedValue(holder);
                 scrollScopeHolder = holder;
             }
             final CoroutineScope scrollScope = ((ScopeHolder) scrollScopeHolder).scope;
@@ -508,12 +508,12 @@ public final class SubmitScreenContent implements Function3 {
             // The auto-scroller is replaced when the list state, its scope or the 100 ms delay
             // changes.
             final boolean scrollerStale = composer.changed(listState) | composer.changed(scrollScope)
-                    | composer.changedLong(100L);
-            Object scroller = composer.nextSlot();
+                    | composer.changed(100L);
+            Object scroller = composer.rememberedValue();
             if (scrollerStale || scroller == empty) {
                 final ScrollLambda scrollStep = new ScrollLambda(latestViewport, latestDelay, (byte) 11);
                 scroller = new AutoScroller(listState, scrollScope, scrollStep);
-                composer.updateValue(scroller);
+                composer.updateRememberedValue(scroller);
             }
             final AutoScroller autoScroller = (AutoScroller) scroller;
             composer.end(false);
@@ -521,11 +521,11 @@ public final class SubmitScreenContent implements Function3 {
             final ScreenDensity density = composer.consume(CompositionLocals.density);
             // 48 dp converted to pixels; at density 2.0 this is 96 px.
             final float handleSize = density.toPx(48.0F);
-            Object dragScopeHolder = composer.nextSlot();
+            Object dragScopeHolder = composer.rememberedValue();
             if (dragScopeHolder == empty) {
                 final CoroutineScope newScope = ComposeLocals.createScope(composer);
                 final ScopeHolder holder = new ScopeHolder(newScope);
-                composer.updateValue(holder);
+                composer.updateRememberedValue(holder);
                 dragScopeHolder = holder;
             }
             final CoroutineScope dragScope = ((ScopeHolder) dragScopeHolder).scope;
@@ -540,10 +540,10 @@ public final class SubmitScreenContent implements Function3 {
             final EdgeOffsets edgeOffsets = new EdgeOffsets(startOffset, endOffset, topOffset, bottomOffset);
             composer.startReplaceGroup(1347465600);
             final boolean orientationStale = composer.changed(listState);
-            Object orientationLambda = composer.nextSlot();
+            Object orientationLambda = composer.rememberedValue();
             if (orientationStale || orientationLambda == empty) {
                 orientationLambda = new ListStateLambda(listState, (byte) 1);
-                composer.updateValue(orientationLambda);
+                composer.updateRememberedValue(orientationLambda);
             }
             final Function0 orientationSource = (Function0) orientationLambda;
             composer.end(false);
@@ -551,9 +551,9 @@ public final class SubmitScreenContent implements Function3 {
             final Orientation orientation = (Orientation) orientationState.getValue();
             composer.startReplaceGroup(1347468268);
             final boolean reorderStale = composer.changed(dragScope) | composer.changed(listState)
-                    | composer.changedFloat(48.0F) | composer.changed(scrollPadding) | composer.changed(autoScroller)
+                    | composer.changed(48.0F) | composer.changed(scrollPadding) | composer.changed(autoScroller)
                     | composer.changed(orientation);
-            Object reorder = composer.nextSlot();
+            Object reorder = composer.rememberedValue();
             if (reorderStale || reorder == empty) {
                 // Ordinal 0 maps to the vertical axis and 1 to the horizontal one; any other
                 // ordinal calls Errors.noWhenBranch and makes invoke return null.
@@ -573,7 +573,7 @@ public final class SubmitScreenContent implements Function3 {
                 // orientation changes.
                 reorder = new ReorderState(adapter, dragScope, latestMove, handleSize, edgeOffsets, autoScroller,
                         layoutDirection, axis);
-                composer.updateValue(reorder);
+                composer.updateRememberedValue(reorder);
             }
             final ReorderState reorderState = (ReorderState) reorder;
             composer.end(false);
@@ -600,12 +600,12 @@ public final class SubmitScreenContent implements Function3 {
             final boolean pickerEnabled = !(Boolean) isSubmitting.getValue();
             final androidx.activity.compose.ManagedActivityResultLauncher navController = this.navController;
             final boolean navChanged = composer.changedInstance(navController);
-            Object onPick = composer.nextSlot();
+            Object onPick = composer.rememberedValue();
             if (navChanged || onPick == empty) {
                 // Rebuilt only when the NavController instance changes; the button is disabled
                 // while submitting.
                 onPick = new PickerLauncher(navController, (byte) 9);
-                composer.updateValue(onPick);
+                composer.updateRememberedValue(onPick);
             }
             final Function0 onPickClick = (Function0) onPick;
             final MutableState photoUri = this.photoUri;
@@ -636,10 +636,10 @@ public final class SubmitScreenContent implements Function3 {
                 // The caption handler is rebuilt when the caption state object or onUpdate
                 // changes.
                 final boolean captionStale = composer.changed(imageUriState) | composer.changedInstance(onUpdate);
-                Object onCaptionChange = composer.nextSlot();
+                Object onCaptionChange = composer.rememberedValue();
                 if (captionStale || onCaptionChange == empty) {
                     onCaptionChange = new TextChangeHandler(onUpdate, imageUriState, (byte) 0);
-                    composer.updateValue(onCaptionChange);
+                    composer.updateRememberedValue(onCaptionChange);
                 }
                 TextFieldLayouts.outlinedTextField(caption, (Function1) onCaptionChange, fullWidth, captionEnabled, null,
                         ViewModelScopes.captionLabel, null, null, null, null, null, false, 0, 0, captionShape, null,
@@ -665,12 +665,12 @@ public final class SubmitScreenContent implements Function3 {
                     | composer.changed(docsBaseUrl) | composer.changed(titleState) | composer.changed(tagsInputState)
                     | composer.changed(imageUriState) | composer.changed(textFieldState)
                     | composer.changedInstance(onUpdate);
-            Object onSubmit = composer.nextSlot();
+            Object onSubmit = composer.rememberedValue();
             if (submitStale || onSubmit == empty) {
                 final ResourceSet resources = this.resources;
                 onSubmit = new SubmitAction(draftText, coroutineScope, settingsStore, context, resources, textFieldState,
                         onUpdate, isSubmitting, photoUri, docsBaseUrl, titleState, tagsInputState, imageUriState);
-                composer.updateValue(onSubmit);
+                composer.updateRememberedValue(onSubmit);
             }
             final Function0 onSubmitClick = (Function0) onSubmit;
             final ComposeModifier submitModifier = androidx.compose.foundation.layout.SizeAdapters.fillMaxWidth(modifier);

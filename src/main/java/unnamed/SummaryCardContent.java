@@ -34,25 +34,25 @@ public final class SummaryCardContent implements Function3 {
         ChainableModifier padded = androidx.compose.foundation.layout.PaddingAdapters.paddingWithDefaults(modifierBase, 16, 0, 2);
         var b50VarA = ColumnMeasurePolicies.a(ViewModelAndLayoutHelpers.g, AlignmentConstants.x, composeScope, 0);
         ComposerImpl composer = (ComposerImpl) composeScope;
-        long compoundKey = composer.T;
+        long compoundKey = composer.compoundKeyHash;
         // The 64-bit compound key is folded to an int as high XOR low.
         int keyHash = (int) (compoundKey ^ (compoundKey >>> 32));
-        var ky2VarL = composer.l();
+        var ky2VarL = composer.getCurrentCompositionLocalMap();
         ChainableModifier materialized = CollectionAndComposeHelpers.G(composeScope, padded);
         ComposeUiNodeCompanion.b.getClass();
         var g90Var = ComposeUiNodeFunctions.b;
-        composer.g0();
+        composer.startReusableNode();
         // A new node is created while inserting; otherwise the existing one is reused.
-        if (composer.S) {
-            composer.k(g90Var);
+        if (composer.inserting) {
+            composer.createNode(g90Var);
         } else {
-            composer.p0();
+            composer.useNode();
         }
         ComposeUpdater.a(composeScope, ComposeUiNodeFunctions.f, b50VarA);
         ComposeUpdater.a(composeScope, ComposeUiNodeFunctions.e, ky2VarL);
         var mdVar = ComposeUiNodeFunctions.g;
         // The key hash is stored only on insert or when it changed.
-        if (composer.S || !Intrinsics.f(composer.P(), keyHash)) {
+        if (composer.inserting || !Intrinsics.f(composer.rememberedValue(), keyHash)) {
             CompositeKeyHashSetter.G(keyHash, composer, keyHash, mdVar);
         }
         ComposeUpdater.a(composeScope, ComposeUiNodeFunctions.d, materialized);
@@ -63,46 +63,46 @@ public final class SummaryCardContent implements Function3 {
         SettingsViewModel cardState = this.state;
         // The callback is remembered in the slot and rebuilt only when the state object changed or
         // the slot still holds the empty marker. The byte picks the field, 1 to 4.
-        boolean titleChanged = composer.h(cardState);
-        Object titleCallback = composer.P();
+        boolean titleChanged = composer.changedInstance(cardState);
+        Object titleCallback = composer.rememberedValue();
         var x44Var = ComposerEmptyValue.a;
         if (titleChanged || titleCallback == x44Var) {
             titleCallback = new SummaryFieldCallback(cardState, (byte) 1);
-            composer.m0(titleCallback);
+            composer.updateRememberedValue(titleCallback);
         }
         // The trailing ints are composer flag words and must match the argument list; they are not
         // sizes.
         OutlinedTextFieldAdapter.b(title, (Function1) titleCallback, fillElement, false, null, y7.k, null, null, null, null, null, true, 0, 0, null, null, composeScope, 1573248, 12582912, 8257464);
         ComposeUnitHelpers.f(composeScope, androidx.compose.foundation.layout.SizeAdapters.height(modifierBase, 8));
         String subtitle = (String) this.subtitleText.getValue();
-        boolean subtitleChanged = composer.h(cardState);
-        Object subtitleCallback = composer.P();
+        boolean subtitleChanged = composer.changedInstance(cardState);
+        Object subtitleCallback = composer.rememberedValue();
         if (subtitleChanged || subtitleCallback == x44Var) {
             subtitleCallback = new SummaryFieldCallback(cardState, (byte) 2);
-            composer.m0(subtitleCallback);
+            composer.updateRememberedValue(subtitleCallback);
         }
         OutlinedTextFieldAdapter.b(subtitle, (Function1) subtitleCallback, fillElement, false, null, y7.l, null, null, null, null, null, true, 0, 0, null, null, composeScope, 1573248, 12582912, 8257464);
         ComposeUnitHelpers.f(composeScope, androidx.compose.foundation.layout.SizeAdapters.height(modifierBase, 8));
         String body = (String) this.bodyText.getValue();
-        boolean bodyChanged = composer.h(cardState);
-        Object bodyCallback = composer.P();
+        boolean bodyChanged = composer.changedInstance(cardState);
+        Object bodyCallback = composer.rememberedValue();
         if (bodyChanged || bodyCallback == x44Var) {
             bodyCallback = new SummaryFieldCallback(cardState, (byte) 3);
-            composer.m0(bodyCallback);
+            composer.updateRememberedValue(bodyCallback);
         }
         OutlinedTextFieldAdapter.b(body, (Function1) bodyCallback, fillElement, false, null, y7.m, null, null, null, null, null, true, 0, 0, null, null, composeScope, 1573248, 12582912, 8257464);
         ComposeUnitHelpers.f(composeScope, androidx.compose.foundation.layout.SizeAdapters.height(modifierBase, 8));
         String footer = (String) this.footerText.getValue();
-        boolean footerChanged = composer.h(cardState);
-        Object footerCallback = composer.P();
+        boolean footerChanged = composer.changedInstance(cardState);
+        Object footerCallback = composer.rememberedValue();
         if (footerChanged || footerCallback == x44Var) {
             footerCallback = new SummaryFieldCallback(cardState, (byte) 4);
-            composer.m0(footerCallback);
+            composer.updateRememberedValue(footerCallback);
         }
         OutlinedTextFieldAdapter.b(footer, (Function1) footerCallback, fillElement, false, null, y7.n, null, null, null, null, null, true, 0, 0, null, null, composeScope, 1573248, 12582912, 8257464);
         ComposeUnitHelpers.f(composeScope, androidx.compose.foundation.layout.SizeAdapters.height(modifierBase, 16));
         // Closes the node opened by g0.
-        composer.p(true);
+        composer.end(true);
         return kotlin.Unit.INSTANCE;
     }
 }

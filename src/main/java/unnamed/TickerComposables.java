@@ -24,15 +24,15 @@ public abstract class TickerComposables {
     public static final void TickerContent(Nonsense mediaAttachment, ComposeScope composeScope, int i) {
         Nonsense ticker = mediaAttachment;
         ComposerImpl composer = (ComposerImpl) composeScope;
-        composer.e0(-175848006);
-        int dirty = i | (composer.f(mediaAttachment) ? 4 : 2);
-        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(-175848006);
+        int dirty = i | (composer.changed(mediaAttachment) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // A null ticker falls back to the sample.
             if (mediaAttachment == null) {
                 ticker = SAMPLE_TICKER;
             }
-            Context context = composer.j(CompositionLocalsKt.getLocalContext());
-            long size = DpSizeAccessors.c(composer.j(CompositionLocalsKt.getLocalSize()));
+            Context context = composer.consume(CompositionLocalsKt.getLocalContext());
+            long size = DpSizeAccessors.c(composer.consume(CompositionLocalsKt.getLocalSize()));
             float width = DpSizeAccessors.b(size);
             float height = DpSizeAccessors.a(size);
             // Under 280 wide counts as narrow.
@@ -51,8 +51,8 @@ public abstract class TickerComposables {
                 maxLength = 120;
             }
             // The text is rebuilt only when the source text or the limit changed.
-            boolean textChanged = composer.f(ticker.getNonsense()) | composer.d(maxLength);
-            Object objP = composer.P();
+            boolean textChanged = composer.changed(ticker.getNonsense()) | composer.changed(maxLength);
+            Object objP = composer.rememberedValue();
             var x44Var = ComposerEmptyValue.a;
             if (textChanged || objP == x44Var) {
                 String nonsense = ticker.getNonsense();
@@ -84,14 +84,14 @@ public abstract class TickerComposables {
                     }
                     objP = strL0.concat("…");
                 }
-                composer.m0(objP);
+                composer.updateRememberedValue(objP);
             }
             String text = (String) objP;
             // Tall widgets get a larger font and 10 lines instead of 7.
             long fontSize = Float.compare(height, 300.0f) >= 0 ? ComposeUnitHelpers.n(48) : ComposeUnitHelpers.n(42);
             int lineLimit = Float.compare(height, 300.0f) >= 0 ? 10 : 7;
-            boolean createdChanged = composer.f(ticker.getCreated_at());
-            Object objP2 = composer.P();
+            boolean createdChanged = composer.changed(ticker.getCreated_at());
+            Object objP2 = composer.rememberedValue();
             if (createdChanged || objP2 == x44Var) {
                 Long createdAt = ticker.getCreated_at();
                 // created_at is in seconds and Date wants milliseconds; a missing value shows the
@@ -101,13 +101,13 @@ public abstract class TickerComposables {
                 // The skeleton asks for year, full month, day, hour and minute; the locale decides
                 // order and separators.
                 objP2 = new SimpleDateFormat(DateTimePatternGenerator.getInstance(locale).getBestPattern("yMMMMdjm"), locale).format(date);
-                composer.m0(objP2);
+                composer.updateRememberedValue(objP2);
             }
             GlanceThemeKt.GlanceTheme(null, (kotlin.jvm.functions.Function2) RememberComposableLambda.D(-901038429, new EntryWidgetContent(ticker, narrow, context, width, text, fontSize, lineLimit, (String) objP2), composer), composer, 48, 1);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate xb3VarT = composer.t();
+        ScopeUpdate xb3VarT = composer.endRestartGroup();
         if (xb3VarT != null) {
             // Restart lambda for recomposing with the same arguments.
             xb3VarT.d = new ComposableRestartLambda(mediaAttachment, i, (byte) 22);
@@ -116,16 +116,16 @@ public abstract class TickerComposables {
 
     public static final void TickerPreview(TickerWidgetState tickerWidgetState, ComposeScope composeScope, int i) {
         ComposerImpl composer = (ComposerImpl) composeScope;
-        composer.e0(-1823472223);
-        int dirty = i | (composer.f(tickerWidgetState) ? 4 : 2);
-        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(-1823472223);
+        int dirty = i | (composer.changed(tickerWidgetState) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Preview only forwards the state's ticker, which may be null and then shows the
             // sample.
             TickerContent(tickerWidgetState.ticker, composer, 0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate xb3VarT = composer.t();
+        ScopeUpdate xb3VarT = composer.endRestartGroup();
         if (xb3VarT != null) {
             xb3VarT.d = new ComposableRestartLambda(tickerWidgetState, i, (byte) 21);
         }

@@ -58,10 +58,10 @@ public final class i0 extends Lambda implements ListInvoker {
             }
 
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.S(changed & 1, shouldRun)) {
+            if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                ((ComposableBody)captured).a(composerImpl, 0);
             } else {
-               composerImpl.V();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
@@ -83,19 +83,19 @@ public final class i0 extends Lambda implements ListInvoker {
             }
 
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.S(changed & 1, shouldRun)) {
+            if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                // On the first run P returns the ComposerEmptyValue.a sentinel, so ConstantLambdas.o is stored with m0. Later
                // runs reuse the stored value.
-               Object remembered = composerImpl.P();
+               Object remembered = composerImpl.rememberedValue();
                if (remembered == ComposerEmptyValue.a) {
                   remembered = ConstantLambdas.o;
-                  composerImpl.m0(remembered);
+                  composerImpl.updateRememberedValue(remembered);
                }
 
                Function1 properties = (Function1)remembered;
                eg0.c(new AppendedSemanticsElement(false, properties), (ListInvoker)((MutableState)captured).getValue(), composerImpl, 0);
             } else {
-               composerImpl.V();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
@@ -133,8 +133,8 @@ public final class i0 extends Lambda implements ListInvoker {
             // content is invoked.
             if ((((Number)second).intValue() & 3) == 2) {
                ComposerImpl composerImpl = (ComposerImpl)composer;
-               if (composerImpl.E()) {
-                  composerImpl.V();
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return unit;
                }
             }
@@ -163,8 +163,8 @@ public final class i0 extends Lambda implements ListInvoker {
             LambdaSaver pair = (LambdaSaver)captured;
             if ((changed & 3) == 2) {
                ComposerImpl composerImpl = (ComposerImpl)composer;
-               if (composerImpl.E()) {
-                  composerImpl.V();
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return unit;
                }
             }
@@ -175,14 +175,14 @@ public final class i0 extends Lambda implements ListInvoker {
             // p(false) below closes whichever group was opened.
             if (content == null) {
                composerImpl = (ComposerImpl)composer;
-               composerImpl.c0(1984743524);
+               composerImpl.startReplaceGroup(1984743524);
             } else {
                composerImpl = (ComposerImpl)composer;
-               composerImpl.c0(479665981);
+               composerImpl.startReplaceGroup(479665981);
                content.invoke((RememberedStateHolder)pair.k, composerImpl, Integer.valueOf(0));
             }
 
-            composerImpl.p(false);
+            composerImpl.end(false);
             return unit;
          }
          case 9: {
@@ -200,13 +200,13 @@ public final class i0 extends Lambda implements ListInvoker {
             }
 
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.S(changed & 1, shouldRun)) {
+            if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                List children = (List)captured;
 
                for (int index = 0, size = children.size(); index < size; ++index) {
                   ListInvoker child = (ListInvoker)children.get(index);
                   // Fold the composer's long key into an int hash
-                  long keyHash = composerImpl.T;
+                  long keyHash = composerImpl.compoundKeyHash;
                   // Example: a key of 0x0000000100000002 folds to 1 ^ 2 = 3.
                   int key = (int)(keyHash ^ keyHash >>> 32);
                   ComposeUiNodeCompanion.b.getClass();
@@ -214,24 +214,24 @@ public final class i0 extends Lambda implements ListInvoker {
                   // Each child is wrapped in its own node. This is inserted with k when S is set
                   // and reused with p0 otherwise, and p(true) closes it. Begin and end must stay
                   // balanced per child.
-                  composerImpl.g0();
-                  if (composerImpl.S) {
-                     composerImpl.k(constructor);
+                  composerImpl.startReusableNode();
+                  if (composerImpl.inserting) {
+                     composerImpl.createNode(constructor);
                   } else {
-                     composerImpl.p0();
+                     composerImpl.useNode();
                   }
 
                   var setKey = ComposeUiNodeFunctions.g;
                   // The key is written only when inserting or when the stored value differs.
-                  if (composerImpl.S || !kn1.f(composerImpl.P(), key)) {
+                  if (composerImpl.inserting || !kn1.f(composerImpl.rememberedValue(), key)) {
                      CompositeKeyHashSetter.G(key, composerImpl, key, setKey);
                   }
 
                   child.invoke(composerImpl, 0);
-                  composerImpl.p(true);
+                  composerImpl.end(true);
                }
             } else {
-               composerImpl.V();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;

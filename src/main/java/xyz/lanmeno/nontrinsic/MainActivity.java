@@ -85,8 +85,8 @@ public final class MainActivity extends ComponentActivity {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(192107943);
         // Mark which arguments changed since the last composition.
-        int dirty = changed | (impl.changed(title) ? 4 : 2) | (impl.changedInstance(onTap) ? 32 : 16) | (impl.changedInstance(content) ? 256 : 128) | (impl.changedBoolean(selected) ? 2048 : 1024)
-                | (impl.changedBoolean(enabled) ? 16384 : 8192);
+        int dirty = changed | (impl.changed(title) ? 4 : 2) | (impl.changedInstance(onTap) ? 32 : 16) | (impl.changedInstance(content) ? 256 : 128) | (impl.changed(selected) ? 2048 : 1024)
+                | (impl.changed(enabled) ? 16384 : 8192);
         boolean noChange = false;
         // Each argument adds one of two bits: 4, 32, 256, 2048 or 16384 when it changed, and 2,
         // 16, 128, 1024 or 8192 when it did not. The comparison is false only when every argument
@@ -146,7 +146,7 @@ public final class MainActivity extends ComponentActivity {
             impl.endDefaults();
             var fillModifier = SizeAdapters.FILL_MAX_SIZE;
             // The draw lambda is rebuilt when either the resolved onTap or the color changes.
-            boolean invalid = impl.changed(onTap) | impl.changedLong(color);
+            boolean invalid = impl.changed(onTap) | impl.changed(color);
             Object remembered = impl.rememberedValue();
             if (invalid || remembered == empty) {
                 remembered = new LocalLambda(onTap, color, (byte) 2);
