@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -68,7 +69,7 @@ public final class ActionTask implements Function0 {
                 // Selection is compared by reference, so an equal but distinct selection still
                 // counts as a change.
                 boolean selectionChanged = (viewState.k != selection);
-                boolean querychanged=(kn1.f(viewState.l, text))^true;
+                boolean querychanged=(Intrinsics.areEqual(viewState.l, text))^true;
                 if (selectionChanged) {
                     viewState.k = selection;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
@@ -71,7 +72,7 @@ public final class ActionTask2 implements Function0 {
                   && ns.equals("list?uuid={uuid}")) {
                var vm = vn.getViewModel();
                Coroutines.launch(ViewModelScopes.viewModelScope(vm), null, null, new NewsFetchJob(vm, null, (byte) 2), 3);
-            } else if (!ns.equals("random") || !kn1.f(cs, "random")) {
+            } else if (!ns.equals("random") || !Intrinsics.areEqual(cs, "random")) {
                if (ns.equals("random"))
                   nc.a("random", new ListRequest((byte) 5));
                else if (ns.equals("list?uuid={uuid}"))

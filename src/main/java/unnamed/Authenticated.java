@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Authenticated implements AuthStatus {
     public final UserSession session;
     public final SessionSource source;
@@ -19,10 +21,10 @@ public final class Authenticated implements AuthStatus {
         }
         // Two instances are equal only when both session and source match, and hashCode must stay
         // consistent with this.
-        if(!kn1.f(this.session, ((Authenticated)other).session)) {
+        if(!Intrinsics.areEqual(this.session, ((Authenticated)other).session)) {
             return false;
         }
-        return kn1.f(this.source, ((Authenticated)other).source);
+        return Intrinsics.areEqual(this.source, ((Authenticated)other).source);
     }
 
     @Override

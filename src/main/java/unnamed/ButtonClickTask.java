@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import xyz.lanmeno.nontrinsic.MainActivity;
 
@@ -35,7 +36,7 @@ public final class ButtonClickTask implements Function0 {
         switch (i){
             case 0: {
                 int flags = MainActivity.NO_FLAGS;
-                if(!kn1.f(key,"random")){
+                if(!Intrinsics.areEqual(key,"random")){
                     // Logging runs before the throttle check, so taps that the throttle drops are
                     // still logged.
                     tracker.log(eventType,eventCategory);
@@ -50,7 +51,7 @@ public final class ButtonClickTask implements Function0 {
                     int currentFlags = MainActivity.NO_FLAGS;
                     // timestamp is updated even when navigation is skipped here, so tapping this
                     // tab again still opens a new throttle window.
-                    if (!kn1.f(key, "random")) {
+                    if (!Intrinsics.areEqual(key, "random")) {
                         NavigationController.b(navigator, "random");
                     }
                 }
@@ -84,7 +85,7 @@ public final class ButtonClickTask implements Function0 {
             case 2: {
                 int flags = MainActivity.NO_FLAGS;
 
-                if(!kn1.f(key,"submit")){
+                if(!Intrinsics.areEqual(key,"submit")){
                     tracker.log(eventType,eventCategory);
                 }
 
@@ -100,7 +101,7 @@ public final class ButtonClickTask implements Function0 {
             case 3: {
                 int flags = MainActivity.NO_FLAGS;
 
-                if(!kn1.f(key,"galaxy")){
+                if(!Intrinsics.areEqual(key,"galaxy")){
                     tracker.log(eventType,eventCategory);
                 }
 
@@ -115,7 +116,7 @@ public final class ButtonClickTask implements Function0 {
             default: {
                 int flags = MainActivity.NO_FLAGS;
 
-                if(!kn1.f(key,"you")){
+                if(!Intrinsics.areEqual(key,"you")){
                     tracker.log(eventType,eventCategory);
                 }
 

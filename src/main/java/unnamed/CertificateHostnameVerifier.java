@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.security.cert.Certificate;
 import java.security.cert.CertificateParsingException;
 import java.security.cert.X509Certificate;
@@ -31,7 +32,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
             ArrayList arrayList = new ArrayList();
             for (List<?> list : subjectAlternativeNames) {
                 // Each SAN entry is a [type, value] list, so shorter or null entries are skipped.
-                if (list != null && list.size() >= 2 && Intrinsics.f(list.get(0), i)) {
+                if (list != null && list.size() >= 2 && Intrinsics.areEqual(list.get(0), i)) {
                     Object obj = list.get(1);
                     if (obj != null) {
                         arrayList.add((String) obj);
@@ -99,7 +100,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
             }
             Iterator it2 = list.iterator();
             while (it2.hasNext()) {
-                if (Intrinsics.f(canonicalHost, HostNameHelpers.b((String) it2.next()))) {
+                if (Intrinsics.areEqual(canonicalHost, HostNameHelpers.b((String) it2.next()))) {
                     return true;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -15,7 +16,7 @@ public final class ClassIdEntryList implements EntryProvider {
     public final boolean isEmptyFor(QualifiedName name) {
         name.getClass();
         for (Object entry : this.entries) {
-            if (kn1.f(((FragmentEntry) (DescribedType) entry).name, name)) {
+            if (Intrinsics.areEqual(((FragmentEntry) (DescribedType) entry).name, name)) {
                 return false;
             }
         }
@@ -26,7 +27,7 @@ public final class ClassIdEntryList implements EntryProvider {
     public final void collectFor(QualifiedName name, ArrayList arrayList) {
         name.getClass();
         for (Object next : this.entries) {
-            if (kn1.f(((FragmentEntry) (DescribedType) next).name, name)) {
+            if (Intrinsics.areEqual(((FragmentEntry) (DescribedType) next).name, name)) {
                 arrayList.add(next);
             }
         }

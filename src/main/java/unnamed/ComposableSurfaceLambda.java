@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 public final class ComposableSurfaceLambda implements ListInvoker {
@@ -58,7 +59,7 @@ public final class ComposableSurfaceLambda implements ListInvoker {
 				var setKeyHash = ComposeUiNodeFunctions.g;
 				Integer keyHashValue = Integer.valueOf(keyHash);
 				// The key hash is written only when S is set or when the stored value differs.
-				if (composeScope.inserting || !kn1.f(composeScope.rememberedValue(), keyHashValue)) {
+				if (composeScope.inserting || !Intrinsics.areEqual(composeScope.rememberedValue(), keyHashValue)) {
 					CompositeKeyHashSetter.G(keyHash, composeScope, keyHash, setKeyHash);
 				}
 				ComposeUpdater.a(composeScope, ComposeUiNodeFunctions.d, materialized);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MonotonicFrameClock;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
@@ -372,9 +373,9 @@ public abstract class ComposeHelpers {
         }
         int androidStyle = 0;
         int synthesizeWeight;
-        if ((synthesis & 1) != 0 && !kn1.f(request.b, weight)) {
+        if ((synthesis & 1) != 0 && !Intrinsics.areEqual(request.b, weight)) {
             FontWeightValue boldThreshold = FontWeightValue.m;
-            if (weight.a(boldThreshold) >= 0 && kn1.n(request.b.j, boldThreshold.j) < 0) {
+            if (weight.a(boldThreshold) >= 0 && Intrinsics.compare(request.b.j, boldThreshold.j) < 0) {
                 synthesizeWeight = 1;
             } else {
                 synthesizeWeight = 0;
@@ -1053,9 +1054,9 @@ public abstract class ComposeHelpers {
             // Once the current state equals the target, any extra entries are filtered through ExclusionPredicate
             // and the cached content is dropped. With one entry that already matches the target,
             // nothing is done.
-            if (kn1.f(transitionState.n0(), targetState.getValue())) {
+            if (Intrinsics.areEqual(transitionState.n0(), targetState.getValue())) {
                 composerImpl.startReplaceGroup(321189832);
-                if (currentStates.size() == 1 && kn1.f(currentStates.get(0), targetState.getValue())) {
+                if (currentStates.size() == 1 && Intrinsics.areEqual(currentStates.get(0), targetState.getValue())) {
                     composerImpl.startReplaceGroup(321514464);
                     composerImpl.end(false);
                 } else {
@@ -1088,7 +1089,7 @@ public abstract class ComposeHelpers {
                         matchIndex = -1;
                         break;
                     }
-                    if (kn1.f(keyOf.invoke(states.next()), keyOf.invoke(targetState.getValue()))) {
+                    if (Intrinsics.areEqual(keyOf.invoke(states.next()), keyOf.invoke(targetState.getValue()))) {
                         break;
                     }
                     matchIndex++;
@@ -1129,7 +1130,7 @@ public abstract class ComposeHelpers {
             var setCompositeKey = ComposeUiNodeFunctions.g;
             // The key is written on first insertion and whenever the stored value differs from
             // keyHash.
-            if (composerImpl.inserting || !kn1.f(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 CompositeKeyHashSetter.G(keyHash, composerImpl, keyHash, setCompositeKey);
             }
             ComposeUpdater.a(composerImpl, ComposeUiNodeFunctions.d, boxModifier);
@@ -1161,7 +1162,7 @@ public abstract class ComposeHelpers {
         // slots.
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new CrossfadeRestartBlock(transition, modifier, animationSpec, keyOf, content, changed, (byte) 1);
+            scope.block = new CrossfadeRestartBlock(transition, modifier, animationSpec, keyOf, content, changed, (byte) 1);
         }
     }
 
@@ -1199,7 +1200,7 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new CrossfadeRestartBlock(targetState, resultModifier, animationSpec, resultLabel, content, changed, (byte) 0);
+            scope.block = new CrossfadeRestartBlock(targetState, resultModifier, animationSpec, resultLabel, content, changed, (byte) 0);
         }
     }
 
@@ -1279,7 +1280,7 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PinnableItemRestartBlock(key, index, pinnedList, content, changed);
+            scope.block = new PinnableItemRestartBlock(key, index, pinnedList, content, changed);
         }
     }
 
@@ -1528,7 +1529,7 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScaffoldScreenRestart(viewModel, selectedId, changed, (byte) 13);
+            scope.block = new ScaffoldScreenRestart(viewModel, selectedId, changed, (byte) 13);
         }
     }
 
@@ -1621,7 +1622,7 @@ public abstract class ComposeHelpers {
             var setLocals = ComposeUiNodeFunctions.e;
             ComposeUpdater.a(composerImpl, setLocals, localMap);
             var setCompositeKey = ComposeUiNodeFunctions.g;
-            if (composerImpl.inserting || !kn1.f(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 CompositeKeyHashSetter.G(keyHash, composerImpl, keyHash, setCompositeKey);
             }
             var setModifier = ComposeUiNodeFunctions.d;
@@ -1641,7 +1642,7 @@ public abstract class ComposeHelpers {
             }
             ComposeUpdater.a(composerImpl, setMeasurePolicy, boxPolicy);
             ComposeUpdater.a(composerImpl, setLocals, boxLocals);
-            if (composerImpl.inserting || !kn1.f(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 CompositeKeyHashSetter.G(boxKeyHash, composerImpl, boxKeyHash, setCompositeKey);
             }
             ComposeUpdater.a(composerImpl, setModifier, boxModifier);
@@ -1682,7 +1683,7 @@ public abstract class ComposeHelpers {
             ChainableModifier searchModifier = androidx.compose.foundation.layout.PaddingAdapters.padding(fillMaxWidth, 16.0F, 0.0F, 16.0F, 16.0F);
             SearchBarFieldDefaults fieldDefaults = SearchBarFieldDefaults.a_2;
             long containerColor = ColorHelpers.b(0.5F, composerImpl.consume(colorScheme).r);
-            long fieldColor = (6 & 1) != 0 ? ColorSchemeHelpers.e(kn1.V, composerImpl) : containerColor;
+            long fieldColor = (6 & 1) != 0 ? ColorSchemeHelpers.e(androidx.compose.material3.tokens.ColorSchemeKeyTokens.SurfaceContainerHigh, composerImpl) : containerColor;
             long contentColor = ColorSchemeHelpers.e(LaunchHelpers.N, composerImpl);
             var fieldColors = SearchBarFieldDefaults.b(fieldColor, fieldColor, fieldColor, composerImpl, 1048575);
             SearchBarAdapter.a(inputField, onQueryChange, searchModifier, null, new SearchBarColors(fieldColor, contentColor, fieldColors), null,
@@ -1703,7 +1704,7 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new NonsenseListPaneRestart(resultModifier, viewModel, nonsense, onSelect, changed);
+            scope.block = new NonsenseListPaneRestart(resultModifier, viewModel, nonsense, onSelect, changed);
         }
     }
 
@@ -1850,8 +1851,8 @@ public abstract class ComposeHelpers {
                 int width = bitmap.getWidth();
                 int height = bitmap.getHeight();
                 ImageSize originalSize = ImageSize.c;
-                if (PipelinePhaseRelation.k(width, height, kn1.f(size, originalSize) ? bitmap.getWidth() : ImageDecodeHelpers.d(size.a, scale),
-                        kn1.f(size, originalSize) ? bitmap.getHeight() : ImageDecodeHelpers.d(size.b, scale), scale) == 1.0) {
+                if (PipelinePhaseRelation.k(width, height, Intrinsics.areEqual(size, originalSize) ? bitmap.getWidth() : ImageDecodeHelpers.d(size.a, scale),
+                        Intrinsics.areEqual(size, originalSize) ? bitmap.getHeight() : ImageDecodeHelpers.d(size.b, scale), scale) == 1.0) {
                     return bitmap;
                 }
             }
@@ -1893,8 +1894,8 @@ public abstract class ComposeHelpers {
             height = intrinsicHeight;
         }
         ImageSize originalSize = ImageSize.c;
-        double multiplier = PipelinePhaseRelation.k(width, height, kn1.f(size, originalSize) ? width : ImageDecodeHelpers.d(size.a, scale),
-                kn1.f(size, originalSize) ? height : ImageDecodeHelpers.d(size.b, scale), scale);
+        double multiplier = PipelinePhaseRelation.k(width, height, Intrinsics.areEqual(size, originalSize) ? width : ImageDecodeHelpers.d(size.a, scale),
+                Intrinsics.areEqual(size, originalSize) ? height : ImageDecodeHelpers.d(size.b, scale), scale);
         int bitmapWidth = ad2.u(width * multiplier);
         int bitmapHeight = ad2.u(multiplier * height);
         Bitmap result = Bitmap.createBitmap(bitmapWidth, bitmapHeight,

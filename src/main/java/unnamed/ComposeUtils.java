@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ComposeUtils {
     /**
      * Two prebuilt tables, one per flag value, so lookups of the nine preset keys do not allocate.
@@ -35,7 +37,7 @@ public abstract class ComposeUtils {
             ComposeUpdater.a(composer, ComposeUiNodeFunctions.d, materialized);
             var mdVar = ComposeUiNodeFunctions.g;
             // The key hash is written only on insert or when it differs from the stored one.
-            if (composer.inserting || !Intrinsics.f(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyHashSetter.G(keyHash, composer, keyHash, mdVar);
             }
             composer.end(true);
@@ -45,7 +47,7 @@ public abstract class ComposeUtils {
         ScopeUpdate xb3VarT = composer.endRestartGroup();
         if (xb3VarT != null) {
             // The restart lambda lets this group recompose later with the same arguments.
-            xb3VarT.d = new EmptyBoxRestartBlock(modifier, i, (byte) 0);
+            xb3VarT.block = new EmptyBoxRestartBlock(modifier, i, (byte) 0);
         }
     }
 

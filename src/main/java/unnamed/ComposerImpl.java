@@ -61,8 +61,7 @@ public final class ComposerImpl implements Composer, ComposeScope {
     sync();
     if (scope != null) {
       scope.updateScope((c, changed) -> {
-        Function2 b = holder.block != null ? holder.block : holder.updateBlock != null ? holder.updateBlock : holder.d;
-        if (b != null) b.invoke(of(c), changed);
+        if (holder.block != null) holder.block.invoke(of(c), changed);
         return Unit.INSTANCE;
       });
     }

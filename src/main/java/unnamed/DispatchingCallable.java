@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.PinnableContainer.PinnedHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -198,7 +199,7 @@ public final class DispatchingCallable implements Function0 {
                         url.getClass();
                         // Class path directories are read straight from the file system.
                         SimplePair p = null;
-                        if (kn1.f(url.getProtocol(), "file")) {
+                        if (Intrinsics.areEqual(url.getProtocol(), "file")) {
                             p = new SimplePair(fileSystem, PathAndViewModelHelpers.r(new File(url.toURI())));
                         }
                         if (p != null) {

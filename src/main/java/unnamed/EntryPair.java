@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.List;
 import java.util.Map;
@@ -35,7 +36,7 @@ public final class EntryPair implements Map.Entry, KMappedMarker {
     public final boolean equals(Object obj) {
         switch (this.kind) {
             case 1:
-                return (obj instanceof Map.Entry) && kn1.f(((Map.Entry) obj).getKey(), (String) this.key) && kn1.f(((Map.Entry) obj).getValue(), (List) this.value);
+                return (obj instanceof Map.Entry) && Intrinsics.areEqual(((Map.Entry) obj).getKey(), (String) this.key) && Intrinsics.areEqual(((Map.Entry) obj).getValue(), (List) this.value);
             default:
                 return super.equals(obj);
         }

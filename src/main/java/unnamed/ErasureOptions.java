@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
 /** Erasure attributes (kotlin-reflect's ErasureTypeAttributes): default type and type parameters being visited. */
@@ -14,8 +15,8 @@ public final class ErasureOptions {
 
     @Override
     public boolean equals(Object obj) {
-        return obj instanceof ErasureOptions && kn1.f(defaultType, ((ErasureOptions) obj).defaultType)
-                && kn1.f(visitedParameters, ((ErasureOptions) obj).visitedParameters);
+        return obj instanceof ErasureOptions && Intrinsics.areEqual(defaultType, ((ErasureOptions) obj).defaultType)
+                && Intrinsics.areEqual(visitedParameters, ((ErasureOptions) obj).visitedParameters);
     }
 
     @Override

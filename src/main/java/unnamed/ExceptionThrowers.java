@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.textclassifier.TextClassifier;
 
 import java.io.IOException;
@@ -134,13 +135,13 @@ public final class ExceptionThrowers implements DoubleTransform {
                 // Only the anchor of the moving handle is adjusted; an unchanged anchor keeps the previous selection
                 if (request.isStartHandle) {
                     SelectionAnchor adjustedStart = SelectionMath.adjustAnchor(request, layoutInfo3, start);
-                    if (kn1.f(adjustedStart, start)) {
+                    if (Intrinsics.areEqual(adjustedStart, start)) {
                         return previous;
                     }
                     start = adjustedStart;
                 } else {
                     SelectionAnchor adjustedEnd = SelectionMath.adjustAnchor(request, layoutInfo3, end);
-                    if (kn1.f(adjustedEnd, end)) {
+                    if (Intrinsics.areEqual(adjustedEnd, end)) {
                         return previous;
                     }
                     end = adjustedEnd;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -121,9 +122,9 @@ public final class HpackEncoder {
 				// this slot and the next one. nameStaticIndex is 1-based.
 				if (2 <= nameStaticIndex && nameStaticIndex < 8) {
 					HeaderField[] staticTable = HpackStaticTable.a;
-					if (kn1.f(staticTable[idx].b, value)) {
+					if (Intrinsics.areEqual(staticTable[idx].b, value)) {
 						pairIndex = nameStaticIndex;
-					} else if (kn1.f(HpackStaticTable.a[nameStaticIndex].b, value)) {
+					} else if (Intrinsics.areEqual(HpackStaticTable.a[nameStaticIndex].b, value)) {
 						pairIndex = idx + 2;
 					}
 				}
@@ -132,10 +133,10 @@ public final class HpackEncoder {
 				for (int k = this.headIndex + 1; k < this.dynamicTable.length; k++) {
 					HeaderField entry = this.dynamicTable[k];
 					entry.getClass();
-					if (kn1.f(entry.a, name)) {
+					if (Intrinsics.areEqual(entry.a, name)) {
 						HeaderField entry2 = this.dynamicTable[k];
 						entry2.getClass();
-						if (kn1.f(entry2.b, value)) {
+						if (Intrinsics.areEqual(entry2.b, value)) {
 							// A dynamic index counts from the newest entry and is offset by the
 							// static table length, so the newest entry is static length + 1.
 							pairIndex = (k - this.headIndex) + HpackStaticTable.a.length;
@@ -161,7 +162,7 @@ public final class HpackEncoder {
 				ByteString prefix = HeaderField.d;
 				prefix.getClass();
 				// names with this prefix, other than HeaderField.i, are written without indexing
-				if (name.l(0, prefix, prefix.d()) && !kn1.f(HeaderField.i, name)) {
+				if (name.l(0, prefix, prefix.d()) && !Intrinsics.areEqual(HeaderField.i, name)) {
 					writeInteger(nameStaticIndex, 15, 0);
 					writeString(value);
 				} else {

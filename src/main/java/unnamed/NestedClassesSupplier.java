@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -72,7 +73,7 @@ public final class NestedClassesSupplier implements Function0 {
                     // method or a null array ends in the shared empty list.
                     Method checkMethod = (Method) SharedHelpers.reflectionMethods().checkMethod;
                     Boolean bool = checkMethod == null ? null : (Boolean) checkMethod.invoke(cls, new Object[0]);
-                    if (kn1.f(bool, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
                         Method classesMethod = (Method) SharedHelpers.reflectionMethods().classesMethod;
                         Class[] classes = classesMethod == null ? null : (Class[]) classesMethod.invoke(cls, new Object[0]);
                         if (classes != null) {
@@ -98,9 +99,9 @@ public final class NestedClassesSupplier implements Function0 {
                     if (outerMetadata != null) {
                         String outerName = outerMetadata.name;
                         // A null name never proceeds. The throw null raises NullPointerException
-                        // if kn1.M returns.
+                        // if Intrinsics.throwUninitializedPropertyAccessException returns.
                         if (outerName == null) {
-                            kn1.M("name");
+                            Intrinsics.throwUninitializedPropertyAccessException("name");
                             throw null;
                         }
                         ClassIdentifier classId = SharedHelpers.parseClassId(outerName);
@@ -153,7 +154,7 @@ public final class NestedClassesSupplier implements Function0 {
                                 Class<?> enclosingClass = objectClass.getEnclosingClass();
                                 String companionName = objectMetadata.name;
                                 if (companionName == null) {
-                                    kn1.M("name");
+                                    Intrinsics.throwUninitializedPropertyAccessException("name");
                                     throw null;
                                 } else if (StringSearch.startsWith(companionName, ".", false)) {
                                     Failures.fail("Local class is not supported: ".concat(companionName));
@@ -167,7 +168,7 @@ public final class NestedClassesSupplier implements Function0 {
                                 }
                             }
                         } else {
-                            kn1.M("name");
+                            Intrinsics.throwUninitializedPropertyAccessException("name");
                             throw null;
                         }
                     } else {

@@ -61,7 +61,7 @@ object ReportScreens {
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = ContentRestart(content, changed, 2.toByte())
+            scope.block = ContentRestart(content, changed, 2.toByte())
         }
     }
 
@@ -76,7 +76,7 @@ object ReportScreens {
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = ChangedRestart(changed, 17.toByte())
+            scope.block = ChangedRestart(changed, 17.toByte())
         }
     }
 
@@ -261,7 +261,7 @@ object ReportScreens {
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = ChangedRestart(changed, 18.toByte())
+            scope.block = ChangedRestart(changed, 18.toByte())
         }
     }
 
@@ -346,7 +346,7 @@ object ReportScreens {
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = TopBarRestart(modifier, changed)
+            scope.block = TopBarRestart(modifier, changed)
         }
     }
 
@@ -465,7 +465,7 @@ object ReportScreens {
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = ReportCardRestart(mediaAttachment, calledWhere, changed)
+            scope.block = ReportCardRestart(mediaAttachment, calledWhere, changed)
         }
     }
 
@@ -543,7 +543,7 @@ object ReportScreens {
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = ReportScreenRestart(restartModifier, Reporting, uuid, isOfflineContent, OnBack, changed)
+            scope.block = ReportScreenRestart(restartModifier, Reporting, uuid, isOfflineContent, OnBack, changed)
         }
     }
 
@@ -836,7 +836,7 @@ object ReportScreens {
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = ReportDetailsRestart(restartModifier, Reporting, changed, 15.toByte())
+            scope.block = ReportDetailsRestart(restartModifier, Reporting, changed, 15.toByte())
         }
     }
 
@@ -922,7 +922,7 @@ object ReportScreens {
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = ReportDialogPart(uuid, loggedIn, onDismiss, changed)
+            scope.block = ReportDialogPart(uuid, loggedIn, onDismiss, changed)
         }
     }
 

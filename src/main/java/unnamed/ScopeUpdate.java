@@ -6,13 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * What {@link ComposerImpl#endRestartGroup()} hands back: the caller sets one of the fields after
- * the call; the real restart scope runs it with a wrapped composer when the group recomposes.
+ * What {@link ComposerImpl#endRestartGroup()} hands back: the caller sets its block after the
+ * call; the real restart scope runs it with a wrapped composer when the group recomposes.
  */
 public class ScopeUpdate implements ScopeUpdateScope {
     public Function2 block;
-    public Function2 updateBlock;
-    public Function2 d;
 
     /** Library code compiled by the Compose plugin that got a wrapper registers its block here. */
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -141,7 +142,7 @@ public final class SettingsScreen implements Function3 {
             // The key hash is written on first insertion. On reuse it is written only when the
             // check against the stored value fails, so unchanged nodes are not rewritten. The
             // check reads a remembered slot, so it also counts toward slot order.
-            if (composer.inserting || !kn1.f(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 MiscHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, UiNodeOps.setModifier, boxMaterialized);
@@ -334,7 +335,7 @@ public final class SettingsScreen implements Function3 {
                         var setLocals = UiNodeOps.setLocals;
                         ComposerSetter.set(composer, setLocals, columnLocals);
                         var setKeyHash = UiNodeOps.setCompositeKeyHash;
-                        if (composer.getInserting() || !kn1.f(composer.rememberedValue(), columnHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             MiscHelpers.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
                         }
                         var setModifier = UiNodeOps.setModifier;
@@ -367,14 +368,14 @@ public final class SettingsScreen implements Function3 {
                         }
                         ComposerSetter.set(composer, setPolicy, iconRowPolicy);
                         ComposerSetter.set(composer, setLocals, iconRowLocals);
-                        if (composer.getInserting() || !kn1.f(composer.rememberedValue(), iconRowHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconRowHash)) {
                             MiscHelpers.updateKeyHash(iconRowHash, composer, iconRowHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, iconRowMaterialized);
                         // The galaxy icon is fully opaque only when appIcon equals "default", and
                         // the cluster icon only when it equals "alternative". Any other value dims
                         // both icons to 0.3.
-                        var galaxyAlpha = FloatAnimations.animate(!kn1.f((String) appIcon.getValue(), "default") ? 0.3F : 1.0F, null, "galaxyAlpha", composer,
+                        var galaxyAlpha = FloatAnimations.animate(!Intrinsics.areEqual((String) appIcon.getValue(), "default") ? 0.3F : 1.0F, null, "galaxyAlpha", composer,
                                 3072, 22);
                         ComposeModifier galaxySize = androidx.compose.foundation.layout.SizeAdapters.size(root, 56.0F);
                         var circle = RoundShapes.CIRCLE;
@@ -405,14 +406,14 @@ public final class SettingsScreen implements Function3 {
                         }
                         ComposerSetter.set(composer, setPolicy, galaxyPolicy);
                         ComposerSetter.set(composer, setLocals, galaxyLocals);
-                        if (composer.getInserting() || !kn1.f(composer.rememberedValue(), galaxyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), galaxyHash)) {
                             MiscHelpers.updateKeyHash(galaxyHash, composer, galaxyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, galaxyMaterialized);
                         ImageViews.image(PainterLookup.painter(composer, R.drawable.galaxy), StringLookup.string(composer, R.string.galaxy),
                                 androidx.compose.foundation.layout.SizeAdapters.size(root, 48.0F), null, null, 0.0F, null, composer, 384, 120);
                         composer.endNode();
-                        var clusterAlpha = FloatAnimations.animate(kn1.f((String) appIcon.getValue(), "alternative") ? 1.0F : 0.3F, null, "clusterAlpha",
+                        var clusterAlpha = FloatAnimations.animate(Intrinsics.areEqual((String) appIcon.getValue(), "alternative") ? 1.0F : 0.3F, null, "clusterAlpha",
                                 composer, 3072, 22);
                         ComposeModifier clusterClipped = CollectionArrays.clip(androidx.compose.foundation.layout.SizeAdapters.size(root, 56.0F), circle);
                         boolean clusterChanged = composer.changedInstance(viewState);
@@ -439,7 +440,7 @@ public final class SettingsScreen implements Function3 {
                         }
                         ComposerSetter.set(composer, setPolicy, clusterPolicy);
                         ComposerSetter.set(composer, setLocals, clusterLocals);
-                        if (composer.getInserting() || !kn1.f(composer.rememberedValue(), clusterHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), clusterHash)) {
                             MiscHelpers.updateKeyHash(clusterHash, composer, clusterHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, clusterMaterialized);
@@ -466,7 +467,7 @@ public final class SettingsScreen implements Function3 {
                         }
                         ComposerSetter.set(composer, setPolicy, iconInfoPolicy);
                         ComposerSetter.set(composer, setLocals, iconInfoLocals);
-                        if (composer.getInserting() || !kn1.f(composer.rememberedValue(), iconInfoHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconInfoHash)) {
                             MiscHelpers.updateKeyHash(iconInfoHash, composer, iconInfoHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, iconInfoMaterialized);
@@ -474,7 +475,7 @@ public final class SettingsScreen implements Function3 {
                                 composer, 1572864, 0, 262078);
                         // Any value other than "default", including an unknown one, selects the
                         // cluster name, the second link and the second colour below.
-                        boolean isDefaultIcon = kn1.f((String) appIcon.getValue(), "default");
+                        boolean isDefaultIcon = Intrinsics.areEqual((String) appIcon.getValue(), "default");
                         String iconName = StringLookup.string(composer, isDefaultIcon ? R.string.galaxy : R.string.cluster);
                         String authorUrl = isDefaultIcon ? "https://avery.example" : "https://quinn.example";
                         // Lighten the link color on dark backgrounds
@@ -544,7 +545,7 @@ public final class SettingsScreen implements Function3 {
                         }
                         ComposerSetter.set(composer, setPolicy, themePolicy);
                         ComposerSetter.set(composer, setLocals, themeLocals);
-                        if (composer.getInserting() || !kn1.f(composer.rememberedValue(), themeHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), themeHash)) {
                             MiscHelpers.updateKeyHash(themeHash, composer, themeHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, themeMaterialized);
@@ -581,7 +582,7 @@ public final class SettingsScreen implements Function3 {
                             }
                             ComposerSetter.set(composer, setPolicy, dynamicRowPolicy);
                             ComposerSetter.set(composer, setLocals, dynamicRowLocals);
-                            if (composer.getInserting() || !kn1.f(composer.rememberedValue(), dynamicRowHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), dynamicRowHash)) {
                                 MiscHelpers.updateKeyHash(dynamicRowHash, composer, dynamicRowHash, setKeyHash);
                             }
                             ComposerSetter.set(composer, setModifier, dynamicRowMaterialized);
@@ -602,7 +603,7 @@ public final class SettingsScreen implements Function3 {
                             }
                             ComposerSetter.set(composer, setPolicy, dynamicTextPolicy);
                             ComposerSetter.set(composer, setLocals, dynamicTextLocals);
-                            if (composer.getInserting() || !kn1.f(composer.rememberedValue(), dynamicTextHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), dynamicTextHash)) {
                                 MiscHelpers.updateKeyHash(dynamicTextHash, composer, dynamicTextHash, setKeyHash);
                             }
                             ComposerSetter.set(composer, setModifier, dynamicTextMaterialized);
@@ -657,7 +658,7 @@ public final class SettingsScreen implements Function3 {
                         }
                         ComposerSetter.set(composer, setPolicy, experiencePolicy);
                         ComposerSetter.set(composer, setLocals, experienceLocals);
-                        if (composer.getInserting() || !kn1.f(composer.rememberedValue(), experienceHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), experienceHash)) {
                             MiscHelpers.updateKeyHash(experienceHash, composer, experienceHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, experienceMaterialized);
@@ -678,7 +679,7 @@ public final class SettingsScreen implements Function3 {
                         }
                         ComposerSetter.set(composer, setPolicy, soundRowPolicy);
                         ComposerSetter.set(composer, setLocals, soundRowLocals);
-                        if (composer.getInserting() || !kn1.f(composer.rememberedValue(), soundRowHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), soundRowHash)) {
                             MiscHelpers.updateKeyHash(soundRowHash, composer, soundRowHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, soundRowMaterialized);
@@ -699,7 +700,7 @@ public final class SettingsScreen implements Function3 {
                         }
                         ComposerSetter.set(composer, setPolicy, soundTextPolicy);
                         ComposerSetter.set(composer, setLocals, soundTextLocals);
-                        if (composer.getInserting() || !kn1.f(composer.rememberedValue(), soundTextHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), soundTextHash)) {
                             MiscHelpers.updateKeyHash(soundTextHash, composer, soundTextHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, soundTextMaterialized);
@@ -735,7 +736,7 @@ public final class SettingsScreen implements Function3 {
                         }
                         ComposerSetter.set(composer, setPolicy, hapticsRowPolicy);
                         ComposerSetter.set(composer, setLocals, hapticsRowLocals);
-                        if (composer.getInserting() || !kn1.f(composer.rememberedValue(), hapticsRowHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hapticsRowHash)) {
                             MiscHelpers.updateKeyHash(hapticsRowHash, composer, hapticsRowHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, hapticsRowMaterialized);
@@ -756,7 +757,7 @@ public final class SettingsScreen implements Function3 {
                         }
                         ComposerSetter.set(composer, setPolicy, hapticsTextPolicy);
                         ComposerSetter.set(composer, setLocals, hapticsTextLocals);
-                        if (composer.getInserting() || !kn1.f(composer.rememberedValue(), hapticsTextHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hapticsTextHash)) {
                             MiscHelpers.updateKeyHash(hapticsTextHash, composer, hapticsTextHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, hapticsTextMaterialized);
@@ -802,7 +803,7 @@ public final class SettingsScreen implements Function3 {
                         }
                         ComposerSetter.set(composer, setPolicy, advancedPolicy);
                         ComposerSetter.set(composer, setLocals, advancedLocals);
-                        if (composer.getInserting() || !kn1.f(composer.rememberedValue(), advancedHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), advancedHash)) {
                             MiscHelpers.updateKeyHash(advancedHash, composer, advancedHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, advancedMaterialized);
@@ -834,7 +835,7 @@ public final class SettingsScreen implements Function3 {
                         }
                         ComposerSetter.set(composer, setPolicy, endpointsRowPolicy);
                         ComposerSetter.set(composer, setLocals, endpointsRowLocals);
-                        if (composer.getInserting() || !kn1.f(composer.rememberedValue(), endpointsRowHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), endpointsRowHash)) {
                             MiscHelpers.updateKeyHash(endpointsRowHash, composer, endpointsRowHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, endpointsRowMaterialized);
@@ -855,7 +856,7 @@ public final class SettingsScreen implements Function3 {
                         }
                         ComposerSetter.set(composer, setPolicy, endpointsTextPolicy);
                         ComposerSetter.set(composer, setLocals, endpointsTextLocals);
-                        if (composer.getInserting() || !kn1.f(composer.rememberedValue(), endpointsTextHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), endpointsTextHash)) {
                             MiscHelpers.updateKeyHash(endpointsTextHash, composer, endpointsTextHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, endpointsTextMaterialized);
@@ -956,7 +957,7 @@ public final class SettingsScreen implements Function3 {
                         }
                         ComposerSetter.set(composer, setPolicy, debugRowPolicy);
                         ComposerSetter.set(composer, setLocals, debugRowLocals);
-                        if (composer.getInserting() || !kn1.f(composer.rememberedValue(), debugRowHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), debugRowHash)) {
                             MiscHelpers.updateKeyHash(debugRowHash, composer, debugRowHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, debugRowMaterialized);
@@ -977,7 +978,7 @@ public final class SettingsScreen implements Function3 {
                         }
                         ComposerSetter.set(composer, setPolicy, debugTextPolicy);
                         ComposerSetter.set(composer, setLocals, debugTextLocals);
-                        if (composer.getInserting() || !kn1.f(composer.rememberedValue(), debugTextHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), debugTextHash)) {
                             MiscHelpers.updateKeyHash(debugTextHash, composer, debugTextHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, debugTextMaterialized);

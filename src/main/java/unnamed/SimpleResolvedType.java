@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /** A simple type (kotlin-reflect's SimpleType): constructor, arguments, nullability and member scope. */
@@ -42,7 +43,7 @@ public class SimpleResolvedType extends UnwrappedBase implements SimpleTypeMarke
             return false;
         }
         SimpleResolvedType other = (SimpleResolvedType) obj;
-        return kn1.f(constructor, other.constructor) && arguments.equals(other.arguments) && nullable == other.nullable;
+        return Intrinsics.areEqual(constructor, other.constructor) && arguments.equals(other.arguments) && nullable == other.nullable;
     }
 
     @Override

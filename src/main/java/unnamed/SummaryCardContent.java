@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -52,7 +53,7 @@ public final class SummaryCardContent implements Function3 {
         ComposeUpdater.a(composeScope, ComposeUiNodeFunctions.e, ky2VarL);
         var mdVar = ComposeUiNodeFunctions.g;
         // The key hash is stored only on insert or when it changed.
-        if (composer.inserting || !Intrinsics.f(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             CompositeKeyHashSetter.G(keyHash, composer, keyHash, mdVar);
         }
         ComposeUpdater.a(composeScope, ComposeUiNodeFunctions.d, materialized);

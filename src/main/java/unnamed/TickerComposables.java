@@ -110,7 +110,7 @@ public abstract class TickerComposables {
         ScopeUpdate xb3VarT = composer.endRestartGroup();
         if (xb3VarT != null) {
             // Restart lambda for recomposing with the same arguments.
-            xb3VarT.d = new ComposableRestartLambda(mediaAttachment, i, (byte) 22);
+            xb3VarT.block = new ComposableRestartLambda(mediaAttachment, i, (byte) 22);
         }
     }
 
@@ -127,7 +127,7 @@ public abstract class TickerComposables {
         }
         ScopeUpdate xb3VarT = composer.endRestartGroup();
         if (xb3VarT != null) {
-            xb3VarT.d = new ComposableRestartLambda(tickerWidgetState, i, (byte) 21);
+            xb3VarT.block = new ComposableRestartLambda(tickerWidgetState, i, (byte) 21);
         }
     }
 }

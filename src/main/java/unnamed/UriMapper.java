@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -38,7 +39,7 @@ public final class UriMapper {
                         if(StringFunctions.D0((uriPath == null ? "" : uriPath), '/') && CollectionFunctions.g0(((Uri)data).getPathSegments()) != null) {
                             // For a file Uri only the path becomes the File. A Uri without a
                             // scheme uses its whole string.
-                            return kn1.f(((Uri)data).getScheme(), "file") ? (((Uri)data).getPath() == null ? null : new File(((Uri)data).getPath())) : new File(((Uri)data).toString());
+                            return Intrinsics.areEqual(((Uri)data).getScheme(), "file") ? (((Uri)data).getPath() == null ? null : new File(((Uri)data).getPath())) : new File(((Uri)data).toString());
                         }
                         return null;
                     }
@@ -63,7 +64,7 @@ public final class UriMapper {
                 return Uri.parse("android.resource://" + context.getPackageName() + '/' + resourceId);
             }
             case 4: {
-                if(kn1.f(((Uri)data).getScheme(), "android.resource")) {
+                if(Intrinsics.areEqual(((Uri)data).getScheme(), "android.resource")) {
                     authority = ((Uri)data).getAuthority();
                     if(authority != null && !StringFunctions.n0(authority) && ((Uri)data).getPathSegments().size() == 2) {
                         Resources resources = options.context.getPackageManager().getResourcesForApplication((((Uri)data).getAuthority() == null ? "" : ((Uri)data).getAuthority()));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Two values (Kotlin's Pair as the build reads it, through fields). */
 public final class ValuePair {
     public final Object first;
@@ -12,7 +14,7 @@ public final class ValuePair {
 
     @Override
     public boolean equals(Object obj) {
-        return obj instanceof ValuePair && kn1.f(first, ((ValuePair) obj).first) && kn1.f(second, ((ValuePair) obj).second);
+        return obj instanceof ValuePair && Intrinsics.areEqual(first, ((ValuePair) obj).first) && Intrinsics.areEqual(second, ((ValuePair) obj).second);
     }
 
     @Override

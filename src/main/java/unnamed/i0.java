@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -223,7 +224,7 @@ public final class i0 extends Lambda implements ListInvoker {
 
                   var setKey = ComposeUiNodeFunctions.g;
                   // The key is written only when inserting or when the stored value differs.
-                  if (composerImpl.inserting || !kn1.f(composerImpl.rememberedValue(), key)) {
+                  if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), key)) {
                      CompositeKeyHashSetter.G(key, composerImpl, key, setKey);
                   }
 
