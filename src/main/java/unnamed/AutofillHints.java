@@ -1,46 +1,48 @@
 package unnamed;
 
+import androidx.compose.ui.autofill.ContentType_androidKt;
+
 public final class AutofillHints {
     public static final AutofillHints INSTANCE = new AutofillHints();
 
     public static final androidx.compose.ui.autofill.ContentType passwordHint;
 
     static {
-        ad2.d("username");
-        passwordHint = ad2.d("password");
-        ad2.d("emailAddress");
-        ad2.d("newUsername");
-        ad2.d("newPassword");
-        ad2.d("postalAddress");
-        ad2.d("postalCode");
-        ad2.d("creditCardNumber");
-        ad2.d("creditCardSecurityCode");
-        ad2.d("creditCardExpirationDate");
-        ad2.d("creditCardExpirationMonth");
-        ad2.d("creditCardExpirationYear");
-        ad2.d("creditCardExpirationDay");
-        ad2.d("addressCountry");
-        ad2.d("addressRegion");
-        ad2.d("addressLocality");
-        ad2.d("streetAddress");
-        ad2.d("extendedAddress");
-        ad2.d("extendedPostalCode");
-        ad2.d("personName");
-        ad2.d("personGivenName");
-        ad2.d("personFamilyName");
-        ad2.d("personMiddleName");
-        ad2.d("personMiddleInitial");
-        ad2.d("personNamePrefix");
-        ad2.d("personNameSuffix");
-        ad2.d("phoneNumber");
-        ad2.d("phoneNumberDevice");
-        ad2.d("phoneCountryCode");
-        ad2.d("phoneNational");
-        ad2.d("gender");
-        ad2.d("birthDateFull");
-        ad2.d("birthDateDay");
-        ad2.d("birthDateMonth");
-        ad2.d("birthDateYear");
-        ad2.d("smsOTPCode");
+        ContentType_androidKt.ContentType("username");
+        passwordHint = ContentType_androidKt.ContentType("password");
+        ContentType_androidKt.ContentType("emailAddress");
+        ContentType_androidKt.ContentType("newUsername");
+        ContentType_androidKt.ContentType("newPassword");
+        ContentType_androidKt.ContentType("postalAddress");
+        ContentType_androidKt.ContentType("postalCode");
+        ContentType_androidKt.ContentType("creditCardNumber");
+        ContentType_androidKt.ContentType("creditCardSecurityCode");
+        ContentType_androidKt.ContentType("creditCardExpirationDate");
+        ContentType_androidKt.ContentType("creditCardExpirationMonth");
+        ContentType_androidKt.ContentType("creditCardExpirationYear");
+        ContentType_androidKt.ContentType("creditCardExpirationDay");
+        ContentType_androidKt.ContentType("addressCountry");
+        ContentType_androidKt.ContentType("addressRegion");
+        ContentType_androidKt.ContentType("addressLocality");
+        ContentType_androidKt.ContentType("streetAddress");
+        ContentType_androidKt.ContentType("extendedAddress");
+        ContentType_androidKt.ContentType("extendedPostalCode");
+        ContentType_androidKt.ContentType("personName");
+        ContentType_androidKt.ContentType("personGivenName");
+        ContentType_androidKt.ContentType("personFamilyName");
+        ContentType_androidKt.ContentType("personMiddleName");
+        ContentType_androidKt.ContentType("personMiddleInitial");
+        ContentType_androidKt.ContentType("personNamePrefix");
+        ContentType_androidKt.ContentType("personNameSuffix");
+        ContentType_androidKt.ContentType("phoneNumber");
+        ContentType_androidKt.ContentType("phoneNumberDevice");
+        ContentType_androidKt.ContentType("phoneCountryCode");
+        ContentType_androidKt.ContentType("phoneNational");
+        ContentType_androidKt.ContentType("gender");
+        ContentType_androidKt.ContentType("birthDateFull");
+        ContentType_androidKt.ContentType("birthDateDay");
+        ContentType_androidKt.ContentType("birthDateMonth");
+        ContentType_androidKt.ContentType("birthDateYear");
+        ContentType_androidKt.ContentType("smsOTPCode");
     }
 }

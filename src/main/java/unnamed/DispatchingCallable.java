@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.PinnableContainer.PinnedHandle;
 import androidx.lifecycle.ViewModel;
@@ -328,7 +329,7 @@ public final class DispatchingCallable implements Function0 {
                                                     if (recordError == null) {
                                                         recordError = t;
                                                     } else {
-                                                        ee0.e(recordError, t);
+                                                        ExceptionsKt.addSuppressed(recordError, t);
                                                     }
                                                 }
                                                 if (recordError != null) {
@@ -344,7 +345,7 @@ public final class DispatchingCallable implements Function0 {
                                             if (locatorError == null) {
                                                 locatorError = t;
                                             } else {
-                                                ee0.e(locatorError, t);
+                                                ExceptionsKt.addSuppressed(locatorError, t);
                                             }
                                         }
                                         if (locatorError != null) {
@@ -383,7 +384,7 @@ public final class DispatchingCallable implements Function0 {
                                         if (directoryError == null) {
                                             directoryError = t;
                                         } else {
-                                            ee0.e(directoryError, t);
+                                            ExceptionsKt.addSuppressed(directoryError, t);
                                         }
                                     }
                                     if (directoryError != null) {
@@ -398,7 +399,7 @@ public final class DispatchingCallable implements Function0 {
                                         try {
                                             fileHandle.close();
                                         } catch (Throwable closeError) {
-                                            ee0.e(error, closeError);
+                                            ExceptionsKt.addSuppressed(error, closeError);
                                         }
                                     }
                                     throw error;

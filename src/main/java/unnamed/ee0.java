@@ -19,11 +19,6 @@ public final class ee0 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    /** Adds a suppressed exception (Kotlin's addSuppressed). */
-    public static void e(Throwable error, Throwable suppressed) {
-        kotlin.ExceptionsKt.addSuppressed(error, suppressed);
-    }
-
     /** Releases a pinned item's handle. */
     public static void G(PinnedHandle handle) {
         handle.release();
