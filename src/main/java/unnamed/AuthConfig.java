@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 
 @SerializableModel
@@ -20,9 +21,9 @@ public final class AuthConfig extends ConfigAnnotation {
         if (this == object) return true;
         if (!(object instanceof AuthConfig)) return false;
         AuthConfig config = (AuthConfig) object;
-        if (!Equality.areEqual(this.idToken, config.idToken)) return false;
-        if (!Equality.areEqual(this.accessToken, config.accessToken)) return false;
-        if (!Equality.areEqual(this.nonce, config.nonce)) return false;
+        if (!Intrinsics.areEqual(this.idToken, config.idToken)) return false;
+        if (!Intrinsics.areEqual(this.accessToken, config.accessToken)) return false;
+        if (!Intrinsics.areEqual(this.nonce, config.nonce)) return false;
         return this.linkIdentity == config.linkIdentity;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.ktor.util.logging.KtorSimpleLoggerJvmKt;
+import io.ktor.util.CollectionsKt;
+import io.ktor.http.FileContentTypeKt;
 import kotlinx.serialization.KSerializer;
 import android.view.inputmethod.InputMethodManager;
 import io.ktor.util.date.Month;
@@ -96,19 +99,19 @@ public final class DefaultValueProvider implements Function0 {
             case 14:
                 return 1.0F;
             case 15:
-                return PluginLoader.load("io.ktor.client.plugins.SaveBody");
+                return KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.SaveBody");
 
             case 16:
                 return true;
             case 17:
-                var map = CharsKt.newMap();
+                var map = CollectionsKt.caseInsensitiveMap();
                 // Kinds 17 and 18 both read the lazy value and join it again on every call.
-                map.putAll(MapConverter.convert(Joiner.join((List) LazyHolder.LAZY.getValue())));
+                map.putAll(FileContentTypeKt.groupByPairs(Joiner.join((List) LazyHolder.LAZY.getValue())));
                 return map;
             case 18:
                 ListProvider joined = Joiner.join((List) LazyHolder.LAZY.getValue());
                 ByteComparator comparator = new ByteComparator((byte) 1);
-                return MapConverter.convert(new MappedList(joined, comparator));
+                return FileContentTypeKt.groupByPairs(new MappedList(joined, comparator));
 
             case 19:
                 WeekDay[] weekDays = WeekDay.values();

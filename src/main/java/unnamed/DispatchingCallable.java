@@ -176,7 +176,7 @@ public final class DispatchingCallable implements Function0 {
                     synchronized (lock) {
                         continuation = recomposer.x();
                         if (recomposer.v.getValue().compareTo(RecomposerState.ShuttingDown) <= 0) {
-                            throw CancellationExceptions.b("Recomposer shutdown; frame clock awaiter will never resume", recomposer.e);
+                            throw kotlinx.coroutines.ExceptionsKt.CancellationException("Recomposer shutdown; frame clock awaiter will never resume", recomposer.e);
                         }
                     }
                     if (continuation != null) {

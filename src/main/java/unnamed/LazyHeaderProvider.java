@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.CacheControl;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -21,7 +22,7 @@ public final class LazyHeaderProvider implements Function0 {
         switch (mode) {
             case 0:
                 HeaderDefaults defaults = HeaderDefaults.INSTANCE;
-                return HeaderParsers.parseHeaders(response.headers);
+                return CacheControl.parse(response.headers);
             default:
                 // A missing header yields null.
                 String header = response.headers.get("Content-Type");

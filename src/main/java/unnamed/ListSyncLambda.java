@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.JobKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import android.net.Uri;
@@ -159,7 +160,7 @@ public final class ListSyncLambda extends SuspendLambdaBase
                     // throws. An interruption surfaces as a CancellationException with the
                     // original as its cause.
                     InterruptibleGuard guard = new InterruptibleGuard();
-                    guard.setup(ContextJobs.jobOf(context));
+                    guard.setup(JobKt.getJob(context));
                     try {
                         return callable.invoke();
 

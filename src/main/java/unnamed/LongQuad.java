@@ -39,6 +39,6 @@ public final class LongQuad {
         int token = ColorValue.token;
         // Fields are folded with multiplier 31 in order red, green, blue, alpha, so swapping two
         // fields usually changes the hash.
-        return HashHelpers.hashLong(this.alpha) + MiscHelpers.hashCombine(this.blue, MiscHelpers.hashCombine(this.green, HashHelpers.hashLong(this.red) * 31, 31), 31);
+        return Long.hashCode(this.alpha) + MiscHelpers.hashCombine(this.blue, MiscHelpers.hashCombine(this.green, Long.hashCode(this.red) * 31, 31), 31);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -161,7 +163,7 @@ public final class SubmitScreenContent implements Function3 {
             final SetBlock setKeyHash = ComposeNodeFactories.setKeyHash;
             // The key hash is written only on first insertion or when the stored slot no longer
             // matches, so unchanged recompositions skip this update.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 CompositeKeys.applyChanges(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             final SetBlock setModifier = ComposeNodeFactories.setModifier;
@@ -221,7 +223,7 @@ public final class SubmitScreenContent implements Function3 {
             NodeUpdater.setNodeValue(composer, setLocals, rowLocals);
             // Same rule as for the column: the row key hash is written only when inserting or when
             // it differs from the stored slot.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 CompositeKeys.applyChanges(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeUpdater.setNodeValue(composer, setModifier, materializedRow);
@@ -547,7 +549,7 @@ public final class SubmitScreenContent implements Function3 {
             }
             final Function0 orientationSource = (Function0) orientationLambda;
             composer.end(false);
-            final var orientationState = DerivedStates.derivedOf(orientationSource);
+            final var orientationState = SnapshotStateKt.derivedStateOf(orientationSource);
             final Orientation orientation = (Orientation) orientationState.getValue();
             composer.startReplaceGroup(1347468268);
             final boolean reorderStale = composer.changed(dragScope) | composer.changed(listState)

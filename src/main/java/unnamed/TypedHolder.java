@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
 import androidx.sqlite.db.SupportSQLiteProgram;
@@ -288,7 +290,7 @@ public final class TypedHolder implements CallListener, IndexedListSource, TypeS
         builder.invoke(writer);
         String owner = (String) this.primary;
         ArrayList parameters = writer.parameters;
-        ArrayList descriptors = new ArrayList<>(CollectionSizes.sizeOrDefault(parameters, 10));
+        ArrayList descriptors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameters, 10));
         for (ValuePair parameter : (ArrayList<ValuePair>) parameters) {
             descriptors.add((String) parameter.first);
         }
@@ -301,7 +303,7 @@ public final class TypedHolder implements CallListener, IndexedListSource, TypeS
                 .append(returnType.length() > 1 ? TextJoins.wrap(';', "L", returnType) : returnType).toString();
         String key = new StringBuilder(owner).append('.').append(method).toString();
         TypeQualifiers returnQualifiers = (TypeQualifiers) writer.returnType.second;
-        ArrayList parameterQualifiers = new ArrayList<>(CollectionSizes.sizeOrDefault(parameters, 10));
+        ArrayList parameterQualifiers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameters, 10));
         for (ValuePair parameter : (ArrayList<ValuePair>) parameters) {
             parameterQualifiers.add((TypeQualifiers) parameter.second);
         }
@@ -398,7 +400,7 @@ public final class TypedHolder implements CallListener, IndexedListSource, TypeS
                     Map.Entry entry = (Map.Entry) iterator.next();
                     String key = (String) entry.getKey();
                     SavedStateProvider provider = (SavedStateProvider) entry.getValue();
-                    if (Equality.areEqual(key, "androidx.lifecycle.internal.SavedStateHandlesProvider")) {
+                    if (Intrinsics.areEqual(key, "androidx.lifecycle.internal.SavedStateHandlesProvider")) {
                         found = provider;
                     }
                 } else {
@@ -562,9 +564,9 @@ public final class TypedHolder implements CallListener, IndexedListSource, TypeS
             int index = edit.index;
             long time = edit.timestamp;
             long lastTime = last.timestamp;
-            if (time >= lastTime && time - lastTime < 5000L && !Equality.areEqual(lastInserted, "\n")
-                    && !Equality.areEqual(lastInserted, "\r\n") && !Equality.areEqual(inserted, "\n")
-                    && !Equality.areEqual(inserted, "\r\n") && lastKind == edit.editKind) {
+            if (time >= lastTime && time - lastTime < 5000L && !Intrinsics.areEqual(lastInserted, "\n")
+                    && !Intrinsics.areEqual(lastInserted, "\r\n") && !Intrinsics.areEqual(inserted, "\n")
+                    && !Intrinsics.areEqual(inserted, "\r\n") && lastKind == edit.editKind) {
                 // An insert merges only when it starts right where the last insert ended. Example:
                 // "ab" inserted at 3 ends at 5, so typing "c" at 5 gives one edit inserting "abc"
                 // at 3.
@@ -685,7 +687,7 @@ public final class TypedHolder implements CallListener, IndexedListSource, TypeS
                     if (!lower.getConstructor().getParameters().isEmpty() && lower.getConstructor().getClassifier() != null) {
                         Iterable parameters = lower.getConstructor().getParameters();
                         parameters.getClass();
-                        ArrayList arguments = new ArrayList<>(CollectionSizes.sizeOrDefault(parameters, 10));
+                        ArrayList arguments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameters, 10));
                         for (TypeParameterNode parameter : (Iterable<TypeParameterNode>) parameters) {
                             TypeArgument argument = (TypeArgument) Joiner.getOrNull(parameter.getIndex(), bound.getArguments());
                             boolean isVisited = visited != null && visited.contains(parameter);
@@ -711,7 +713,7 @@ public final class TypedHolder implements CallListener, IndexedListSource, TypeS
                     if (!upper.getConstructor().getParameters().isEmpty() && upper.getConstructor().getClassifier() != null) {
                         Iterable parameters = upper.getConstructor().getParameters();
                         parameters.getClass();
-                        ArrayList arguments = new ArrayList<>(CollectionSizes.sizeOrDefault(parameters, 10));
+                        ArrayList arguments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameters, 10));
                         for (TypeParameterNode parameter : (Iterable<TypeParameterNode>) parameters) {
                             TypeArgument argument = (TypeArgument) Joiner.getOrNull(parameter.getIndex(), bound.getArguments());
                             boolean isVisited = visited != null && visited.contains(parameter);
@@ -735,7 +737,7 @@ public final class TypedHolder implements CallListener, IndexedListSource, TypeS
                     if (!simple.getConstructor().getParameters().isEmpty() && simple.getConstructor().getClassifier() != null) {
                         Iterable parameters = simple.getConstructor().getParameters();
                         parameters.getClass();
-                        ArrayList arguments = new ArrayList<>(CollectionSizes.sizeOrDefault(parameters, 10));
+                        ArrayList arguments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameters, 10));
                         for (TypeParameterNode parameter : (Iterable<TypeParameterNode>) parameters) {
                             TypeArgument argument = (TypeArgument) Joiner.getOrNull(parameter.getIndex(), bound.getArguments());
                             boolean isVisited = visited != null && visited.contains(parameter);
@@ -908,7 +910,7 @@ public final class TypedHolder implements CallListener, IndexedListSource, TypeS
         if (size == 1) {
             return (ResolvedType) Joiner.single(types);
         }
-        ArrayList lowers = new ArrayList(CollectionSizes.sizeOrDefault(types, 10));
+        ArrayList lowers = new ArrayList(CollectionsKt.collectionSizeOrDefault(types, 10));
         Iterator iterator = types.iterator();
         boolean hasError = false;
         boolean hasFlexible = false;
@@ -938,7 +940,7 @@ public final class TypedHolder implements CallListener, IndexedListSource, TypeS
         if (!hasFlexible) {
             return intersector.intersect(lowers);
         }
-        ArrayList uppers = new ArrayList(CollectionSizes.sizeOrDefault(types, 10));
+        ArrayList uppers = new ArrayList(CollectionsKt.collectionSizeOrDefault(types, 10));
         Iterator upperIterator = types.iterator();
         while (upperIterator.hasNext()) {
             uppers.add(FlexibleTypes.upperIfFlexible((ResolvedType) upperIterator.next()));
@@ -1368,7 +1370,7 @@ public final class TypedHolder implements CallListener, IndexedListSource, TypeS
     @Override
     public final boolean differsFromLowerBound(TypeMarker type) {
         type.getClass();
-        return !Equality.areEqual(TypeOps.typeConstructor(getUpperTypeBound(type)), TypeOps.typeConstructor(getLowerBound(type)));
+        return !Intrinsics.areEqual(TypeOps.typeConstructor(getUpperTypeBound(type)), TypeOps.typeConstructor(getLowerBound(type)));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package xyz.lanmeno.nontrinsic;
 
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.activity.ComponentActivity;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -38,7 +39,6 @@ import unnamed.InsetsValue;
 import unnamed.LayoutParamsHolder;
 import unnamed.LocalLambda;
 import unnamed.EventLogger;
-import unnamed.OwnerUtils;
 import unnamed.PanelLambda;
 import unnamed.PanelRestartBlock;
 import unnamed.ReflectionUtils;
@@ -214,7 +214,7 @@ public final class MainActivity extends ComponentActivity {
         if (ViewTreeLifecycleOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_lifecycle_owner, this);
         }
-        if (OwnerUtils.findViewModelStoreOwner(decorView) == null) {
+        if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
         if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
