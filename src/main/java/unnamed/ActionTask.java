@@ -58,7 +58,7 @@ public final class ActionTask implements Function0 {
                 // scope.
                 logger.log(EventType.TAP,EventCategory.TAP);
                 state.setValue(Boolean.FALSE);
-                LaunchHelpers.I(scope,null,null,new ScreenshotFetcher(androidContext,this.text,attachment,null,(byte)1),3);
+                LaunchHelpers.launch(scope,null,null,new ScreenshotFetcher(androidContext,this.text,attachment,null,(byte)1),3);
                 return unit;
 
             default:

@@ -61,7 +61,7 @@ public final class ButtonClickTask implements Function0 {
             case 1: {
                 int flags = MainActivity.NO_FLAGS;
                 // True when the current route is a list route carrying a uuid
-                boolean list=key!=null&& StringHelpers.Z(key, StringFunctions.J0("list?uuid={uuid}","?uuid=") ,false);
+                boolean list=key!=null&& StringHelpers.startsWith(key, StringFunctions.J0("list?uuid={uuid}","?uuid=") ,false);
                 if(!list){
                     tracker.log(eventType,eventCategory);
                 }
@@ -74,7 +74,7 @@ public final class ButtonClickTask implements Function0 {
                     // navigating to "list" again.
                     if(list){
                         Repository viewModel = activity.getViewModel();
-                        LaunchHelpers.I(ViewModelAndLayoutHelpers.u(viewModel),null,null,new NewsFetchJob(viewModel,null,(byte)2),3);
+                        LaunchHelpers.launch(ViewModelAndLayoutHelpers.u(viewModel),null,null,new NewsFetchJob(viewModel,null,(byte)2),3);
                     }else{
                         navigator.a("list",new ListRequest((byte)7));
                     }

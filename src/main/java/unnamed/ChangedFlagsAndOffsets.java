@@ -5,7 +5,7 @@ public final class ChangedFlagsAndOffsets {
     private ChangedFlagsAndOffsets() {
     }
 
-    public static int c0(int flags) {
+    public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 

@@ -15,12 +15,12 @@ public final class CollectionAndComposeHelpers {
     }
 
     /** listOf(element): a one-element list. */
-    public static List C(Object element) {
+    public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
     }
 
     /** Compose's materializeModifier: expands composed modifier elements with the composer. */
-    public static ComposeModifier G(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static ComposeModifier materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return ComposeModifier.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier));
     }
 

@@ -45,7 +45,7 @@ public final class ComposableSurfaceLambda implements ListInvoker {
 				// gives 3.
 				int keyHash = (int) (keyHashSource ^ (keyHashSource >>> 32));
 				var locals = composeScope.getCurrentCompositionLocalMap();
-				ComposeModifier materialized = CollectionAndComposeHelpers.G(composeScope, sized);
+				ComposeModifier materialized = CollectionAndComposeHelpers.materializeModifier(composeScope, sized);
 				ComposeUiNodeCompanion.b.getClass();
 				var nodeFactory = ComposeUiNodeFunctions.b;
 				composeScope.startReusableNode();
@@ -54,15 +54,15 @@ public final class ComposableSurfaceLambda implements ListInvoker {
 				} else {
 					composeScope.useNode();
 				}
-				ComposeUpdater.a(composeScope, ComposeUiNodeFunctions.f, measurePolicy);
-				ComposeUpdater.a(composeScope, ComposeUiNodeFunctions.e, locals);
+				ComposeUpdater.set(composeScope, ComposeUiNodeFunctions.f, measurePolicy);
+				ComposeUpdater.set(composeScope, ComposeUiNodeFunctions.e, locals);
 				var setKeyHash = ComposeUiNodeFunctions.g;
 				Integer keyHashValue = Integer.valueOf(keyHash);
 				// The key hash is written only when S is set or when the stored value differs.
 				if (composeScope.inserting || !Intrinsics.areEqual(composeScope.rememberedValue(), keyHashValue)) {
-					CompositeKeyHashSetter.G(keyHash, composeScope, keyHash, setKeyHash);
+					CompositeKeyHashSetter.setCompositeKeyHash(keyHash, composeScope, keyHash, setKeyHash);
 				}
-				ComposeUpdater.a(composeScope, ComposeUiNodeFunctions.d, materialized);
+				ComposeUpdater.set(composeScope, ComposeUiNodeFunctions.d, materialized);
 				boolean shapeChanged = composeScope.changedInstance(shape);
 				Object remembered = composeScope.rememberedValue();
 				// The remembered action is rebuilt only when the shape changed or the slot is

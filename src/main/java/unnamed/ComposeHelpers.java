@@ -96,7 +96,7 @@ public abstract class ComposeHelpers {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        NoWhenBranchThrower.c();
+                        NoWhenBranchThrower.throwNoWhenBranch();
                         return null;
                     }
                     diagnosticSeverity = VersionRequirementLevel.HIDDEN;
@@ -131,7 +131,7 @@ public abstract class ComposeHelpers {
             if (kindIndex != 1) {
                 if (kindIndex != 2) {
                     if (kindIndex != 3) {
-                        NoWhenBranchThrower.c();
+                        NoWhenBranchThrower.throwNoWhenBranch();
                         return null;
                     }
                     versionKind = KmVersionRequirementVersionKind.API_VERSION;
@@ -166,7 +166,7 @@ public abstract class ComposeHelpers {
                 diagnosticLevel = KmVersionRequirementLevel.ERROR;
             } else {
                 if (levelIndex != 3) {
-                    NoWhenBranchThrower.c();
+                    NoWhenBranchThrower.throwNoWhenBranch();
                     return null;
                 }
                 diagnosticLevel = KmVersionRequirementLevel.HIDDEN;
@@ -474,13 +474,13 @@ public abstract class ComposeHelpers {
         if (constantFlag == 4) {
             ExpressionConstantValue constant = expression.n;
             if (constant == null) {
-                ThrowHelpers.q("Required value was null.");
+                ThrowHelpers.error("Required value was null.");
                 return null;
             }
             int ordinal = constant.ordinal();
             // Any other ordinal goes to g.c() and returns null.
             if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
-                NoWhenBranchThrower.c();
+                NoWhenBranchThrower.throwNoWhenBranch();
                 return null;
             }
         }
@@ -743,7 +743,7 @@ public abstract class ComposeHelpers {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
-                                NoWhenBranchThrower.c();
+                                NoWhenBranchThrower.throwNoWhenBranch();
                                 return null;
                             }
                             variance = null;
@@ -780,7 +780,7 @@ public abstract class ComposeHelpers {
                 arguments.add(KmTypeProjection.c);
                 continue;
             }
-            ThrowHelpers.q("Required value was null.");
+            ThrowHelpers.error("Required value was null.");
             return null;
         }
         int outerFlags = type.l;
@@ -845,7 +845,7 @@ public abstract class ComposeHelpers {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        NoWhenBranchThrower.c();
+                        NoWhenBranchThrower.throwNoWhenBranch();
                         return null;
                     }
                     variance = KmVariance.INVARIANT;
@@ -875,7 +875,7 @@ public abstract class ComposeHelpers {
             }
             return result;
         }
-        ThrowHelpers.q("Required value was null.");
+        ThrowHelpers.error("Required value was null.");
         return null;
     }
 
@@ -1103,7 +1103,7 @@ public abstract class ComposeHelpers {
                 int count = currentStates.size();
                 for (int index = 0; index < count; index++) {
                     Object stateKey = currentStates.get(index);
-                    contentMap.m(stateKey, RememberComposableLambda.D(-934471669, new CrossfadeStateContent(transition, animationSpec, stateKey, content), composerImpl));
+                    contentMap.m(stateKey, RememberComposableLambda.rememberComposableLambda(-934471669, new CrossfadeStateContent(transition, animationSpec, stateKey, content), composerImpl));
                 }
                 composerImpl.end(false);
             } else {
@@ -1116,7 +1116,7 @@ public abstract class ComposeHelpers {
             long compositeKey = composerImpl.compoundKeyHash;
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
             var localMap = composerImpl.getCurrentCompositionLocalMap();
-            ChainableModifier boxModifier = CollectionAndComposeHelpers.G(composerImpl, modifier);
+            ChainableModifier boxModifier = CollectionAndComposeHelpers.materializeModifier(composerImpl, modifier);
             ComposeUiNodeCompanion.b.getClass();
             var nodeFactory = ComposeUiNodeFunctions.b;
             composerImpl.startReusableNode();
@@ -1125,15 +1125,15 @@ public abstract class ComposeHelpers {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.a(composerImpl, ComposeUiNodeFunctions.f, boxPolicy);
-            ComposeUpdater.a(composerImpl, ComposeUiNodeFunctions.e, localMap);
+            ComposeUpdater.set(composerImpl, ComposeUiNodeFunctions.f, boxPolicy);
+            ComposeUpdater.set(composerImpl, ComposeUiNodeFunctions.e, localMap);
             var setCompositeKey = ComposeUiNodeFunctions.g;
             // The key is written on first insertion and whenever the stored value differs from
             // keyHash.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                CompositeKeyHashSetter.G(keyHash, composerImpl, keyHash, setCompositeKey);
+                CompositeKeyHashSetter.setCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKey);
             }
-            ComposeUpdater.a(composerImpl, ComposeUiNodeFunctions.d, boxModifier);
+            ComposeUpdater.set(composerImpl, ComposeUiNodeFunctions.d, boxModifier);
             composerImpl.startReplaceGroup(-1312707512);
             int stateCount = currentStates.size();
             // Each state's content runs in its own group keyed by keyOf(state). An entry with no
@@ -1311,7 +1311,7 @@ public abstract class ComposeHelpers {
                 ScaffoldPaneRole primaryPane = ScaffoldPaneRole.Primary;
                 initialHistory = CollectionAndComposeHelpers.D(new DestinationHistoryItem[]{listItem, new DestinationHistoryItem(primaryPane, selectedId)});
             } else {
-                initialHistory = CollectionAndComposeHelpers.C(new DestinationHistoryItem(secondaryPane, null));
+                initialHistory = CollectionAndComposeHelpers.listOf(new DestinationHistoryItem(secondaryPane, null));
             }
             List defaultPanes = WindowSizeClassBreakpoints.a;
             WidthSizeClass medium = WidthSizeClass.c;
@@ -1521,8 +1521,8 @@ public abstract class ComposeHelpers {
             }
             ej4.h(composerImpl, (ListInvoker) rememberedLoad, notifications);
             df0.f((ScaffoldDirective) navigator.b.getValue(), navigator.d(),
-                    RememberComposableLambda.D(-409988727, new ListPaneContent(viewModel, nonsense, navController, navigator, (byte) 0), composerImpl),
-                    RememberComposableLambda.D(928774696, new ListTabDetailPane(navigator, viewModel, navController, (byte) 0), composerImpl), null,
+                    RememberComposableLambda.rememberComposableLambda(-409988727, new ListPaneContent(viewModel, nonsense, navController, navigator, (byte) 0), composerImpl),
+                    RememberComposableLambda.rememberComposableLambda(928774696, new ListTabDetailPane(navigator, viewModel, navController, (byte) 0), composerImpl), null,
                     composerImpl, 3456);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1608,7 +1608,7 @@ public abstract class ComposeHelpers {
             long compositeKey = composerImpl.compoundKeyHash;
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
             var localMap = composerImpl.getCurrentCompositionLocalMap();
-            ChainableModifier columnModifier = CollectionAndComposeHelpers.G(composerImpl, fillMaxSize);
+            ChainableModifier columnModifier = CollectionAndComposeHelpers.materializeModifier(composerImpl, fillMaxSize);
             ComposeUiNodeCompanion.b.getClass();
             var nodeFactory = ComposeUiNodeFunctions.b;
             composerImpl.startReusableNode();
@@ -1618,34 +1618,34 @@ public abstract class ComposeHelpers {
                 composerImpl.useNode();
             }
             var setMeasurePolicy = ComposeUiNodeFunctions.f;
-            ComposeUpdater.a(composerImpl, setMeasurePolicy, columnPolicy);
+            ComposeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
             var setLocals = ComposeUiNodeFunctions.e;
-            ComposeUpdater.a(composerImpl, setLocals, localMap);
+            ComposeUpdater.set(composerImpl, setLocals, localMap);
             var setCompositeKey = ComposeUiNodeFunctions.g;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                CompositeKeyHashSetter.G(keyHash, composerImpl, keyHash, setCompositeKey);
+                CompositeKeyHashSetter.setCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKey);
             }
             var setModifier = ComposeUiNodeFunctions.d;
-            ComposeUpdater.a(composerImpl, setModifier, columnModifier);
+            ComposeUpdater.set(composerImpl, setModifier, columnModifier);
             var fillMaxWidth = androidx.compose.foundation.layout.SizeAdapters.FILL_MAX_WIDTH;
             ChainableModifier headerModifier = androidx.compose.foundation.layout.PaddingAdapters.paddingWithDefaults(fillMaxWidth, 0.0F, 48.0F, 0.0F, 0.0F, 13);
             var boxPolicy = CachedBoxMeasurePolicies.c(AlignmentConstants.p, false);
             long boxKey = composerImpl.compoundKeyHash;
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
             var boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            ChainableModifier boxModifier = CollectionAndComposeHelpers.G(composerImpl, headerModifier);
+            ChainableModifier boxModifier = CollectionAndComposeHelpers.materializeModifier(composerImpl, headerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.a(composerImpl, setMeasurePolicy, boxPolicy);
-            ComposeUpdater.a(composerImpl, setLocals, boxLocals);
+            ComposeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
+            ComposeUpdater.set(composerImpl, setLocals, boxLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                CompositeKeyHashSetter.G(boxKeyHash, composerImpl, boxKeyHash, setCompositeKey);
+                CompositeKeyHashSetter.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKey);
             }
-            ComposeUpdater.a(composerImpl, setModifier, boxModifier);
+            ComposeUpdater.set(composerImpl, setModifier, boxModifier);
             Resources resources = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getResources();
             String summary;
             if (loading) {
@@ -1665,15 +1665,15 @@ public abstract class ComposeHelpers {
                         Integer.valueOf(filtered.size()), (String) query.getValue());
                 summary.getClass();
             }
-            long fontSize = ComposeUnitHelpers.n(14);
+            long fontSize = ComposeUnitHelpers.sp(14);
             var fontFamily = DefaultFontFamily.a;
             var colorScheme = ColorSchemeHelpers.a;
             long textColor = ColorHelpers.b(0.6F, composerImpl.consume(colorScheme).o);
-            long lineHeight = ComposeUnitHelpers.n(20);
+            long lineHeight = ComposeUnitHelpers.sp(20);
             ListTabText.b(summary, null, textColor, fontSize, null, fontFamily, 0L, new TextAlignValue(3), lineHeight, 0, false, 0, 0, null,
                     composerImpl, 12607488, 48, 258922);
             composerImpl.end(true);
-            var inputField = RememberComposableLambda.D(978613247, new ListSearchFieldContent(query, (byte) 2), composerImpl);
+            var inputField = RememberComposableLambda.rememberComposableLambda(978613247, new ListSearchFieldContent(query, (byte) 2), composerImpl);
             Object rememberedQueryChange = composerImpl.rememberedValue();
             if (rememberedQueryChange == empty) {
                 rememberedQueryChange = new NoOpCallback((byte) 5);
@@ -1695,7 +1695,7 @@ public abstract class ComposeHelpers {
                 composerImpl.updateRememberedValue(rememberedScroll);
             }
             qf0.i(showScrollButton, (Function0) rememberedScroll, fillMaxSize, listState, null, null,
-                    RememberComposableLambda.D(766848133, new EntryListBoxContent(loading, nonsense, filtered, onSelect), composerImpl), composerImpl, 1573248);
+                    RememberComposableLambda.rememberComposableLambda(766848133, new EntryListBoxContent(loading, nonsense, filtered, onSelect), composerImpl), composerImpl, 1573248);
             composerImpl.end(true);
             resultModifier = cf2.j;
         } else {
@@ -2028,7 +2028,7 @@ public abstract class ComposeHelpers {
                             if (varianceIndex != 1) {
                                 if (varianceIndex != 2) {
                                     if (varianceIndex != 3) {
-                                        NoWhenBranchThrower.c();
+                                        NoWhenBranchThrower.throwNoWhenBranch();
                                         return null;
                                     }
                                     kotlinType.getClass();
@@ -2307,10 +2307,10 @@ public abstract class ComposeHelpers {
                         if (parent != null) {
                             return measuresInLookahead(parent);
                         }
-                        ThrowHelpers.q("no parent for idle node");
+                        ThrowHelpers.error("no parent for idle node");
                         return false;
                     }
-                    NoWhenBranchThrower.c();
+                    NoWhenBranchThrower.throwNoWhenBranch();
                     return false;
                 }
             }
@@ -2369,7 +2369,7 @@ public abstract class ComposeHelpers {
 
     /** n.sp: a packed TextUnit (SettingsScreen). */
     public static long sp(int value) {
-        return ComposeUnitHelpers.n(value);
+        return ComposeUnitHelpers.sp(value);
     }
 
     /** Spacer(modifier) (SettingsScreen). */

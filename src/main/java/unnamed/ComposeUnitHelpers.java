@@ -8,7 +8,7 @@ public final class ComposeUnitHelpers {
     }
 
     /** {@code n.sp}: a TextUnit's packed value. */
-    public static long n(int n) {
+    public static long sp(int n) {
         return TextUnitKt.getSp(n);
     }
 
@@ -18,7 +18,7 @@ public final class ComposeUnitHelpers {
     }
 
     /** Spacer(modifier). */
-    public static void f(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static void Spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
     }
 }

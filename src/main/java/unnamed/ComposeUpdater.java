@@ -10,7 +10,7 @@ public final class ComposeUpdater {
 
     /** Applies {@code setter} to the current node when inserting or when {@code value} differs from the remembered one. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void a(Composer composer, Function2 setter, Object value) {
+    public static void set(Composer composer, Function2 setter, Object value) {
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);

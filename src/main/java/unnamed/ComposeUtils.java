@@ -21,7 +21,7 @@ public abstract class ComposeUtils {
             // Folds the 64-bit compound key into an int by XOR-ing the high half into the low
             // half.
             int keyHash = (int) (compoundKey ^ (compoundKey >>> 32));
-            ChainableModifier materialized = CollectionAndComposeHelpers.G(composer, modifier);
+            ChainableModifier materialized = CollectionAndComposeHelpers.materializeModifier(composer, modifier);
             var ky2VarL = composer.getCurrentCompositionLocalMap();
             ComposeUiNodeCompanion.b.getClass();
             var g90Var = ComposeUiNodeFunctions.b;
@@ -32,13 +32,13 @@ public abstract class ComposeUtils {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.a(composer, ComposeUiNodeFunctions.f, DefaultLocalsKey);
-            ComposeUpdater.a(composer, ComposeUiNodeFunctions.e, ky2VarL);
-            ComposeUpdater.a(composer, ComposeUiNodeFunctions.d, materialized);
+            ComposeUpdater.set(composer, ComposeUiNodeFunctions.f, DefaultLocalsKey);
+            ComposeUpdater.set(composer, ComposeUiNodeFunctions.e, ky2VarL);
+            ComposeUpdater.set(composer, ComposeUiNodeFunctions.d, materialized);
             var mdVar = ComposeUiNodeFunctions.g;
             // The key hash is written only on insert or when it differs from the stored one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CompositeKeyHashSetter.G(keyHash, composer, keyHash, mdVar);
+                CompositeKeyHashSetter.setCompositeKeyHash(keyHash, composer, keyHash, mdVar);
             }
             composer.end(true);
         } else {

@@ -10,6 +10,6 @@ public final class ComposerSetter {
 
     @SuppressWarnings("rawtypes")
     public static void set(Composer composer, Function2 setter, Object value) {
-        ComposeUpdater.a(composer, setter, value);
+        ComposeUpdater.set(composer, setter, value);
     }
 }

@@ -10,7 +10,7 @@ public final class CompositeKeyHashSetter {
 
     /** Remembers {@code remembered} and applies {@code setter} with {@code keyHash} to the current node. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void G(int remembered, Composer composer, int keyHash, Function2 setter) {
+    public static void setCompositeKeyHash(int remembered, Composer composer, int keyHash, Function2 setter) {
         composer.updateRememberedValue(remembered);
         composer.apply(keyHash, setter);
     }

@@ -41,7 +41,7 @@ public final class Coroutines {
     /** launch(scope, context, start, block) with a default-argument mask (bit 1 context, bit 2 start). */
     public static LaunchedJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
-        return new LaunchedJob(LaunchHelpers.I(scope, context, start, block, mask));
+        return new LaunchedJob(LaunchHelpers.launch(scope, context, start, block, mask));
     }
 
     /** use {}: closes the resource, keeping the first failure. */

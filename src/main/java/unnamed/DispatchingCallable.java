@@ -222,7 +222,7 @@ public final class DispatchingCallable implements Function0 {
                         spec.getClass();
                         SimplePair q = null;
                         // Class path jars are opened as zip file systems.
-                        if (StringHelpers.Z(spec, "jar:file:", false)) {
+                        if (StringHelpers.startsWith(spec, "jar:file:", false)) {
                             // "!" ends the jar path. substring(4, separator) drops "jar:", so
                             // "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" gives "file:/a/b.jar".
                             // With no "!" the URL is skipped.

@@ -14,7 +14,7 @@ public final class LaunchHelpers {
     }
 
     /** launch(scope, context, start, block); mask bit 1 takes the default context, bit 2 the default start. */
-    public static Job I(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         if ((mask & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }

@@ -419,5 +419,5 @@ fun concatThree(s: String, s1: String, s2: String): String =
 
 /** The key-hash step of a layout node's update (Updater.set of SetCompositeKeyHash): see [CompositeKeyHashSetter.G]. */
 fun updateKeyHash(remembered: Int, composer: androidx.compose.runtime.Composer, keyHash: Int, setter: Function2<*, *, *>) {
-    CompositeKeyHashSetter.G(remembered, composer, keyHash, setter)
+    CompositeKeyHashSetter.setCompositeKeyHash(remembered, composer, keyHash, setter)
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
-/** Throw helpers; c() is a when without a matching branch. */
+/** Throw helpers; throwNoWhenBranch() is a when without a matching branch. */
 public final class NoWhenBranchThrower {
     private NoWhenBranchThrower() {
     }
 
-    public static void c() {
+    public static void throwNoWhenBranch() {
         throw new NoWhenBranchMatchedException();
     }
 }

@@ -7,7 +7,7 @@ public final class RememberComposableLambda {
     private RememberComposableLambda() {
     }
 
-    public static androidx.compose.runtime.internal.ComposableLambda D(int key, Object body, Composer composer) {
+    public static androidx.compose.runtime.internal.ComposableLambda rememberComposableLambda(int key, Object body, Composer composer) {
         return ComposableLambdas.remember(key, body, composer);
     }
 }

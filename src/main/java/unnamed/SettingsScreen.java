@@ -124,7 +124,7 @@ public final class SettingsScreen implements Function3 {
             // 0x0000000300000005 gives 3 ^ 5 = 6.
             int boxKeyHash = (int) (keyHash ^ keyHash >>> 32);
             var boxLocals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier boxMaterialized = CollectionAndComposeHelpers.G(composer, boxModifier);
+            ComposeModifier boxMaterialized = CollectionAndComposeHelpers.materializeModifier(composer, boxModifier);
             UiNodeFactory.INSTANCE.getClass();
             var constructor = UiNodeOps.nodeConstructor;
             // Opens the box node that end(true) closes at the end of this body. The first
@@ -305,7 +305,7 @@ public final class SettingsScreen implements Function3 {
                         var columnPolicy = ColumnPolicies.create(columnSpacing, start, composer, 6);
                         int columnHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
                         var columnLocals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier columnMaterialized = CollectionAndComposeHelpers.G(composer, scrollModifier);
+                        ComposeModifier columnMaterialized = CollectionAndComposeHelpers.materializeModifier(composer, scrollModifier);
                         UiNodeFactory.INSTANCE.getClass();
                         var constructor = UiNodeOps.nodeConstructor;
                         // If invalidApplier returns, `throw null` raises a NullPointerException.
@@ -355,7 +355,7 @@ public final class SettingsScreen implements Function3 {
                         var iconRowPolicy = RowPolicies.create(new SpacedArrangement(4.0F, iconRowAlign), centerVertically, composer, 54);
                         int iconRowHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
                         var iconRowLocals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier iconRowMaterialized = CollectionAndComposeHelpers.G(composer, iconRowModifier);
+                        ComposeModifier iconRowMaterialized = CollectionAndComposeHelpers.materializeModifier(composer, iconRowModifier);
                         if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
@@ -393,7 +393,7 @@ public final class SettingsScreen implements Function3 {
                         var galaxyPolicy = ComposeUtils.boxPolicy(center, false);
                         int galaxyHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
                         var galaxyLocals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier galaxyMaterialized = CollectionAndComposeHelpers.G(composer, galaxyModifier);
+                        ComposeModifier galaxyMaterialized = CollectionAndComposeHelpers.materializeModifier(composer, galaxyModifier);
                         if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
@@ -427,7 +427,7 @@ public final class SettingsScreen implements Function3 {
                         var clusterPolicy = ComposeUtils.boxPolicy(center, false);
                         int clusterHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
                         var clusterLocals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier clusterMaterialized = CollectionAndComposeHelpers.G(composer, clusterModifier);
+                        ComposeModifier clusterMaterialized = CollectionAndComposeHelpers.materializeModifier(composer, clusterModifier);
                         if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
@@ -454,7 +454,7 @@ public final class SettingsScreen implements Function3 {
                         var iconInfoPolicy = ColumnPolicies.create(top, start, composer, 0);
                         int iconInfoHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
                         var iconInfoLocals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier iconInfoMaterialized = CollectionAndComposeHelpers.G(composer, iconInfoModifier);
+                        ComposeModifier iconInfoMaterialized = CollectionAndComposeHelpers.materializeModifier(composer, iconInfoModifier);
                         if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
@@ -532,7 +532,7 @@ public final class SettingsScreen implements Function3 {
                         var themePolicy = ColumnPolicies.create(new SpacedArrangement(16.0F, themeAlign), start, composer, 6);
                         int themeHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
                         var themeLocals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier themeMaterialized = CollectionAndComposeHelpers.G(composer, themeModifier);
+                        ComposeModifier themeMaterialized = CollectionAndComposeHelpers.materializeModifier(composer, themeModifier);
                         if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
@@ -569,7 +569,7 @@ public final class SettingsScreen implements Function3 {
                             var dynamicRowPolicy = RowPolicies.create(spaceBetween, centerVertically, composer, 48);
                             int dynamicRowHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
                             var dynamicRowLocals = composer.getCurrentCompositionLocalMap();
-                            ComposeModifier dynamicRowMaterialized = CollectionAndComposeHelpers.G(composer, dynamicRowModifier);
+                            ComposeModifier dynamicRowMaterialized = CollectionAndComposeHelpers.materializeModifier(composer, dynamicRowModifier);
                             if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                                 ComposeRuntimeHelpers.invalidApplier();
                                 throw null;
@@ -590,7 +590,7 @@ public final class SettingsScreen implements Function3 {
                             var dynamicTextPolicy = ColumnPolicies.create(top, start, composer, 0);
                             int dynamicTextHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
                             var dynamicTextLocals = composer.getCurrentCompositionLocalMap();
-                            ComposeModifier dynamicTextMaterialized = CollectionAndComposeHelpers.G(composer, dynamicTextModifier);
+                            ComposeModifier dynamicTextMaterialized = CollectionAndComposeHelpers.materializeModifier(composer, dynamicTextModifier);
                             if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                                 ComposeRuntimeHelpers.invalidApplier();
                                 throw null;
@@ -645,7 +645,7 @@ public final class SettingsScreen implements Function3 {
                         var experiencePolicy = ColumnPolicies.create(new SpacedArrangement(16.0F, experienceAlign), start, composer, 6);
                         int experienceHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
                         var experienceLocals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier experienceMaterialized = CollectionAndComposeHelpers.G(composer, experienceModifier);
+                        ComposeModifier experienceMaterialized = CollectionAndComposeHelpers.materializeModifier(composer, experienceModifier);
                         if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
@@ -666,7 +666,7 @@ public final class SettingsScreen implements Function3 {
                         var soundRowPolicy = RowPolicies.create(spaceBetween, centerVertically, composer, 48);
                         int soundRowHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
                         var soundRowLocals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier soundRowMaterialized = CollectionAndComposeHelpers.G(composer, soundRowModifier);
+                        ComposeModifier soundRowMaterialized = CollectionAndComposeHelpers.materializeModifier(composer, soundRowModifier);
                         if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
@@ -687,7 +687,7 @@ public final class SettingsScreen implements Function3 {
                         var soundTextPolicy = ColumnPolicies.create(top, start, composer, 0);
                         int soundTextHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
                         var soundTextLocals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier soundTextMaterialized = CollectionAndComposeHelpers.G(composer, soundTextModifier);
+                        ComposeModifier soundTextMaterialized = CollectionAndComposeHelpers.materializeModifier(composer, soundTextModifier);
                         if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
@@ -723,7 +723,7 @@ public final class SettingsScreen implements Function3 {
                         var hapticsRowPolicy = RowPolicies.create(spaceBetween, centerVertically, composer, 48);
                         int hapticsRowHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
                         var hapticsRowLocals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier hapticsRowMaterialized = CollectionAndComposeHelpers.G(composer, hapticsRowModifier);
+                        ComposeModifier hapticsRowMaterialized = CollectionAndComposeHelpers.materializeModifier(composer, hapticsRowModifier);
                         if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
@@ -744,7 +744,7 @@ public final class SettingsScreen implements Function3 {
                         var hapticsTextPolicy = ColumnPolicies.create(top, start, composer, 0);
                         int hapticsTextHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
                         var hapticsTextLocals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier hapticsTextMaterialized = CollectionAndComposeHelpers.G(composer, hapticsTextModifier);
+                        ComposeModifier hapticsTextMaterialized = CollectionAndComposeHelpers.materializeModifier(composer, hapticsTextModifier);
                         if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
@@ -790,7 +790,7 @@ public final class SettingsScreen implements Function3 {
                         var advancedPolicy = ColumnPolicies.create(top, start, composer, 0);
                         int advancedHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
                         var advancedLocals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier advancedMaterialized = CollectionAndComposeHelpers.G(composer, root);
+                        ComposeModifier advancedMaterialized = CollectionAndComposeHelpers.materializeModifier(composer, root);
                         if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
@@ -822,7 +822,7 @@ public final class SettingsScreen implements Function3 {
                         var endpointsRowPolicy = RowPolicies.create(spaceBetween, centerVertically, composer, 48);
                         int endpointsRowHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
                         var endpointsRowLocals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier endpointsRowMaterialized = CollectionAndComposeHelpers.G(composer, endpointsModifier);
+                        ComposeModifier endpointsRowMaterialized = CollectionAndComposeHelpers.materializeModifier(composer, endpointsModifier);
                         if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
@@ -843,7 +843,7 @@ public final class SettingsScreen implements Function3 {
                         var endpointsTextPolicy = ColumnPolicies.create(top, start, composer, 0);
                         int endpointsTextHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
                         var endpointsTextLocals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier endpointsTextMaterialized = CollectionAndComposeHelpers.G(composer, endpointsTextModifier);
+                        ComposeModifier endpointsTextMaterialized = CollectionAndComposeHelpers.materializeModifier(composer, endpointsTextModifier);
                         if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
@@ -944,7 +944,7 @@ public final class SettingsScreen implements Function3 {
                         var debugRowPolicy = RowPolicies.create(spaceBetween, centerVertically, composer, 48);
                         int debugRowHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
                         var debugRowLocals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier debugRowMaterialized = CollectionAndComposeHelpers.G(composer, debugModifier);
+                        ComposeModifier debugRowMaterialized = CollectionAndComposeHelpers.materializeModifier(composer, debugModifier);
                         if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
@@ -965,7 +965,7 @@ public final class SettingsScreen implements Function3 {
                         var debugTextPolicy = ColumnPolicies.create(top, start, composer, 0);
                         int debugTextHash = KeyHashes.toIntKey(ComposeRuntimeHelpers.compoundKey(composer));
                         var debugTextLocals = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier debugTextMaterialized = CollectionAndComposeHelpers.G(composer, debugTextModifier);
+                        ComposeModifier debugTextMaterialized = CollectionAndComposeHelpers.materializeModifier(composer, debugTextModifier);
                         if (!LayoutChecks.isValidApplier(composer.getApplier())) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;

@@ -8,17 +8,17 @@ public final class StringHelpers {
     }
 
     /** startsWith(prefix, ignoreCase). */
-    public static boolean Z(String text, String prefix, boolean ignoreCase) {
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
     /** endsWith(suffix, ignoreCase). */
-    public static boolean S(String text, String suffix, boolean ignoreCase) {
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(text, suffix, ignoreCase);
     }
 
     /** replace(oldValue, newValue), case-sensitive. */
-    public static String Y(String text, String oldValue, String newValue) {
+    public static String replace(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
 }

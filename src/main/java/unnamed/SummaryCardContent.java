@@ -39,7 +39,7 @@ public final class SummaryCardContent implements Function3 {
         // The 64-bit compound key is folded to an int as high XOR low.
         int keyHash = (int) (compoundKey ^ (compoundKey >>> 32));
         var ky2VarL = composer.getCurrentCompositionLocalMap();
-        ChainableModifier materialized = CollectionAndComposeHelpers.G(composeScope, padded);
+        ChainableModifier materialized = CollectionAndComposeHelpers.materializeModifier(composeScope, padded);
         ComposeUiNodeCompanion.b.getClass();
         var g90Var = ComposeUiNodeFunctions.b;
         composer.startReusableNode();
@@ -49,16 +49,16 @@ public final class SummaryCardContent implements Function3 {
         } else {
             composer.useNode();
         }
-        ComposeUpdater.a(composeScope, ComposeUiNodeFunctions.f, b50VarA);
-        ComposeUpdater.a(composeScope, ComposeUiNodeFunctions.e, ky2VarL);
+        ComposeUpdater.set(composeScope, ComposeUiNodeFunctions.f, b50VarA);
+        ComposeUpdater.set(composeScope, ComposeUiNodeFunctions.e, ky2VarL);
         var mdVar = ComposeUiNodeFunctions.g;
         // The key hash is stored only on insert or when it changed.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            CompositeKeyHashSetter.G(keyHash, composer, keyHash, mdVar);
+            CompositeKeyHashSetter.setCompositeKeyHash(keyHash, composer, keyHash, mdVar);
         }
-        ComposeUpdater.a(composeScope, ComposeUiNodeFunctions.d, materialized);
+        ComposeUpdater.set(composeScope, ComposeUiNodeFunctions.d, materialized);
         // Fields are separated by 8-unit spacers; a 16-unit spacer closes the column.
-        ComposeUnitHelpers.f(composeScope, androidx.compose.foundation.layout.SizeAdapters.height(modifierBase, 8));
+        ComposeUnitHelpers.Spacer(composeScope, androidx.compose.foundation.layout.SizeAdapters.height(modifierBase, 8));
         String title = (String) this.titleText.getValue();
         var fillElement = androidx.compose.foundation.layout.SizeAdapters.FILL_MAX_WIDTH;
         SettingsViewModel cardState = this.state;
@@ -74,7 +74,7 @@ public final class SummaryCardContent implements Function3 {
         // The trailing ints are composer flag words and must match the argument list; they are not
         // sizes.
         OutlinedTextFieldAdapter.b(title, (Function1) titleCallback, fillElement, false, null, y7.k, null, null, null, null, null, true, 0, 0, null, null, composeScope, 1573248, 12582912, 8257464);
-        ComposeUnitHelpers.f(composeScope, androidx.compose.foundation.layout.SizeAdapters.height(modifierBase, 8));
+        ComposeUnitHelpers.Spacer(composeScope, androidx.compose.foundation.layout.SizeAdapters.height(modifierBase, 8));
         String subtitle = (String) this.subtitleText.getValue();
         boolean subtitleChanged = composer.changedInstance(cardState);
         Object subtitleCallback = composer.rememberedValue();
@@ -83,7 +83,7 @@ public final class SummaryCardContent implements Function3 {
             composer.updateRememberedValue(subtitleCallback);
         }
         OutlinedTextFieldAdapter.b(subtitle, (Function1) subtitleCallback, fillElement, false, null, y7.l, null, null, null, null, null, true, 0, 0, null, null, composeScope, 1573248, 12582912, 8257464);
-        ComposeUnitHelpers.f(composeScope, androidx.compose.foundation.layout.SizeAdapters.height(modifierBase, 8));
+        ComposeUnitHelpers.Spacer(composeScope, androidx.compose.foundation.layout.SizeAdapters.height(modifierBase, 8));
         String body = (String) this.bodyText.getValue();
         boolean bodyChanged = composer.changedInstance(cardState);
         Object bodyCallback = composer.rememberedValue();
@@ -92,7 +92,7 @@ public final class SummaryCardContent implements Function3 {
             composer.updateRememberedValue(bodyCallback);
         }
         OutlinedTextFieldAdapter.b(body, (Function1) bodyCallback, fillElement, false, null, y7.m, null, null, null, null, null, true, 0, 0, null, null, composeScope, 1573248, 12582912, 8257464);
-        ComposeUnitHelpers.f(composeScope, androidx.compose.foundation.layout.SizeAdapters.height(modifierBase, 8));
+        ComposeUnitHelpers.Spacer(composeScope, androidx.compose.foundation.layout.SizeAdapters.height(modifierBase, 8));
         String footer = (String) this.footerText.getValue();
         boolean footerChanged = composer.changedInstance(cardState);
         Object footerCallback = composer.rememberedValue();
@@ -101,7 +101,7 @@ public final class SummaryCardContent implements Function3 {
             composer.updateRememberedValue(footerCallback);
         }
         OutlinedTextFieldAdapter.b(footer, (Function1) footerCallback, fillElement, false, null, y7.n, null, null, null, null, null, true, 0, 0, null, null, composeScope, 1573248, 12582912, 8257464);
-        ComposeUnitHelpers.f(composeScope, androidx.compose.foundation.layout.SizeAdapters.height(modifierBase, 16));
+        ComposeUnitHelpers.Spacer(composeScope, androidx.compose.foundation.layout.SizeAdapters.height(modifierBase, 16));
         // Closes the node opened by g0.
         composer.end(true);
         return kotlin.Unit.INSTANCE;

@@ -168,7 +168,7 @@ public final class TagDispatcher implements ClientHook, TextBoundaryFinder, Canc
                     list.add(Byte.valueOf(b));
                 }
             } else {
-                list = CollectionAndComposeHelpers.C(Byte.valueOf(bytes[0]));
+                list = CollectionAndComposeHelpers.listOf(Byte.valueOf(bytes[0]));
             }
             return createArrayValue(list, module, PrimitiveType.BYTE);
         } else if (obj instanceof short[]) {
@@ -182,7 +182,7 @@ public final class TagDispatcher implements ClientHook, TextBoundaryFinder, Canc
                     list.add(Short.valueOf(s));
                 }
             } else {
-                list = CollectionAndComposeHelpers.C(Short.valueOf(shorts[0]));
+                list = CollectionAndComposeHelpers.listOf(Short.valueOf(shorts[0]));
             }
             return createArrayValue(list, module, PrimitiveType.SHORT);
         } else if (obj instanceof int[]) {
@@ -202,7 +202,7 @@ public final class TagDispatcher implements ClientHook, TextBoundaryFinder, Canc
                         list.add(Character.valueOf(c));
                     }
                 } else {
-                    list = CollectionAndComposeHelpers.C(Character.valueOf(chars[0]));
+                    list = CollectionAndComposeHelpers.listOf(Character.valueOf(chars[0]));
                 }
                 return createArrayValue(list, module, PrimitiveType.CHAR);
             } else if (obj instanceof float[]) {
@@ -229,7 +229,7 @@ public final class TagDispatcher implements ClientHook, TextBoundaryFinder, Canc
                         list.add(Double.valueOf(d));
                     }
                 } else {
-                    list = CollectionAndComposeHelpers.C(Double.valueOf(doubles[0]));
+                    list = CollectionAndComposeHelpers.listOf(Double.valueOf(doubles[0]));
                 }
                 return createArrayValue(list, module, PrimitiveType.DOUBLE);
             }
@@ -330,7 +330,7 @@ public final class TagDispatcher implements ClientHook, TextBoundaryFinder, Canc
             sb.append(';');
             return sb.toString();
         } else {
-            NoWhenBranchThrower.c();
+            NoWhenBranchThrower.throwNoWhenBranch();
             return null;
         }
     }
@@ -491,7 +491,7 @@ public final class TagDispatcher implements ClientHook, TextBoundaryFinder, Canc
             // Parameters are removed before the text check, so a charset cannot change the
             // outcome.
             String value = (contentType.b.isEmpty() ? contentType : new HttpContentType(contentType.c, contentType.d, EmptyList.j)).toString();
-            if (!StringFunctions.C0("application/", value, true) || !StringHelpers.S(value, "+json", true)) {
+            if (!StringFunctions.C0("application/", value, true) || !StringHelpers.endsWith(value, "+json", true)) {
                 return false;
             }
         }

@@ -11,7 +11,7 @@ public final class ThrowHelpers {
     }
 
     /** Kotlin's error()/checkNotNull failure: an IllegalStateException with message. */
-    public static void q(String message) {
+    public static void error(String message) {
         throw new IllegalStateException(message);
     }
 

@@ -70,7 +70,7 @@ public abstract class TickerComposables {
                 }
                 // Placeholders are replaced in sequence; the author falls back to "Visitor" when
                 // no display name is set.
-                String replaced = StringHelpers.Y(StringHelpers.Y(StringHelpers.Y(StringHelpers.Y(nonsense, "$AUTHOR$", displayName == null ? "Visitor" : displayName), "$SERVER$", "The Nonsense Galaxy"), "$CHANNEL$", "#nonsense"), "${app_name}", "Nontrinsic");
+                String replaced = StringHelpers.replace(StringHelpers.replace(StringHelpers.replace(StringHelpers.replace(nonsense, "$AUTHOR$", displayName == null ? "Visitor" : displayName), "$SERVER$", "The Nonsense Galaxy"), "$CHANNEL$", "#nonsense"), "${app_name}", "Nontrinsic");
                 if (replaced.length() <= maxLength) {
                     objP = replaced;
                 } else {
@@ -88,7 +88,7 @@ public abstract class TickerComposables {
             }
             String text = (String) objP;
             // Tall widgets get a larger font and 10 lines instead of 7.
-            long fontSize = Float.compare(height, 300.0f) >= 0 ? ComposeUnitHelpers.n(48) : ComposeUnitHelpers.n(42);
+            long fontSize = Float.compare(height, 300.0f) >= 0 ? ComposeUnitHelpers.sp(48) : ComposeUnitHelpers.sp(42);
             int lineLimit = Float.compare(height, 300.0f) >= 0 ? 10 : 7;
             boolean createdChanged = composer.changed(ticker.getCreated_at());
             Object objP2 = composer.rememberedValue();
@@ -103,7 +103,7 @@ public abstract class TickerComposables {
                 objP2 = new SimpleDateFormat(DateTimePatternGenerator.getInstance(locale).getBestPattern("yMMMMdjm"), locale).format(date);
                 composer.updateRememberedValue(objP2);
             }
-            GlanceThemeKt.GlanceTheme(null, (kotlin.jvm.functions.Function2) RememberComposableLambda.D(-901038429, new EntryWidgetContent(ticker, narrow, context, width, text, fontSize, lineLimit, (String) objP2), composer), composer, 48, 1);
+            GlanceThemeKt.GlanceTheme(null, (kotlin.jvm.functions.Function2) RememberComposableLambda.rememberComposableLambda(-901038429, new EntryWidgetContent(ticker, narrow, context, width, text, fontSize, lineLimit, (String) objP2), composer), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }

@@ -24,10 +24,10 @@ public final class UndispatchedLauncher implements Function0 {
         CoroutineScope scope = this.scope;
         switch (mode) {
             case 0:
-                LaunchHelpers.I(scope, null, undispatched, new LaunchBlockLambda(block, null, (byte) 0), 1);
+                LaunchHelpers.launch(scope, null, undispatched, new LaunchBlockLambda(block, null, (byte) 0), 1);
                 return unit;
             default:
-                LaunchHelpers.I(scope, null, undispatched, new LaunchBlockLambda(block, null, (byte) 1), 1);
+                LaunchHelpers.launch(scope, null, undispatched, new LaunchBlockLambda(block, null, (byte) 1), 1);
                 return unit;
         }
     }

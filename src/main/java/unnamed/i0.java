@@ -111,7 +111,7 @@ public final class i0 extends Lambda implements ListInvoker {
          case 4: {
             ComposeScope composer = (ComposeScope)first;
             ((Number)second).intValue();
-            ((f80)captured).a(composer, ChangedFlagsAndOffsets.c0(1));
+            ((f80)captured).a(composer, ChangedFlagsAndOffsets.updateChangedFlags(1));
             return unit;
          }
          case 5: {
@@ -189,7 +189,7 @@ public final class i0 extends Lambda implements ListInvoker {
          case 9: {
             ComposeScope composer = (ComposeScope)first;
             ((Number)second).intValue();
-            ((fn0)captured).a(composer, ChangedFlagsAndOffsets.c0(1));
+            ((fn0)captured).a(composer, ChangedFlagsAndOffsets.updateChangedFlags(1));
             return unit;
          }
          case 10: {
@@ -225,7 +225,7 @@ public final class i0 extends Lambda implements ListInvoker {
                   var setKey = ComposeUiNodeFunctions.g;
                   // The key is written only when inserting or when the stored value differs.
                   if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), key)) {
-                     CompositeKeyHashSetter.G(key, composerImpl, key, setKey);
+                     CompositeKeyHashSetter.setCompositeKeyHash(key, composerImpl, key, setKey);
                   }
 
                   child.invoke(composerImpl, 0);
@@ -240,13 +240,13 @@ public final class i0 extends Lambda implements ListInvoker {
          case 11: {
             ComposeScope composer = (ComposeScope)first;
             ((Number)second).intValue();
-            ee0.b((Function3)captured, composer, ChangedFlagsAndOffsets.c0(7));
+            ee0.b((Function3)captured, composer, ChangedFlagsAndOffsets.updateChangedFlags(7));
             return unit;
          }
          case 12: {
             ComposeScope composer = (ComposeScope)first;
             ((Number)second).intValue();
-            ((h23)captured).a(composer, ChangedFlagsAndOffsets.c0(1));
+            ((h23)captured).a(composer, ChangedFlagsAndOffsets.updateChangedFlags(1));
             return unit;
          }
          default: {
@@ -284,7 +284,7 @@ public final class i0 extends Lambda implements ListInvoker {
                   MainAxisPadding contentPadding;
                   if (orientation != 0) {
                      if (orientation != 1) {
-                        NoWhenBranchThrower.c();
+                        NoWhenBranchThrower.throwNoWhenBranch();
                         break l1;
                      }
                      contentPadding = new MainAxisPadding(padding.a, padding.b);
@@ -309,7 +309,7 @@ public final class i0 extends Lambda implements ListInvoker {
                      pointer = Offset.g(end, state.p);
                   } else {
                      if (edge != 0) {
-                        NoWhenBranchThrower.c();
+                        NoWhenBranchThrower.throwNoWhenBranch();
                         break l1;
                      }
                      pointer = Offset.h(start, state.p);
@@ -322,7 +322,7 @@ public final class i0 extends Lambda implements ListInvoker {
                   long scrollDelta;
                   if (axisOrdinal != 0) {
                      if (axisOrdinal != 1) {
-                        NoWhenBranchThrower.c();
+                        NoWhenBranchThrower.throwNoWhenBranch();
                         break l1;
                      }
                      scrollDelta = ke0.e(scrollOffset, 0);
@@ -362,7 +362,7 @@ public final class i0 extends Lambda implements ListInvoker {
                   } else {
                      // The item is away from both edges, so no auto-scroll is requested here and
                      // scrolling stays false.
-                     LaunchHelpers.I(scroller.b, null, null, new StopAutoScrollTask(scroller, null, (byte)1), 3);
+                     LaunchHelpers.launch(scroller.b, null, null, new StopAutoScrollTask(scroller, null, (byte)1), 3);
                      scrolling = false;
                   }
 
@@ -374,7 +374,7 @@ public final class i0 extends Lambda implements ListInvoker {
                      if ((job == null || !job.c()) && !scrolling) {
                         LazyCollectionItemInfo target = ReorderableLazyCollectionState.a(state, ComposeUnitHelpers.b(start, end), listState.a().l(), null, new ExclusionPredicate(item, (byte)25), 4);
                         if (target != null) {
-                           LaunchHelpers.I(state.b, null, null, new MoveItemAction(state, item, target, null, (byte)1), 3);
+                           LaunchHelpers.launch(state.b, null, null, new MoveItemAction(state, item, target, null, (byte)1), 3);
                         }
                      }
 
