@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +45,7 @@ public final class BoundInvoker extends Lambda implements Function2 {
         ComposeScope composer = (ComposeScope) obj;
         ((Number) obj2).intValue();
         // The lowest bit of changed is set before it passes through ChangedFlagsAndOffsets.c0.
-        zc3.b(this.state, this.config, this.text, this.primary, this.enabled, this.secondary, this.content, composer, ChangedFlagsAndOffsets.updateChangedFlags(this.changed | 1));
+        zc3.b(this.state, this.config, this.text, this.primary, this.enabled, this.secondary, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return KotlinUnit.a;
     }
 }

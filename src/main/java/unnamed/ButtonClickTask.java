@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import xyz.lanmeno.nontrinsic.MainActivity;
@@ -61,7 +62,7 @@ public final class ButtonClickTask implements Function0 {
             case 1: {
                 int flags = MainActivity.NO_FLAGS;
                 // True when the current route is a list route carrying a uuid
-                boolean list=key!=null&& StringHelpers.startsWith(key, StringFunctions.J0("list?uuid={uuid}","?uuid=") ,false);
+                boolean list=key!=null&& StringsKt.startsWith(key, StringFunctions.J0("list?uuid={uuid}","?uuid=") ,false);
                 if(!list){
                     tracker.log(eventType,eventCategory);
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.security.cert.Certificate;
 import java.security.cert.CertificateParsingException;
@@ -124,16 +125,16 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
             boolean matches = false;
             // Empty names, a leading dot or an empty label ("..") in either the host or the
             // pattern rule the entry out.
-            if (str.length() != 0 && !StringHelpers.startsWith(str, ".", false) && !StringHelpers.endsWith(str, "..", false) && str2 != null && str2.length() != 0 && !StringHelpers.startsWith(str2, ".", false) && !StringHelpers.endsWith(str2, "..", false)) {
+            if (str.length() != 0 && !StringsKt.startsWith(str, ".", false) && !StringsKt.endsWith(str, "..", false) && str2 != null && str2.length() != 0 && !StringsKt.startsWith(str2, ".", false) && !StringsKt.endsWith(str2, "..", false)) {
                 String host;
                 // A trailing dot is added to both sides, so "example.com" and "example.com."
                 // compare equal.
-                if (!StringHelpers.endsWith(str, ".", false)) {
+                if (!StringsKt.endsWith(str, ".", false)) {
                     host = str.concat(".");
                 } else {
                     host = str;
                 }
-                if (!StringHelpers.endsWith(str2, ".", false)) {
+                if (!StringsKt.endsWith(str2, ".", false)) {
                     str2 = str2.concat(".");
                 }
                 if (isPureAscii(str2)) {
@@ -144,10 +145,10 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
                 }
                 if (!StringFunctions.d0(str2, "*", false)) {
                     matches = host.equals(str2);
-                } else if (StringHelpers.startsWith(str2, "*.", false) && StringFunctions.k0(str2, '*', 1, 4) == -1 && host.length() >= str2.length() && !"*.".equals(str2)) {
+                } else if (StringsKt.startsWith(str2, "*.", false) && StringFunctions.k0(str2, '*', 1, 4) == -1 && host.length() >= str2.length() && !"*.".equals(str2)) {
                     // a wildcard only covers the single leftmost label
                     String strSubstring = str2.substring(1);
-                    if (StringHelpers.endsWith(host, strSubstring, false)) {
+                    if (StringsKt.endsWith(host, strSubstring, false)) {
                         int length2 = host.length() - strSubstring.length();
                         if (length2 <= 0 || StringFunctions.p0(host, '.', length2 - 1, 4) == -1) {
                             matches = true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 public final class ComposableLambdaWrapper extends LambdaImpl implements ListInvoker {
@@ -24,7 +25,7 @@ public final class ComposableLambdaWrapper extends LambdaImpl implements ListInv
         ((Number) changedFlags).intValue();
         // The flags argument is unboxed but not used. The stored flags with bit 0 set are used
         // instead, so stored flags of 6 become 7 before updateChangedFlags.
-        final int changedFlags2 = ComposeUtils.updateChangedFlags(this.changedFlags | 0x00000001);
+        final int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x00000001);
         ViewModelScopes.compose(this.target, this.state, this.content, composer2, changedFlags2);
         return Unit.INSTANCE;
     }

@@ -22,32 +22,32 @@ public abstract class ComposeUtils {
             // half.
             int keyHash = (int) (compoundKey ^ (compoundKey >>> 32));
             ChainableModifier materialized = CollectionAndComposeHelpers.materializeModifier(composer, modifier);
-            var ky2VarL = composer.getCurrentCompositionLocalMap();
+            var localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNodeCompanion.b.getClass();
-            var g90Var = ComposeUiNodeFunctions.b;
+            var nodeConstructor = ComposeUiNodeFunctions.b;
             composer.startReusableNode();
             // While inserting, a new node is created; otherwise the existing one is reused.
             if (composer.inserting) {
-                composer.createNode(g90Var);
+                composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
             ComposeUpdater.set(composer, ComposeUiNodeFunctions.f, DefaultLocalsKey);
-            ComposeUpdater.set(composer, ComposeUiNodeFunctions.e, ky2VarL);
+            ComposeUpdater.set(composer, ComposeUiNodeFunctions.e, localMap);
             ComposeUpdater.set(composer, ComposeUiNodeFunctions.d, materialized);
-            var mdVar = ComposeUiNodeFunctions.g;
+            var keyHashSetter = ComposeUiNodeFunctions.g;
             // The key hash is written only on insert or when it differs from the stored one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CompositeKeyHashSetter.setCompositeKeyHash(keyHash, composer, keyHash, mdVar);
+                CompositeKeyHashSetter.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate xb3VarT = composer.endRestartGroup();
-        if (xb3VarT != null) {
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
             // The restart lambda lets this group recompose later with the same arguments.
-            xb3VarT.block = new EmptyBoxRestartBlock(modifier, i, (byte) 0);
+            scope.block = new EmptyBoxRestartBlock(modifier, i, (byte) 0);
         }
     }
 
@@ -65,33 +65,28 @@ public abstract class ComposeUtils {
         return setFilter;
     }
 
-    public static final BoxPolicy getLocalOrDefault(BoxAlignment wpVar, boolean z) {
+    public static final BoxPolicy getLocalOrDefault(BoxAlignment alignment, boolean z) {
         // Keys outside the nine presets get a fresh BoxMeasurePolicy each call.
-        BoxPolicy hd2Var = (BoxPolicy) (z ? DefaultLocalsTrue : DefaultLocalsFalse).g(wpVar);
-        return hd2Var == null ? new BoxMeasurePolicy(wpVar, z) : hd2Var;
+        BoxPolicy policy = (BoxPolicy) (z ? DefaultLocalsTrue : DefaultLocalsFalse).g(alignment);
+        return policy == null ? new BoxMeasurePolicy(alignment, z) : policy;
     }
 
-    public static final void applyLocalsTransform(PlacementScope vz2Var, MeasuredPlaceable wz2Var, ParentDataMeasurable dd2Var, HorizontalLayoutDirection yz1Var, int i, int i2, BoxAlignment wpVar) {
-        BoxChildData wrVar;
-        BoxAlignment wpVar2;
-        Object objR = dd2Var.r();
+    public static final void applyLocalsTransform(PlacementScope placementScope, MeasuredPlaceable placeable, ParentDataMeasurable measurable, HorizontalLayoutDirection layoutDirection, int i, int i2, BoxAlignment alignment) {
+        BoxChildData childData;
+        BoxAlignment childAlignment;
+        Object objR = measurable.r();
         if (objR instanceof BoxChildData) {
-            wrVar = (BoxChildData) objR;
+            childData = (BoxChildData) objR;
         } else {
-            wrVar = null;
+            childData = null;
         }
-        // When the r() value is a BoxChildData with a non-null x, that x replaces the wpVar passed in.
-        if (wrVar != null && (wpVar2 = wrVar.x) != null) {
-            wpVar = wpVar2;
+        // When the r() value is a BoxChildData with a non-null x, that x replaces the alignment passed in.
+        if (childData != null && (childAlignment = childData.x) != null) {
+            alignment = childAlignment;
         }
         // Two ints are packed per long, the first in the high 32 bits; the mask stops a negative
         // low int from sign-extending. For example, 1 and -1 give 0x00000001FFFFFFFF.
-        PlacementScope.j(vz2Var, wz2Var, wpVar.a((((long) wz2Var.j) << 32) | (wz2Var.k & 4294967295L), (((long) i) << 32) | (i2 & 4294967295L), yz1Var));
-    }
-
-    /** Compose's updateChangedFlags: the changed bits a restart passes on. */
-    public static int updateChangedFlags(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+        PlacementScope.j(placementScope, placeable, alignment.a((((long) placeable.j) << 32) | (placeable.k & 4294967295L), (((long) i) << 32) | (i2 & 4294967295L), layoutDirection));
     }
 
     /** positionChangeInternal: the pointer's move since the last event (zero when consumed, unless ignored). */

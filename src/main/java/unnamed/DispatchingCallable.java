@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.ExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.PinnableContainer.PinnedHandle;
@@ -222,7 +223,7 @@ public final class DispatchingCallable implements Function0 {
                         spec.getClass();
                         SimplePair q = null;
                         // Class path jars are opened as zip file systems.
-                        if (StringHelpers.startsWith(spec, "jar:file:", false)) {
+                        if (StringsKt.startsWith(spec, "jar:file:", false)) {
                             // "!" ends the jar path. substring(4, separator) drops "jar:", so
                             // "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" gives "file:/a/b.jar".
                             // With no "!" the URL is skipped.

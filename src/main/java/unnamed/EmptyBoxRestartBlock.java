@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +19,7 @@ public final class EmptyBoxRestartBlock implements Function2<Object, Object, Obj
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ComposeUtils.ComposeTrackedContent(modifier, ComposerImpl.of((Composer) composer), ComposeUtils.updateChangedFlags(changed | 1));
+        ComposeUtils.ComposeTrackedContent(modifier, ComposerImpl.of((Composer) composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

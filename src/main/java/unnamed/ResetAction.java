@@ -8,17 +8,17 @@ public final class ResetAction extends ChangeListOperation {
     }
 
     @Override
-    public final void c(b40 b40Var, ChangeListApplier miVar, SlotWriter rw3Var, RememberManager te3Var, OperationErrorContext ht2Var) {
+    public final void c(b40 operationArguments, ChangeListApplier applier, SlotWriter slots, RememberManager rememberManager, OperationErrorContext errorContext) {
         // Reset is only valid outside an insert; ComposeRuntimeErrors.b reports the misuse.
-        if (rw3Var.n != 0) {
+        if (slots.n != 0) {
             ComposeRuntimeErrors.b("Cannot reset when inserting");
         }
-        rw3Var.E();
-        rw3Var.t = 0;
+        slots.E();
+        slots.t = 0;
         // The fields are set back to their start values, with u measured from n() minus h.
-        rw3Var.u = rw3Var.n() - rw3Var.h;
-        rw3Var.i = 0;
-        rw3Var.j = 0;
-        rw3Var.o = 0;
+        slots.u = slots.n() - slots.h;
+        slots.i = 0;
+        slots.j = 0;
+        slots.o = 0;
     }
 }

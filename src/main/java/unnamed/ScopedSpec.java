@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.Collection;
 
 public final class ScopedSpec {
-   public final DeclarationName a;
+   public final SimpleName a;
    public final NamePattern b;
    public final Collection c;
    public final Function1 d;
@@ -20,22 +20,22 @@ public final class ScopedSpec {
     * five-argument constructor stores its array as given.
     */
    public ScopedSpec(Collection endpoints, OperatorCheck[] filters, Function1 allowedEndpoints) {
-      this((DeclarationName)null, (NamePattern)null, endpoints, allowedEndpoints, Arrays.copyOf(filters, filters.length));
+      this((SimpleName)null, (NamePattern)null, endpoints, allowedEndpoints, Arrays.copyOf(filters, filters.length));
    }
 
    /**
     * These constructors leave endpoints null, and the collection ones leave registries null.
     * Defaults are NoAdditionalCheck.v for endpoints and NoAdditionalCheck.t for registries.
     */
-   public ScopedSpec(DeclarationName allowedRegistries, OperatorCheck[] filters) {
+   public ScopedSpec(SimpleName allowedRegistries, OperatorCheck[] filters) {
       this(allowedRegistries, filters, (Function1)NoAdditionalCheck.t);
    }
 
-   public ScopedSpec(DeclarationName allowedRegistries, OperatorCheck[] filters, Function1 allowedEndpoints) {
+   public ScopedSpec(SimpleName allowedRegistries, OperatorCheck[] filters, Function1 allowedEndpoints) {
       this(allowedRegistries, (NamePattern)null, (Collection)null, allowedEndpoints, Arrays.copyOf(filters, filters.length));
    }
 
-   public ScopedSpec(DeclarationName allowedRegistries, NamePattern registryPattern, Collection endpoints, Function1 allowedEndpoints, OperatorCheck... filters) {
+   public ScopedSpec(SimpleName allowedRegistries, NamePattern registryPattern, Collection endpoints, Function1 allowedEndpoints, OperatorCheck... filters) {
       super();
       this.a = allowedRegistries;
       this.b = registryPattern;

@@ -14,8 +14,8 @@ public final class SemaphoreSegmentFactory extends CompiledFunctionReference imp
     @Override
     public final Object invoke(Object obj, Object obj2) {
         long jLongValue = ((Number) obj).longValue();
-        SemaphoreSegment dr3Var = (SemaphoreSegment) obj2;
+        SemaphoreSegment segment = (SemaphoreSegment) obj2;
         int i = SemaphoreConstants.a;
-        return new SemaphoreSegment(jLongValue, dr3Var, 0);
+        return new SemaphoreSegment(jLongValue, segment, 0);
     }
 }

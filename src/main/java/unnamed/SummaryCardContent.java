@@ -26,35 +26,35 @@ public final class SummaryCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        var hfVar = (androidx.compose.animation.AnimatedVisibilityScope) obj;
+        var visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         ComposeScope composeScope = (ComposeScope) obj2;
         ((Integer) obj3).getClass();
-        hfVar.getClass();
+        visibilityScope.getClass();
         cf2 modifierBase = cf2.j;
         // 16 units of horizontal padding for the whole column.
         ChainableModifier padded = androidx.compose.foundation.layout.PaddingAdapters.paddingWithDefaults(modifierBase, 16, 0, 2);
-        var b50VarA = ColumnMeasurePolicies.a(ViewModelAndLayoutHelpers.g, AlignmentConstants.x, composeScope, 0);
+        var columnPolicy = ColumnMeasurePolicies.a(ViewModelAndLayoutHelpers.g, AlignmentConstants.x, composeScope, 0);
         ComposerImpl composer = (ComposerImpl) composeScope;
         long compoundKey = composer.compoundKeyHash;
         // The 64-bit compound key is folded to an int as high XOR low.
         int keyHash = (int) (compoundKey ^ (compoundKey >>> 32));
-        var ky2VarL = composer.getCurrentCompositionLocalMap();
+        var localMap = composer.getCurrentCompositionLocalMap();
         ChainableModifier materialized = CollectionAndComposeHelpers.materializeModifier(composeScope, padded);
         ComposeUiNodeCompanion.b.getClass();
-        var g90Var = ComposeUiNodeFunctions.b;
+        var nodeConstructor = ComposeUiNodeFunctions.b;
         composer.startReusableNode();
         // A new node is created while inserting; otherwise the existing one is reused.
         if (composer.inserting) {
-            composer.createNode(g90Var);
+            composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
         }
-        ComposeUpdater.set(composeScope, ComposeUiNodeFunctions.f, b50VarA);
-        ComposeUpdater.set(composeScope, ComposeUiNodeFunctions.e, ky2VarL);
-        var mdVar = ComposeUiNodeFunctions.g;
+        ComposeUpdater.set(composeScope, ComposeUiNodeFunctions.f, columnPolicy);
+        ComposeUpdater.set(composeScope, ComposeUiNodeFunctions.e, localMap);
+        var keyHashSetter = ComposeUiNodeFunctions.g;
         // The key hash is stored only on insert or when it changed.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            CompositeKeyHashSetter.setCompositeKeyHash(keyHash, composer, keyHash, mdVar);
+            CompositeKeyHashSetter.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
         ComposeUpdater.set(composeScope, ComposeUiNodeFunctions.d, materialized);
         // Fields are separated by 8-unit spacers; a 16-unit spacer closes the column.
@@ -66,8 +66,8 @@ public final class SummaryCardContent implements Function3 {
         // the slot still holds the empty marker. The byte picks the field, 1 to 4.
         boolean titleChanged = composer.changedInstance(cardState);
         Object titleCallback = composer.rememberedValue();
-        var x44Var = ComposerEmptyValue.a;
-        if (titleChanged || titleCallback == x44Var) {
+        var emptyValue = ComposerEmptyValue.a;
+        if (titleChanged || titleCallback == emptyValue) {
             titleCallback = new SummaryFieldCallback(cardState, (byte) 1);
             composer.updateRememberedValue(titleCallback);
         }
@@ -78,7 +78,7 @@ public final class SummaryCardContent implements Function3 {
         String subtitle = (String) this.subtitleText.getValue();
         boolean subtitleChanged = composer.changedInstance(cardState);
         Object subtitleCallback = composer.rememberedValue();
-        if (subtitleChanged || subtitleCallback == x44Var) {
+        if (subtitleChanged || subtitleCallback == emptyValue) {
             subtitleCallback = new SummaryFieldCallback(cardState, (byte) 2);
             composer.updateRememberedValue(subtitleCallback);
         }
@@ -87,7 +87,7 @@ public final class SummaryCardContent implements Function3 {
         String body = (String) this.bodyText.getValue();
         boolean bodyChanged = composer.changedInstance(cardState);
         Object bodyCallback = composer.rememberedValue();
-        if (bodyChanged || bodyCallback == x44Var) {
+        if (bodyChanged || bodyCallback == emptyValue) {
             bodyCallback = new SummaryFieldCallback(cardState, (byte) 3);
             composer.updateRememberedValue(bodyCallback);
         }
@@ -96,7 +96,7 @@ public final class SummaryCardContent implements Function3 {
         String footer = (String) this.footerText.getValue();
         boolean footerChanged = composer.changedInstance(cardState);
         Object footerCallback = composer.rememberedValue();
-        if (footerChanged || footerCallback == x44Var) {
+        if (footerChanged || footerCallback == emptyValue) {
             footerCallback = new SummaryFieldCallback(cardState, (byte) 4);
             composer.updateRememberedValue(footerCallback);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -491,7 +492,7 @@ public final class TagDispatcher implements ClientHook, TextBoundaryFinder, Canc
             // Parameters are removed before the text check, so a charset cannot change the
             // outcome.
             String value = (contentType.b.isEmpty() ? contentType : new HttpContentType(contentType.c, contentType.d, EmptyList.j)).toString();
-            if (!StringFunctions.C0("application/", value, true) || !StringHelpers.endsWith(value, "+json", true)) {
+            if (!StringFunctions.C0("application/", value, true) || !StringsKt.endsWith(value, "+json", true)) {
                 return false;
             }
         }

@@ -53,8 +53,8 @@ public abstract class TickerComposables {
             // The text is rebuilt only when the source text or the limit changed.
             boolean textChanged = composer.changed(ticker.getNonsense()) | composer.changed(maxLength);
             Object objP = composer.rememberedValue();
-            var x44Var = ComposerEmptyValue.a;
-            if (textChanged || objP == x44Var) {
+            var emptyValue = ComposerEmptyValue.a;
+            if (textChanged || objP == emptyValue) {
                 String nonsense = ticker.getNonsense();
                 JsonObject metadata = SignedInUser.metadata(context);
                 JsonObject attributes;
@@ -92,7 +92,7 @@ public abstract class TickerComposables {
             int lineLimit = Float.compare(height, 300.0f) >= 0 ? 10 : 7;
             boolean createdChanged = composer.changed(ticker.getCreated_at());
             Object objP2 = composer.rememberedValue();
-            if (createdChanged || objP2 == x44Var) {
+            if (createdChanged || objP2 == emptyValue) {
                 Long createdAt = ticker.getCreated_at();
                 // created_at is in seconds and Date wants milliseconds; a missing value shows the
                 // epoch.
@@ -107,10 +107,10 @@ public abstract class TickerComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate xb3VarT = composer.endRestartGroup();
-        if (xb3VarT != null) {
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
             // Restart lambda for recomposing with the same arguments.
-            xb3VarT.block = new ComposableRestartLambda(mediaAttachment, i, (byte) 22);
+            scope.block = new ComposableRestartLambda(mediaAttachment, i, (byte) 22);
         }
     }
 
@@ -125,9 +125,9 @@ public abstract class TickerComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate xb3VarT = composer.endRestartGroup();
-        if (xb3VarT != null) {
-            xb3VarT.block = new ComposableRestartLambda(tickerWidgetState, i, (byte) 21);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableRestartLambda(tickerWidgetState, i, (byte) 21);
         }
     }
 }

@@ -245,8 +245,8 @@ public final class TypedHolder implements CallListener, IndexedListSource, TypeS
         }
         if (edit != null) {
             UndoHistory history = (UndoHistory) this.primary;
-            StateList undoStack = history.undoStack;
-            StateList redoStack = history.redoStack;
+            SnapshotStateListWrapper undoStack = history.undoStack;
+            SnapshotStateListWrapper redoStack = history.redoStack;
             redoStack.clear();
             // Drops the oldest undo entries until the stack has room for one more within capacity.
             // Example: with capacity 100 the stack is trimmed to 99, so it holds at most 100 after

@@ -4,8 +4,8 @@ import java.util.List;
 
 /** Undo and redo stacks of text edits with a capacity (Compose's UndoManager). */
 public class UndoHistory {
-    public final StateList undoStack = new StateList();
-    public final StateList redoStack = new StateList();
+    public final SnapshotStateListWrapper undoStack = new SnapshotStateListWrapper();
+    public final SnapshotStateListWrapper redoStack = new SnapshotStateListWrapper();
     public final int capacity;
 
     public UndoHistory(List initialUndoStack, List initialRedoStack, int capacity) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
@@ -111,7 +112,7 @@ public final class i0 extends Lambda implements ListInvoker {
          case 4: {
             ComposeScope composer = (ComposeScope)first;
             ((Number)second).intValue();
-            ((f80)captured).a(composer, ChangedFlagsAndOffsets.updateChangedFlags(1));
+            ((f80)captured).a(composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 5: {
@@ -189,7 +190,7 @@ public final class i0 extends Lambda implements ListInvoker {
          case 9: {
             ComposeScope composer = (ComposeScope)first;
             ((Number)second).intValue();
-            ((fn0)captured).a(composer, ChangedFlagsAndOffsets.updateChangedFlags(1));
+            ((fn0)captured).a(composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 10: {
@@ -240,13 +241,13 @@ public final class i0 extends Lambda implements ListInvoker {
          case 11: {
             ComposeScope composer = (ComposeScope)first;
             ((Number)second).intValue();
-            ee0.b((Function3)captured, composer, ChangedFlagsAndOffsets.updateChangedFlags(7));
+            ee0.b((Function3)captured, composer, RecomposeScopeImplKt.updateChangedFlags(7));
             return unit;
          }
          case 12: {
             ComposeScope composer = (ComposeScope)first;
             ((Number)second).intValue();
-            ((h23)captured).a(composer, ChangedFlagsAndOffsets.updateChangedFlags(1));
+            ((h23)captured).a(composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          default: {

@@ -190,7 +190,7 @@ public final class MainActivity extends ComponentActivity {
         // uri is null when there is no intent or it carries no data.
         Uri uri = intent != null ? intent.getData() : null;
         ScreenContent screenContent = new ScreenContent(this, uri, (byte) 11);
-        ComposableLambda aVar = new ComposableLambda(true, 1426360493, screenContent);
+        ComposableLambda composableContent = new ComposableLambda(true, 1426360493, screenContent);
         ViewGroup.LayoutParams layoutParams = LayoutParamsHolder.defaultParams;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView composeView;
@@ -202,12 +202,12 @@ public final class MainActivity extends ComponentActivity {
         }
         if (composeView != null) {
             composeView.setParentCompositionContext(null);
-            composeView.setContent(aVar);
+            composeView.setContent(composableContent);
             return;
         }
         ComposeView composeView2 = new ComposeView(this);
         composeView2.setParentCompositionContext(null);
-        composeView2.setContent(aVar);
+        composeView2.setContent(composableContent);
         View decorView = getWindow().getDecorView();
         // Each owner is set only when absent, and before setContentView, so the new ComposeView
         // finds lifecycle, view model store and saved state through the decor view.
